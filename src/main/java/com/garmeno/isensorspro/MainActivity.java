@@ -1,0 +1,67 @@
+package com.garmeno.isensorspro;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ActivityProducer;
+import unnamed.ActivityStateCollector;
+import unnamed.BaseActivity;
+import unnamed.BooleanProperty;
+import unnamed.Builders;
+import unnamed.ClassRef;
+import unnamed.ClassRefs;
+import unnamed.ComposableWrapper;
+import unnamed.ContentLambda;
+import unnamed.Holder2;
+import unnamed.MainScreenState;
+import unnamed.MainViewModel;
+import unnamed.Renderers;
+import unnamed.States;
+
+/**
+ * Main screen activity. The view model is not built in the constructor. It is reached through
+ * viewModelHolder, which gets the class reference and three producers.
+ */
+public final class MainActivity extends BaseActivity {
+   public static final int INITIAL = 0;
+   public final Holder2 viewModelHolder;
+
+   public MainActivity() {
+      // Lazy holder that resolves the view model on first access
+      ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+      ClassRef viewModelClass = ClassRefs.of(MainViewModel.class);
+      ActivityProducer storeProducer = new ActivityProducer(this, 1);
+      ActivityProducer extrasProducer = new ActivityProducer(this, 2);
+      // The trailing int tells the three ActivityProducer instances apart. Each one is assigned to
+      // exactly one holder field below, so keep the numbers and fields paired.
+      Holder2 holder = new Holder2();
+      holder.valueClass = viewModelClass;
+      holder.storeProducer = storeProducer;
+      holder.factoryProducer = factoryProducer;
+      holder.extrasProducer = extrasProducer;
+      this.viewModelHolder = holder;
+   }
+
+   public final MainViewModel getViewModel() {
+      // The cast holds only because the holder was given MainViewModel's class reference in the
+      // constructor.
+      return (MainViewModel)this.viewModelHolder.getValue();
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Both states are created fresh on every onCreate call. savedInstanceState is not used to
+      // restore them.
+      BooleanProperty screenState = States.stateOf(MainScreenState.INITIAL);
+      BooleanProperty flagState = States.stateOf(false);
+      // Each collector gets the same state object that the content lambda receives below, so both
+      // sides share one value.
+      Builders.launch(Renderers.scopeOf(this), null, new ActivityStateCollector(this, screenState, null, 1), 3);
+      Builders.launch(Renderers.scopeOf(this), null, new ActivityStateCollector(this, flagState, null, 3), 3);
+      ContentLambda content = new ContentLambda(screenState, 5, flagState, this);
+      int composeKey = 2102735736;
+      boolean tracked = true;
+      ActivityContent.setContent(this, new ComposableWrapper(content, tracked, composeKey));
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+public class BigIntegerTypeAdapter extends TypeAdapter<BigInteger> {
+
+    public BigIntegerTypeAdapter() {
+        super();
+    }
+
+    @Override
+    public BigInteger read(final JsonReader source) {
+        // 9 is the null token
+        if (source.peek() == 9) {
+            source.nextNull();
+            return null;
+        } else {
+            // The value is read as a string and validated before parsing; a NumberFormatException
+            // here becomes a TypeParseException carrying the previous path.
+            final String integer = source.nextString();
+
+            try {
+                Validator.validateNumber(integer);
+
+                return new BigInteger(integer);
+            } catch (final NumberFormatException e) {
+                throw new TypeParseException(2, StringBuilders.of("Failed parsing '", integer, "' as BigInteger; at path ").append(source.getPreviousPath()).toString(), e);
+            }
+        }
+    }
+
+    @Override
+    public void write(final JsonWriter target, final BigInteger value) {
+        target.value(value);
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class BoundedRequest {
+    public final BoundsSource bounds;
+    public final RequestContinuation continuation;
+
+    public BoundedRequest(BoundsSource bounds, RequestContinuation continuation) {
+        this.bounds = bounds;
+        this.continuation = continuation;
+    }
+
+    public final String toString() {
+        RequestContinuation continuation = this.continuation;
+        // Formats the hash code in base 16, so 255 gives "Request@ff" and -1 gives "Request@-1".
+        if (continuation.context.get(ContextKeys.nameKey) == null) {
+            int hashCode = hashCode();
+            LogUtil.checkRadix(16);
+            String hex = Integer.toString(hashCode, 16);
+            hex.getClass();
+            return "Request@" + hex + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + continuation + ")";
+        }
+        // A named context calls Errors.fail(), and null is returned if that call returns.
+        Errors.fail();
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Kind 0 needs a SuspendableFlow upstream and a Holder argument, and any other kind needs an Event
+ * argument. A mismatch throws ClassCastException when collect runs.
+ */
+public final class CoroutineDelegate implements ValueResolver {
+    // selects how the upstream is collected
+    public final int kind;
+    public final ValueResolver upstream;
+    public final Object argument;
+
+    public CoroutineDelegate(ValueResolver valueResolver, Object obj, int i) {
+        this.kind = i;
+        this.upstream = valueResolver;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object collect(dx1 collector, a51 continuation) {
+        Object obj;
+        o61 obj2 = o61.COROUTINE_SUSPENDED;
+        switch (this.kind) {
+            case 0:
+                // A new cj3 is made on each collect call, so separate collections never share it.
+                cj3 ref = new cj3();
+                obj = ((SuspendableFlow) this.upstream).collect(new SuspendBlock(ref, 2, collector, (Holder) this.argument), continuation);
+                // The suspension marker is passed back unchanged so the caller suspends. Any other
+                // result is reduced to li4.a.
+                if (obj != obj2) {
+                    return li4.a;
+                }
+                return obj;
+            default:
+                SuspendBody suspendBody = new SuspendBody(collector, (Event) this.argument, 7);
+                obj = this.upstream.collect(suspendBody, continuation);
+                if (obj != obj2) {
+                    return li4.a;
+                }
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Currency;
+
+public class CurrencyTypeAdapter extends ValueAdapter {
+
+    /**
+     * Reads a currency code and resolves it to a {@link Currency}.
+     */
+    @Override
+    public final Object read(ValueReader reader) {
+        String text = reader.nextString();
+        try {
+            // An unknown code becomes a ParseFailure naming the text and the reader path. A null
+            // string is not caught here.
+            return Currency.getInstance(text);
+        } catch (IllegalArgumentException exception) {
+            throw new ParseFailure(2, MalformedMessage.of("Failed parsing '", text, "' as Currency; at path ").append(reader.getPath()).toString(), exception);
+        }
+    }
+
+    @Override
+    public final void write(ValueWriter writer, Object value) {
+        // Writes the ISO 4217 code, the same form that read accepts.
+        writer.value(((Currency) value).getCurrencyCode());
+    }
+
+}

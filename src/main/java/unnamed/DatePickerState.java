@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Observable picker state. At construction the date is LocalDate.now(), the flags are false, and
+ * the counters are 0, except stepState, which starts at 1.
+ */
+public final class DatePickerState {
+    public DeviceRecording selection;
+    public int selectedIndex;
+    public int year;
+    public boolean dismissed;
+    public final DeviceInfo owner;
+    public final BooleanProperty selectionState;
+    public final IntSetting yearScroll;
+    public final BooleanProperty dateState;
+    public final Collection2 monthState;
+    public final BooleanProperty openState;
+    public final BooleanProperty flagState;
+    public final BooleanProperty visibleState;
+    public final FloatAnimatable offsetState;
+    public final IntSetting pageState;
+    public final IntSetting stepState;
+
+    public DatePickerState(DeviceInfo deviceInfo) {
+        this.owner = deviceInfo;
+        Boolean initial = Boolean.FALSE;
+        this.selectionState = States.stateOf(initial);
+        this.yearScroll = new IntSetting(0);
+        // The date is taken once, at construction. It is not refreshed later unless setDate is
+        // called.
+        this.dateState = States.stateOf(LocalDate.now());
+        this.monthState = new Collection2();
+        this.openState = States.stateOf(initial);
+        new StateCounter(0);
+        StateRegistry.current().refresh();
+        new StateCounter(0);
+        StateRegistry.current().refresh();
+        this.flagState = States.stateOf(initial);
+        this.visibleState = States.stateOf(initial);
+        this.offsetState = new FloatAnimatable(0.0f);
+        this.pageState = new IntSetting(0);
+        this.stepState = new IntSetting(1);
+    }
+
+    public final int getYear() {
+        return this.year;
+    }
+
+    public final DeviceRecording getSelection() {
+        return this.selection;
+    }
+
+    public final boolean isOpen() {
+        // Reads selectionState, which starts false.
+        return ((Boolean) this.selectionState.getValue()).booleanValue();
+    }
+
+    /**
+     * Clears only year. Selection and all observable states keep their values.
+     */
+    public final void reset() {
+        this.year = 0;
+    }
+
+    public final void setYearScroll(int i) {
+        this.yearScroll.setValue(i);
+    }
+
+    public final void dismiss() {
+        this.dismissed = false;
+    }
+
+    public final void setDate(LocalDate localDate) {
+        this.dateState.setValue(localDate);
+    }
+}

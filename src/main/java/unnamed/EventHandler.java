@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventHandler extends BaseEventListener {
+    /**
+     * Called with the HitTestResult as the event payload.
+     */
+    void onEvent(HitTestResult event);
+}

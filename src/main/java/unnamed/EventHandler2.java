@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventHandler2 extends EventHandler {
+    /**
+     * Receives each lifecycle event together with its source.
+     */
+    void handle(EventSource source, LifecycleEvent event);
+}

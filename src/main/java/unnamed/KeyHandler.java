@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface KeyHandler extends Listener {
+    /**
+     * Takes and returns plain Object, so callers must cast the result.
+     */
+    Object handle(Object i);
+}

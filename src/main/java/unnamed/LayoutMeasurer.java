@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * It has a single abstract method, so implementations may be written as lambdas.
+ */
+public interface LayoutMeasurer {
+    Object measure(Decay decay, Float start, Float end, KeyHandler keyHandler, ResumeContext context);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ThemeColors {
+    public static final ColorToken primaryColor;
+    public static final ColorToken surfaceColor;
+    public static final ColorToken onPrimaryColor;
+    public static final float fabSize;
+    public static final ColorToken secondSurfaceColor;
+    public static final ColorToken surfaceVariantColor;
+
+    static {
+        TokenSet tokens = TokenSets.DEFAULT;
+        primaryColor = ColorToken.Primary;
+        surfaceColor = ColorToken.OnSurface;
+        onPrimaryColor = ColorToken.OnPrimary;
+        fabSize = 40.0f;
+        // Shares the on-surface token, so both fields always hold the same color.
+        secondSurfaceColor = surfaceColor;
+        surfaceVariantColor = ColorToken.OnSurfaceVariant;
+    }
+}

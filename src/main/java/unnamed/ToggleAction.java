@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ToggleAction extends BoundReference implements ResultAction {
+    @Override // unnamed.ResultAction
+    public final Object run() {
+        // receiver must be a DeviceController. The cancelled flag is raised only while busy or
+        // transferring, but completeDownload(true) runs in every case.
+        DeviceController deviceController = (DeviceController) this.receiver;
+        if (deviceController.busy || deviceController.transferring) {
+            deviceController.cancelled = true;
+        }
+        deviceController.completeDownload(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public ToggleAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Marker type that adds no members to XmlObject.
+ */
+public interface TypedXmlObject extends XmlObject {
+}

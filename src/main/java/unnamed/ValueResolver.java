@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract: resolve a value from a source function, with a continuation.
+ */
+public interface ValueResolver {
+    Object resolve(SuspendFunction2 source, Continuation continuation);
+}
