@@ -18,6 +18,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.Unit;
+
 /**
  * 继承自 UncaughtExceptionHandler
  * （未捕获异常处理器的处理逻辑）
@@ -66,9 +69,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             }
             packageResult = unit;
         } catch (Throwable t) {
-            packageResult = new ResultFailure(t);
+            packageResult = new Result.Failure(t);
         }
-        // Each step stores its failure as a ResultFailure instead of throwing, so one failing step
+        // Each step stores its failure as a Result.Failure instead of throwing, so one failing step
         // never stops the handler.
         if (ResultUtils.exceptionOrNull(packageResult) != null) {
             String tag = Strings.TAG;
@@ -100,7 +103,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 String tag = Strings.TAG;
                 fieldResult = unit;
             } catch (Throwable t) {
-                fieldResult = new ResultFailure(t);
+                fieldResult = new Result.Failure(t);
             }
             if (ResultUtils.exceptionOrNull(fieldResult) != null) {
                 String tag = Strings.TAG;
@@ -128,7 +131,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             }
             cleanupResult = unit;
         } catch (Throwable t) {
-            cleanupResult = new ResultFailure(t);
+            cleanupResult = new Result.Failure(t);
         }
         if (ResultUtils.exceptionOrNull(cleanupResult) != null) {
             String tag = Strings.TAG;
@@ -188,7 +191,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             // The ReporterThread started above gets up to 5 seconds before the process is killed.
             Thread.sleep(5000L);
         } catch (Throwable t) {
-            sleepResult = new ResultFailure(t);
+            sleepResult = new Result.Failure(t);
         }
         if (ResultUtils.exceptionOrNull(sleepResult) != null) {
             String tag = Strings.TAG;

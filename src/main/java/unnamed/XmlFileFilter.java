@@ -3,12 +3,9 @@ package unnamed;
 import java.io.File;
 import java.io.FileFilter;
 
-import org.apache.xmlbeans.impl.tool.CodeGenUtil;
-import org.apache.xmlbeans.impl.tool.XsbDumper;
-
 /**
  * Kind 1 accepts names ending in lower-case ".txt", so "A.TXT" is rejected and a directory with
- * that suffix is accepted. Kind 0 and every other kind delegate to library helpers.
+ * that suffix is accepted. Kind 0 and every other kind repeat xmlbeans' private tool filters.
  */
 public final class XmlFileFilter implements FileFilter {
     // selects which filter rule is applied
@@ -22,13 +19,15 @@ public final class XmlFileFilter implements FileFilter {
     public final boolean accept(File file) {
         switch (this.kind) {
             case 0:
-                return CodeGenUtil.c(file);
+                // CodeGenUtil's private addAllJavaFiles filter: Java sources and directories.
+                return (file.isFile() && file.getName().endsWith(".java")) || file.isDirectory();
             case 1:
                 String name = file.getName();
                 name.getClass();
                 return name.endsWith(".txt");
             default:
-                return XsbDumper.a(file);
+                // XsbDumper's private dump filter: directories and compiled schema files.
+                return file.isDirectory() || (file.isFile() && file.getName().endsWith(".xsb"));
         }
     }
 }
