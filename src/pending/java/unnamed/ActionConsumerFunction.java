@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks what happens to the source's current value: 0 passes it on as a float, 1 only reads
  * it, 2 publishes it as progress, and any other kind returns it as an offset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements u02 {
     public final int opcode;
     public final DeviceDataHandler owner;
@@ -14,7 +16,7 @@ public final class ActionRunnable implements u02 {
     @Override 
     public final Object b() {
         int opcode = this.opcode;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         NavigationAction navigationAction = this.item;
         DeviceDataHandler deviceDataHandler = this.owner;
         // Both opcodes show the device list; opcode 0 passes ActionCallback code 1, and every

@@ -25,6 +25,9 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of the bodies below chosen by the fixed action code; each body casts the receiver to
@@ -44,7 +47,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
         int action = this.action;
         int index = 0;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (action) {
             case 0:
@@ -171,7 +174,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                             result = directory.delete();
                         }
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new Result.Failure(e);
                     }
                     if (Results.exceptionOrNull(result) != null) {
                         String tag = AppConstants2.TAG;
@@ -293,7 +296,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                             BitmapStore.save(application, directory + separator + fileName);
                             saved = unit;
                         } catch (Throwable e) {
-                            saved = new FailureResult(e);
+                            saved = new Result.Failure(e);
                         }
                         if (Results.exceptionOrNull(saved) != null) {
                             String tag = AppConstants2.TAG;
@@ -309,7 +312,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         ValueFlow processing = handler.getProcessState();
                         // The processing flag is raised before the background work is launched.
                         processing.updateState(null, Boolean.TRUE);
-                        TaskScope scope = CommonUtils.viewModelScope(handler);
+                        CoroutineScope scope = CommonUtils.viewModelScope(handler);
                         UiDispatcher mainDispatcher = DispatcherHolder.main;
                         Coroutines.launch(scope, BackgroundDispatcher.SHARED, new DeviceChartTask(handler, chart, null, 0), 2);
                     }
@@ -600,7 +603,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
             default:
                 {
                     ImageViewModel viewer = (ImageViewModel) target;
-                    TaskScope scope = CommonUtils.viewModelScope(viewer);
+                    CoroutineScope scope = CommonUtils.viewModelScope(viewer);
                     UiDispatcher mainDispatcher = DispatcherHolder.main;
                     Coroutines.launch(scope, BackgroundDispatcher.SHARED, new ViewModelWork(viewer, null, 12), 2);
                     return unit;

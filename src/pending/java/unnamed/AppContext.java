@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shared static helpers and composables. In the composable functions each flag word holds one
@@ -1109,7 +1110,7 @@ public abstract class AppContext {
             StateValue devicesState = RuntimeHelpers.collectAsState((FlowState) model.devices.getValue(), composer);
             StateValue countState = RuntimeHelpers.collectAsState((FlowState) model.deviceCount.getValue(), composer);
             StateValue messageState = RuntimeHelpers.collectAsState((FlowState) model.message.getValue(), composer);
-            // The effect key is UnitValue, so it starts once per entry into composition. It is not
+            // The effect key is Unit, so it starts once per entry into composition. It is not
             // restarted when this lambda is rebuilt.
             boolean launchChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(model);
             Object launchLambda = composer.rememberedValue();
@@ -1117,7 +1118,7 @@ public abstract class AppContext {
                 launchLambda = new LaunchLambda(lifecycleOwner, model, null, 1);
                 composer.updateRememberedValue(launchLambda);
             }
-            ComposeUtils.launchedEffect(composer, (Callback2) launchLambda, UnitValue.INSTANCE);
+            ComposeUtils.launchedEffect(composer, (Callback2) launchLambda, Unit.INSTANCE);
             String message = (String) messageState.getValue();
             boolean messageChanged = composer.changed(messageState) | composer.changedInstance(onMessage) | composer.changedInstance(model);
             Object messageLambda = composer.rememberedValue();
@@ -2027,8 +2028,8 @@ public abstract class AppContext {
                 effect = new SuspendLambda(model, null, 8);
                 composer.updateRememberedValue(effect);
             }
-            // Keyed on UnitValue, so the effect starts once per entry into composition.
-            ComposeUtils.launchedEffect(composer, (Callback2) effect, UnitValue.INSTANCE);
+            // Keyed on Unit, so the effect starts once per entry into composition.
+            ComposeUtils.launchedEffect(composer, (Callback2) effect, Unit.INSTANCE);
             FileLocation location = (FileLocation) locationState.getValue();
             StateList pathSegments = model.pathSegments;
             List files = (List) filesState.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Registers the app's navigation routes and their screens. */
 public final class AppRoutes implements w02 {
@@ -116,6 +117,6 @@ public final class AppRoutes implements w02 {
         NavigatorAction action7 = new NavigatorAction(navigator, 7);
         FirmwareScreenContent firmwareContent = new FirmwareScreenContent(enabled, fileStore, action7);
         v11.n(graph, "firmware_route", null, new a01(firmwareContent, true, -54805111), 254);
-        return li4.a;
+        return Unit.INSTANCE;
     }
 }

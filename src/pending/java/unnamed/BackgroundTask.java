@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument callback; 'kind' selects the behaviour and arg1..arg3 are the captured values.
 public final class BackgroundTask implements Runnable2 {
@@ -125,7 +126,7 @@ public final class BackgroundTask implements Runnable2 {
             }
             case 2: {
                 Checker callback = (Checker)object2;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2)object;
+                CoroutineScope coroutineScope2 = (CoroutineScope)object;
                 BooleanState booleanState2 = (BooleanState)object3;
 
                 if (callback.check()) {
@@ -366,7 +367,7 @@ public final class BackgroundTask implements Runnable2 {
                 if(chartResult != null) {
                     Bitmap chartBitmap = chartResult.getChartBitmap();
                     if(chartBitmap != null) {
-                        LaunchScope scope3 = ArrayUtils.viewModelScope(chartViewModel2);
+                        CoroutineScope scope3 = ArrayUtils.viewModelScope(chartViewModel2);
                         Dispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                         Builders.launch(scope3, MainDispatcherSource.dispatcher, new ExportCoroutine(chartViewModel2, chartBitmap, null, 5), 2);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garmeno.isensorspro.R;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants fixed at construction. Variant 0 draws the whole status panel

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one Components.render call so the call can be run again with the
  * composer passed to apply.
@@ -48,6 +50,6 @@ public final class BoundInvoker implements BiFunctionLike {
         int changedFlags = Renderers.updateFlags(this.$changed | 1);
         int defaultFlags = Renderers.updateFlags(this.$tag);
         Components.render(this.$accountButtonColor, this.$indicator, this.$newPageProvider, this.$content, this.$onUninstallClicked, this.$onRemoveFromHomeScreenClicked, this.$tint, this.$viewportHeightPx, this.$alertDialog, this.$expandArrow, this.$currentDate, this.$currentYear, composer, changedFlags, defaultFlags);
-        return li4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * It acts only when the transition's snapshot matches its current state. It then evicts pending
@@ -26,7 +29,7 @@ public final class CacheEvictionCoroutine extends SuspendLambda implements BiFun
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        CoroutineScope2 scope = (CoroutineScope2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         CacheEvictionCoroutine coroutine = (CacheEvictionCoroutine) create((Continuation) o2, scope);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine job wrapping a channel buffer. Offer, poll, send, receive and iteration delegate to
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class CancellableHandle extends CoroutineBase implements ReceivePort, SendPort {
     public final ChannelBuffer handle;
 
-    public CancellableHandle(TaskContext taskContext, ChannelBuffer handle) {
+    public CancellableHandle(CoroutineContext taskContext, ChannelBuffer handle) {
         super(taskContext, true);
         this.handle = handle;
     }
@@ -52,7 +54,7 @@ public final class CancellableHandle extends CoroutineBase implements ReceivePor
     }
 
     @Override
-    public final Object receive(Resumable continuation) {
+    public final Object receive(Continuation continuation) {
         return this.handle.receive(continuation);
     }
 
@@ -106,7 +108,7 @@ public final class CancellableHandle extends CoroutineBase implements ReceivePor
     }
 
     @Override
-    public final Object send(Resumable continuation, Object element) {
+    public final Object send(Continuation continuation, Object element) {
         return this.handle.send(continuation, element);
     }
 

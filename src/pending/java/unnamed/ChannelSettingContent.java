@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garmeno.isensorspro.R;
+import kotlin.Unit;
 
 /**
  * One row of the channel settings screen, fixed at construction by variant and bound to a single
@@ -24,7 +25,7 @@ public final class ChannelSettingContent implements l12 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         ac emptyMarker = b21.a;
         DeviceSettings deviceSettings = this.settings;
         // Every case repeats the same steps: cast the three arguments, check the flags, read state

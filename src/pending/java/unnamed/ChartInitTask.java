@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Two modes chosen by constructor. Mode 0 draws into a ChartHost; mode 1 builds a ChartView from a

@@ -28,6 +28,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance performs one view-model action on receiver, chosen by kind when invoke is called.
@@ -267,7 +270,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                             // throws.
                             formatted = formatB.format(Float.valueOf(((ChannelHeader) channelHeaders.get(i13)).frequency));
                         } catch (Throwable th) {
-                            formatted = new Failure(th);
+                            formatted = new Result.Failure(th);
                         }
                         // 如果格式化失败，则使用计算结果
                         if (ResultUtils.exceptionOf(formatted) != null) {
@@ -604,7 +607,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         saveResult = unit;
                     } catch (Throwable th) {
-                        saveResult = new Failure(th);
+                        saveResult = new Result.Failure(th);
                     }
                     if (ResultUtils.exceptionOf(saveResult) != null) {
                         String tag = AppConstants2.TAG;
@@ -719,7 +722,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         BitmapStore.save(application19, bitmap9);
                         result3 = unit;
                     } catch (Throwable th3) {
-                        result3 = new Failure(th3);
+                        result3 = new Result.Failure(th3);
                     }
 
                     if (ResultUtils.exceptionOf(result3) != null) {
@@ -763,7 +766,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         BitmapStore.save(application20, bitmap13);
                         result13 = unit;
                     } catch (Throwable th4) {
-                        result13 = new Failure(th4);
+                        result13 = new Result.Failure(th4);
                     }
 
                     if (ResultUtils.exceptionOf(result13) != null) {
@@ -890,7 +893,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         result16 = unit;
                     } catch (Throwable th5) {
-                        result16 = new Failure(th5);
+                        result16 = new Result.Failure(th5);
                     }
 
                     if (ResultUtils.exceptionOf(result16) != null) {

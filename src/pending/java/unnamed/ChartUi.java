@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers, layout arrangements and composables for the chart screens.
@@ -250,7 +252,7 @@ public abstract class ChartUi {
 
     // ---- checkCoroutineContext ----
     /** Restores the thread context state saved by {@link #resolveKey}. */
-    public static final void checkCoroutineContext(CoroutineCtx context, Object value) {
+    public static final void checkCoroutineContext(CoroutineContext context, Object value) {
         if (value != noThreadElements) {
             if (!(value instanceof ThreadState)) {
                 context.fold(chartRefKey, null).getClass();
@@ -462,7 +464,7 @@ public abstract class ChartUi {
     }
 
     // ---- getDefaultKey ----
-    public static final Object getDefaultKey(CoroutineCtx context) {
+    public static final Object getDefaultKey(CoroutineContext context) {
         Integer initial = 0;
         return context.fold(chartStateKey, initial);
     }
@@ -482,7 +484,7 @@ public abstract class ChartUi {
 
     // ---- resolveKey ----
     /** Saves the thread context state for the given key (default: the context's element count). */
-    public static final Object resolveKey(CoroutineCtx context, Object key) {
+    public static final Object resolveKey(CoroutineContext context, Object key) {
         // A null key becomes the fold of the context over chartStateKey, starting from 0. A key of
         // 0 returns NO_THREAD_ELEMENTS, which checkCoroutineContext treats as nothing to restore.
         if (key == null) key = getDefaultKey(context);
@@ -1846,7 +1848,7 @@ public abstract class ChartUi {
             }
             // Keyed on the unit value, so the load task starts once per entry into composition and
             // is relaunched only if the model instance changes.
-            ColorUtils.launchedEffect(composer, (IndexChangeListener) loadTask, UnitValue.instance);
+            ColorUtils.launchedEffect(composer, (IndexChangeListener) loadTask, Unit.INSTANCE);
 
             String titleValue = (String) title.getValue();
             boolean changedTitle = composer.changed(title) | composer.changedInstance(onUiAction) | composer.changedInstance(model);

@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result;
 
 /**
  * Holds chart state as observable properties. The label lists and series are rebuilt together by
@@ -89,7 +90,7 @@ public final class ChartViewModel {
         try {
             result = Boolean.valueOf(process(new AudioInput(data)));
         } catch (Throwable t) {
-            result = new Failure(t);
+            result = new Result.Failure(t);
         }
 
         if (ResultUtils.exceptionOrNull(result) != null) {
@@ -285,7 +286,7 @@ public final class ChartViewModel {
         } catch (Throwable t) {
             // Any throwable, including a missing channel, is swallowed here: busy is cleared and
             // false returned.
-            var failure = new Failure(t);
+            var failure = new Result.Failure(t);
 
             if (ResultUtils.exceptionOrNull(failure) != null) {
                 String b = AppConstants2.TAG;

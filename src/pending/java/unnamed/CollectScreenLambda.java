@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garmeno.isensorspro.R;
 import com.garmeno.isensorspro.data.isensor.TWavFile;
+import kotlin.Unit;
 
 /**
  * One closure class for two screens. Kind 0, from the first constructor, draws the collect screen

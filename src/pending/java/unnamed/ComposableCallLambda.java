@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallLambda implements BiFunctionLike {
     public final int flags;
     public final BiFunctionLike first;
@@ -44,7 +46,7 @@ public final class ComposableCallLambda implements BiFunctionLike {
             composerObj.V();
         }
 
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements BiFunctionLike {
    public final long duration;
    public final String label;

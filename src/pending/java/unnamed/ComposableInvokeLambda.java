@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvokeLambda implements BiFunctionLike {
     public final jx3 state;
     public final boolean enabled;
@@ -36,7 +38,7 @@ public final class ComposableInvokeLambda implements BiFunctionLike {
         // Bit 0 is set in flags before conversion by Renderers.I; v is not read.
         int changedFlags = Renderers.I(flags | 1);
         // Captured values go in constructor order, followed by the composer and the converted
-        // flags; the result is always li4.a.
+        // flags; the result is always Unit.INSTANCE.
         ComposeHelpers3.renderPanelWithBadge(
                 state,
                 enabled,
@@ -53,7 +55,7 @@ public final class ComposableInvokeLambda implements BiFunctionLike {
                 changedFlags
         );
 
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

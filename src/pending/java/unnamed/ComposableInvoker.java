@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments so States.labeledIcon can run again with them and the composer passed in.
- * Always returns UnitValue.INSTANCE.
+ * Always returns Unit.INSTANCE.
  */
 public final class ComposableInvoker implements BiFunctionLike {
     public final ModifierChain modifier;
@@ -33,6 +35,6 @@ public final class ComposableInvoker implements BiFunctionLike {
         // the flags are recomputed.
         int i = ChangedFlags.update(this.flags | 1);
         States.labeledIcon(this.modifier, this.color, this.text, this.tint, this.background, this.label, this.onClick, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

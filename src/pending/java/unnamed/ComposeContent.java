@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content; {@code kind} selects which of the two bodies runs.
  */

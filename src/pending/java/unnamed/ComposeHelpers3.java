@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers3 {
     public static g92 insertChartIcon;
@@ -1158,7 +1159,7 @@ public abstract class ComposeHelpers3 {
                     cachedScope = Repository.C(composer);
                     composer.k0(cachedScope);
                 }
-                n61 coroutineScope = (n61) cachedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                 // dirty was shifted right by 3, so source's slot now sits in bits 1-3. (shifted &
                 // 0xe ^ 6) > 4 holds when that slot reads 0 or has bit 3 set, and only then is
                 // source compared through composer.f. Otherwise the slot alone decides, and it is

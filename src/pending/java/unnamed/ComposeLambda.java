@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda shared by several call sites. kind picks the body in invoke and decides

@@ -3,6 +3,8 @@ package unnamed;
 import com.garmeno.isensorspro.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared lambda implementation; {@code kind} selects which body {@link #invoke} runs.

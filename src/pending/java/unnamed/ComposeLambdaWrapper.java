@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper implements BiFunctionLike {
     public final Transformer startAnchor;
     public final ExportRequest scope;
@@ -57,8 +59,8 @@ public final class ComposeLambdaWrapper implements BiFunctionLike {
             composerObj.V();
         }
 
-        // Both branches return li4.a.
-        li4 unit = li4.a;
+        // Both branches return Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for running ComposeHelpers.FirmwareSearchContent again with the same values.
  */
@@ -42,7 +44,7 @@ public final class ComposeRecompositionLambda implements BiFunctionLike {
         h21 currentComposer = (h21) composer;
         ((Integer) flags).getClass();
         ComposeHelpers.FirmwareSearchContent(this.enabled, this.onValueChange, this.colors, this.onDismiss, this.shape, this.border, this.content, this.label, this.leadingIcon, this.trailingIcon, this.modifier, currentComposer, Renderers.updateChangedFlags(this.flags | 1));
-        return li4.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for running Renderers.renderContent again with the same values.
  */
@@ -37,7 +39,7 @@ public final class ComposeUpdateLambda implements BiFunctionLike {
         h21 currentComposer = (h21) composer;
         ((Integer) flags).getClass();
         Renderers.renderContent(this.source, this.content, this.placeholder, this.modifier, this.lowerBound, this.upperBound, this.lowerLimit, this.upperLimit, this.transition, currentComposer, Renderers.updateChangedFlags(this.flags | 1));
-        return li4.a;
+        return Unit.INSTANCE;
     }
 
 }

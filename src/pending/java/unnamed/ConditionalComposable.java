@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalComposable implements BiFunctionLike {
    public final ValueState loading;
    public final BiFunctionLike content;

@@ -3,6 +3,7 @@ package unnamed;
 import com.garmeno.isensorspro.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class backs eight lambdas chosen by kind. Kinds 0 to 5 draw contact rows, kind 6 forwards a
@@ -42,7 +43,7 @@ public final class ContactActions implements ComposableLambda3 {
         }
     }
 
-    private UnitValue hotlineRow(Key key, UiComposer composer, int flags) {
+    private Unit hotlineRow(Key key, UiComposer composer, int flags) {
         // The second argument is false only when the 16 bit of flags is set and the 1 bit is
         // clear. Flags 16 gives false, while 0, 1 and 17 give true.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -65,10 +66,10 @@ public final class ContactActions implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue phoneOneRow(Key key, UiComposer composer, int flags) {
+    private Unit phoneOneRow(Key key, UiComposer composer, int flags) {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             VectorIcon icon = ContactIcons.phoneIcon();
             String label = PathUtil.concat(StringResourceLoader.load(R.string.phone_main_one, composer), ":\n555\u201300000011");
@@ -82,10 +83,10 @@ public final class ContactActions implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue phoneTwoRow(Key key, UiComposer composer, int flags) {
+    private Unit phoneTwoRow(Key key, UiComposer composer, int flags) {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             VectorIcon icon = ContactIcons.phoneIcon();
             String label = PathUtil.concat(StringResourceLoader.load(R.string.phone_main_two, composer), ":\n555\u201300000012");
@@ -99,10 +100,10 @@ public final class ContactActions implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue faxRow(Key key, UiComposer composer, int flags) {
+    private Unit faxRow(Key key, UiComposer composer, int flags) {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             VectorIcon icon = ContactIcons.faxIcon;
             // Builds the fax icon once and caches it
@@ -207,10 +208,10 @@ public final class ContactActions implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue salesEmailRow(Key key, UiComposer composer, int flags) {
+    private Unit salesEmailRow(Key key, UiComposer composer, int flags) {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             VectorIcon icon = MailIcons.emailIcon();
             String label = PathUtil.concat(StringResourceLoader.load(R.string.email_sales, composer), ":\nsales@company.example");
@@ -224,10 +225,10 @@ public final class ContactActions implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue serviceEmailRow(Key key, UiComposer composer, int flags) {
+    private Unit serviceEmailRow(Key key, UiComposer composer, int flags) {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             VectorIcon icon = MailIcons.emailIcon();
             String label = PathUtil.concat(StringResourceLoader.load(R.string.email_service, composer), ":\nservice@company.example");
@@ -241,27 +242,27 @@ public final class ContactActions implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns null instead of UnitValue.INSTANCE when scope is null. Index and selected are
+     * Returns null instead of Unit.INSTANCE when scope is null. Index and selected are
      * ignored; only the item is passed on.
      */
-    private UnitValue onItemTagged(int index, CloudItem item, boolean selected) {
+    private Unit onItemTagged(int index, CloudItem item, boolean selected) {
         KeyHandler handler = this.scope;
         if (handler == null) {
             return null;
         }
         handler.invoke(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onPointerMoved(PointerChangeInfo previous, PointerChangeInfo current, PackedOffset offset) {
+    private Unit onPointerMoved(PointerChangeInfo previous, PointerChangeInfo current, PackedOffset offset) {
         // Only the current change's position is forwarded; previous and the offset argument are
         // ignored. Unlike kind 6, scope must be non-null here or this throws NullPointerException.
         long position = current.position;
         this.scope.invoke(new PackedOffset(position));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

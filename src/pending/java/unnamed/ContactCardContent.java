@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a column with a row of four dot-separated text fields above a row with a single fifth
  * field. Each field pairs a text state with a flag state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports one fixed contact string, or a contact action, to the sink according to kind. A null
  * sink is tolerated only for kinds 0 to 5.

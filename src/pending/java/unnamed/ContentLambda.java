@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements BiFunctionLike {
 
     public final int switchIndex;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
+import kotlin.Unit;
 
 public final class ConverterFactory extends AdapterFactory {
     public final int kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Kind 0 needs a SuspendableFlow upstream and a Holder argument, and any other kind needs an Event
  * argument. A mismatch throws ClassCastException when collect runs.
@@ -17,25 +21,25 @@ public final class CoroutineDelegate implements ValueResolver {
     }
 
     @Override
-    public final Object collect(dx1 collector, a51 continuation) {
+    public final Object collect(dx1 collector, Continuation continuation) {
         Object obj;
-        o61 obj2 = o61.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 // A new cj3 is made on each collect call, so separate collections never share it.
                 cj3 ref = new cj3();
                 obj = ((SuspendableFlow) this.upstream).collect(new SuspendBlock(ref, 2, collector, (Holder) this.argument), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
-                // result is reduced to li4.a.
+                // result is reduced to Unit.INSTANCE.
                 if (obj != obj2) {
-                    return li4.a;
+                    return Unit.INSTANCE;
                 }
                 return obj;
             default:
                 SuspendBody suspendBody = new SuspendBody(collector, (Event) this.argument, 7);
                 obj = this.upstream.collect(suspendBody, continuation);
                 if (obj != obj2) {
-                    return li4.a;
+                    return Unit.INSTANCE;
                 }
                 return obj;
         }

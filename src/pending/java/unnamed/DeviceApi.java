@@ -1,43 +1,45 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every call sends USERNAME and PASSWORD along with its own fields.
  */
 public interface DeviceApi {
     @x83("favorite")
-    Object setFavorite(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("dataId") String dataId, @ch3("isYorN") String isYorN, a51<? super ag2> continuation);
+    Object setFavorite(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("dataId") String dataId, @ch3("isYorN") String isYorN, Continuation<? super ag2> continuation);
 
     /**
      * Only this call carries e24, and its result is a jl3<nl3> rather than an ag2.
      */
     @e24
     @x83("downdatazip")
-    Object downloadDataZip(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("files") String files, a51<? super jl3<nl3>> continuation);
+    Object downloadDataZip(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("files") String files, Continuation<? super jl3<nl3>> continuation);
 
     @x83("alertList")
-    Object getAlertList(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("viewIndex") Integer viewIndex, @ch3("viewSize") Integer viewSize, @ch3("starttime") String startTime, @ch3("endtime") String endTime, a51<? super ag2> continuation);
+    Object getAlertList(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("viewIndex") Integer viewIndex, @ch3("viewSize") Integer viewSize, @ch3("starttime") String startTime, @ch3("endtime") String endTime, Continuation<? super ag2> continuation);
 
     @x83("dataList")
-    Object getDataList(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("viewIndex") Integer viewIndex, @ch3("viewSize") Integer viewSize, @ch3("dataId") String dataId, @ch3("deviceId") String deviceId, @ch3("starttime") String startTime, @ch3("endtime") String endTime, @ch3("isFavorite") String isFavorite, a51<? super ag2> continuation);
+    Object getDataList(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("viewIndex") Integer viewIndex, @ch3("viewSize") Integer viewSize, @ch3("dataId") String dataId, @ch3("deviceId") String deviceId, @ch3("starttime") String startTime, @ch3("endtime") String endTime, @ch3("isFavorite") String isFavorite, Continuation<? super ag2> continuation);
 
     @x83("dashboardSummary")
-    Object getDashboardSummary(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, a51<? super ag2> continuation);
+    Object getDashboardSummary(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, Continuation<? super ag2> continuation);
 
     @x83("getDeviceInfo")
-    Object getDeviceInfo(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("deviceId") String deviceId, a51<? super ag2> continuation);
+    Object getDeviceInfo(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("deviceId") String deviceId, Continuation<? super ag2> continuation);
 
     /**
      * Unlike the other list calls, viewIndex and viewSize are primitive ints here, so they can't
      * be left null.
      */
     @x83("getUserDeviceList")
-    Object getUserDeviceList(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("viewIndex") int viewIndex, @ch3("viewSize") int viewSize, a51<? super ag2> continuation);
+    Object getUserDeviceList(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("viewIndex") int viewIndex, @ch3("viewSize") int viewSize, Continuation<? super ag2> continuation);
 
     @x83("loginAjax")
-    Object login(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, a51<? super ag2> continuation);
+    Object login(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, Continuation<? super ag2> continuation);
 
     @x83("sendCmd")
-    Object sendCommand(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("clientId") String clientId, @ch3("deviceId") String deviceId, @ch3("cmdName") String cmdName, a51<? super ag2> continuation);
+    Object sendCommand(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("clientId") String clientId, @ch3("deviceId") String deviceId, @ch3("cmdName") String cmdName, Continuation<? super ag2> continuation);
 
     // Bits of mask mark the optional arguments that fall back to null.
     static Object getDataList$default(DeviceApi deviceApi, String username, String password, Integer viewIndex, Integer viewSize, String dataId, String deviceId, String startTime, String endTime, String isFavorite, b51 continuation, int mask) {

@@ -6,6 +6,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that moves the controller into the screen for command. Each branch seeds that
@@ -18,7 +21,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
     public final DeviceController controller;
     public final ActionType deviceList;
 
-    public DeviceCommandCoroutine(boolean valid, ActionType command, DeviceController controller, ActionType mode, Scope continuation) {
+    public DeviceCommandCoroutine(boolean valid, ActionType command, DeviceController controller, ActionType mode, Continuation continuation) {
         super(2, continuation);
         this.enabled = valid;
         this.command = command;
@@ -28,17 +31,17 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        LaunchScope launchScope = (LaunchScope) coroutineScope;
+        CoroutineScope launchScope = (CoroutineScope) coroutineScope;
         // Every invocation runs a fresh copy built by create. The value from invokeSuspend is
         // dropped and unit is returned.
-        DeviceCommandCoroutine ok = (DeviceCommandCoroutine) create((Scope) obj, launchScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        DeviceCommandCoroutine ok = (DeviceCommandCoroutine) create((Continuation) obj, launchScope);
+        Unit unit = Unit.INSTANCE;
         ok.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Scope create(Scope scope, Object obj) {
+    public final Continuation create(Continuation scope, Object obj) {
         DeviceController controller = this.controller;
         ActionType action = this.deviceList;
         // The copy carries over every field and takes only the new continuation.
@@ -305,6 +308,6 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

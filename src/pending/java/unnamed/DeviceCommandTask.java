@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs one controller action chosen by step, and always returns UnitValue.INSTANCE.
+ * Runs one controller action chosen by step, and always returns Unit.INSTANCE.
  */
 public final class DeviceCommandTask implements ResultAction {
     public final int step;
@@ -77,7 +79,7 @@ public final class DeviceCommandTask implements ResultAction {
                 DeviceInfo device = controller.currentDevice;
                 if (device != null) {
                     String host = device.host;
-                    TaskScope scope = ScopeUtils.getViewModelScope(controller);
+                    CoroutineScope scope = ScopeUtils.getViewModelScope(controller);
                     DispatcherRef mainDispatcher = AppDispatchers.main;
                     // Steps 8 and 9 differ only in the last ChannelTask argument, 0 here and 1 in
                     // step 9.
@@ -90,7 +92,7 @@ public final class DeviceCommandTask implements ResultAction {
                 DeviceInfo device = controller.currentDevice;
                 if (device != null) {
                     String host = device.host;
-                    TaskScope scope = ScopeUtils.getViewModelScope(controller);
+                    CoroutineScope scope = ScopeUtils.getViewModelScope(controller);
                     DispatcherRef mainDispatcher = AppDispatchers.main;
                     ChannelTask channelTask = new ChannelTask(host, null, 1);
                     Builders.launch(scope, WorkerContexts.defaultContext, channelTask, 2);
@@ -119,6 +121,6 @@ public final class DeviceCommandTask implements ResultAction {
                 controller.currentDevice = null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

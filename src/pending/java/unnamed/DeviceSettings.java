@@ -7,6 +7,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
 
 public final class DeviceSettings {
     public final boolean isSpecialModel;
@@ -332,15 +333,15 @@ public final class DeviceSettings {
      */
     public final void setHour(String value) {
         this.hour.setValue(value);
-        // Holds either the parsed number or a ResultFailure
+        // Holds either the parsed number or a Result.Failure
         Object result;
         try {
             result = Integer.parseInt(value);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
         String str = "";
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             int intValue = ((Number) result).intValue();
             BooleanProperty booleanProperty = this.hourError;
             if (intValue < 0 || intValue > 23) {
@@ -366,10 +367,10 @@ public final class DeviceSettings {
         try {
             result = Integer.parseInt(value);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
         String str = "";
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             int intValue = ((Number) result).intValue();
             BooleanProperty booleanProperty = this.minuteError;
             if (intValue < 0 || intValue > 59) {
@@ -395,10 +396,10 @@ public final class DeviceSettings {
         try {
             result = Integer.parseInt(value);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
         String str = "";
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             int intValue = ((Number) result).intValue();
             BooleanProperty booleanProperty = this.secondError;
             if (intValue < 0 || intValue > 59) {
@@ -693,10 +694,10 @@ public final class DeviceSettings {
         try {
             result = Integer.parseInt(value);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
         BooleanProperty booleanProperty = this.collectLengthError;
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             int intValue = ((Number) result).intValue();
             String message = "采集长度应在 1s ～ 1200s 之间！";
             if (SensorUtils.isNot420Code(this.deviceInfo.deviceCode) && this.deviceInfo.deviceCode != -44) {
@@ -765,11 +766,11 @@ public final class DeviceSettings {
         try {
             result = Double.parseDouble(value);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
         String str = "";
         BooleanProperty booleanProperty = this.calibrationError;
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             ((Number) result).doubleValue();
             String[] elements = new String[1];
             elements[0] = ".";
@@ -805,10 +806,10 @@ public final class DeviceSettings {
         try {
             result = Double.parseDouble(deviceSettings.getTriggerLevel());
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Result.Failure(th);
         }
         String str2 = "";
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             double doubleValue = ((Number) result).doubleValue();
             String[] elements = new String[1];
             elements[0] = ".";

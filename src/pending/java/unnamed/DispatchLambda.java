@@ -12,6 +12,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs one of several lambda bodies, chosen by {@code kind}, over two captured values. */
 public final class DispatchLambda implements k12 {
@@ -58,7 +60,7 @@ public final class DispatchLambda implements k12 {
         jv2 modifier = jv2.a;
         ac empty = b21.a;
         boolean falseValue = false;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 to 28 have their own bodies; every other kind runs the default body.
@@ -348,7 +350,7 @@ public final class DispatchLambda implements k12 {
                         // Other models take this path instead. The job from v21.e() is used both
                         // in the launch context and by SuspendBlock2.
                         kf2 job = v21.e();
-                        ct0 scope = oh.P(handler);
+                        CoroutineScope scope = oh.P(handler);
                         qc1 dispatchers = xh1.a;
                         hc1 io = hc1.c;
                         z6.y(scope, v21.R(io, job), new SuspendBlock2(handler, job, null, 22), 2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import kotlin.Result;
 
 public final class EditorState {
     public final DeviceInfo config;
@@ -116,9 +117,9 @@ public final class EditorState {
                     fObj = angleFormat.format(angleList[axis] / 100.0) + "\u00b0";
                 }
                 catch(Throwable e){
-                    fObj = new Failure(e);
+                    fObj = new Result.Failure(e);
                 }
-                if (fObj instanceof Failure) {
+                if (fObj instanceof Result.Failure) {
                     fObj = "0\u00b0";
                 }
 
@@ -137,9 +138,9 @@ public final class EditorState {
                 fObj = valueFormat.format(Float.valueOf(dataList[i]));
             }
             catch(Throwable e){
-                fObj = new Failure(e);
+                fObj = new Result.Failure(e);
             }
-            if (fObj instanceof Failure) {
+            if (fObj instanceof Result.Failure) {
                 fObj = "0";
             }
 

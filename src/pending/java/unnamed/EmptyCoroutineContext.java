@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context with no elements; INSTANCE is the shared value.
  */
-public final class EmptyCoroutineContext implements ExecutionContext, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
 
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
@@ -28,13 +29,13 @@ public final class EmptyCoroutineContext implements ExecutionContext, Serializab
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         key.getClass();
         return this;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // Adding anything to the empty context yields that context itself.
         context.getClass();
         return context;

@@ -13,6 +13,9 @@ import com.garmeno.isensorspro.R;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * Single-argument callback whose behaviour is picked by kind; the argument must have the type that
@@ -32,7 +35,7 @@ public final class ExportAction implements Transformer {
     public Object invoke(Object o) {
         if (kind != 0) {
             DeviceDataHandler handler = this.viewModel;
-            Object unit = Unit.instance;
+            Object unit = Unit.INSTANCE;
             switch (kind) {
                 case 1:
                     Bitmap img = (Bitmap) o;
@@ -44,10 +47,10 @@ public final class ExportAction implements Transformer {
                         BitmapStore.saveBitmap(application, img);
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new Result.Failure(e);
                     }
 
-                    if (Result.exceptionOrNull(outcome) != null) {
+                    if (ResultUtils.exceptionOrNull(outcome) != null) {
                         String tag = AppConstants2.tag;
                     }
 
@@ -57,12 +60,12 @@ public final class ExportAction implements Transformer {
                     // Kinds 2, 3, 6, 7 and 9 differ only in the mode they switch on.
                     this.viewModel.currentDevice = info;
                     this.viewModel.setModeState(ActionType.OLD_FILE_DOWNLOAD, true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 3:
                     DeviceInfo info1 = (DeviceInfo) o;
                     this.viewModel.currentDevice = info1;
                     this.viewModel.setModeState(ActionType.FILE_SYSTEM, true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 4:
                     List list = (List) o;
                     this.viewModel.startDownloadList(list);
@@ -75,12 +78,12 @@ public final class ExportAction implements Transformer {
                     DeviceInfo deviceInfo = (DeviceInfo) o;
                     this.viewModel.currentDevice = deviceInfo;
                     this.viewModel.setModeState(ActionType.COLLECT, true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 7:
                     DeviceInfo deviceInfo1 = (DeviceInfo) o;
                     this.viewModel.currentDevice = deviceInfo1;
                     this.viewModel.setModeState(ActionType.INFO, true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 8:
                     String PIN = (String) o;
                     DeviceInfo deviceInfo2 = this.viewModel.currentDevice;
@@ -111,12 +114,12 @@ public final class ExportAction implements Transformer {
                         payload[26] = (byte) 85;
                         this.viewModel.sendCommand(deviceCode, "ACTIVATION", payload, 3000L);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 9:
                     DeviceInfo deviceInfo3 = (DeviceInfo) o;
                     this.viewModel.currentDevice = deviceInfo3;
                     this.viewModel.setModeState(ActionType.ADVANCE, true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 default:
                     File file = (File) o;
                     StateFlowImpl state = this.viewModel.getProcessState();
@@ -136,10 +139,10 @@ public final class ExportAction implements Transformer {
                         chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // mask 2: the start mode is left at its default
                         BuildersKt.launch(ArrayUtils.viewModelScope(this.viewModel), Dispatchers.instance, new StartActivityContinuation(chooser, (Continuation) null, 3), 2);
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
 
-                    return Unit.instance;
+                    return Unit.INSTANCE;
             }
         } else {
             LocalDate date = (LocalDate) o;
@@ -147,6 +150,6 @@ public final class ExportAction implements Transformer {
             handler.requestSpecifyFile(date);
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body per kind, run through the two-argument invoke. target holds the scope for
@@ -62,7 +66,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
     public Object invoke(Object p1, Object p2) {
         // Each call runs a fresh copy from create with Unit as the resume value. Only kinds 1 and
         // 4 hand back what the body returns; the others always return Unit.
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (kind) {
@@ -145,19 +149,19 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     // ExportAction kind 10 falls to its default branch, which clears the busy flag
                     // and shares the written file.
                     PathMath.writeFile(fileName, folder + separator + fileName + ".TWav", new ExportAction(handler, 10));
-                    outcome = Unit.instance;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    outcome = new ResultFailure(e);
+                    outcome = new Result.Failure(e);
                 }
 
                 // Only a failure clears the busy flag here; on success that is left to the
                 // callback above.
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (ResultUtils.exceptionOrNull(outcome) != null) {
                     StateFlowImpl state = handler.getProcessState();
                     state.updateState(null, Boolean.FALSE);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -257,7 +261,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
@@ -317,7 +321,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                 } catch (Throwable ignored) {
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
@@ -345,17 +349,17 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     byte[] bytes = out.toByteArray();
                     ByteArrayInputStream fis = new ByteArrayInputStream(bytes);
                     PathMath.writeStream(((TestInfoForm) ((StateFlowImpl) chart.formInfo.getValue()).getValue()).toMap(), fis, new VariantWrapper(chart, 5));
-                    outcome = Unit.instance;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    outcome = new ResultFailure(e);
+                    outcome = new Result.Failure(e);
                 }
 
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (ResultUtils.exceptionOrNull(outcome) != null) {
                     StateFlowImpl integralState = chart.getIntegralState();
                     integralState.updateState(null, Boolean.FALSE);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ClockTime time = (ClockTime) input;
@@ -371,7 +375,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     picker.setMinute(time.getMinute());
                 }
                 state.value = yes;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.garmeno.isensorspro.MainActivity;
 import com.garmeno.isensorspro.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One closure class that serves several screens. `kind` picks the branch in `invoke`, and the four

@@ -3,6 +3,7 @@ package unnamed;
 import com.garmeno.isensorspro.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Builds dialog body text from the size of items. Kind 0 is a delete confirmation. Kind 1 is a
@@ -20,7 +21,7 @@ public final class FileDialogContent implements BiFunctionLike {
    @Override
    public final Object l(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      li4 unit = li4.a;
+      Unit unit = Unit.INSTANCE;
       Collection2 items = this.items;
       switch (kind) {
          case 0: {

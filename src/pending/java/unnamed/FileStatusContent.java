@@ -3,6 +3,7 @@ package unnamed;
 import com.garmeno.isensorspro.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves as the body for two composable slots; the kind field alone picks which layout
@@ -26,7 +27,7 @@ public final class FileStatusContent implements l12 {
     @Override
     public final Object k(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         jv2 companion = jv2.a;
         u02 onAction = this.onAction;
         EditorState state = this.state;

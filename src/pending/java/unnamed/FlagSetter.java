@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetter implements Runnable2 {
    public final int type;
    public final ConnectionViewModel viewModel;

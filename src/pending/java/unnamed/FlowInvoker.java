@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts four-argument content to renderDeviceContent using the fields captured here.
  */

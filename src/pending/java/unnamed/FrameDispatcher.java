@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Result;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback {
    public final ResultListener listener;
@@ -19,7 +20,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
          // The frame time is boxed to a Long for the transformer.
          result = task.transform(frameTimeNanos);
       } catch (Throwable error) {
-         result = new Failure(error);
+         result = new Result.Failure(error);
       }
 
       this.listener.deliver(result);

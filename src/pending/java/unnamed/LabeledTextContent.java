@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text field content. The three kinds differ only in the ForwardingCallback tag (11, 10, 9) and in
  * how the skip path is written. text only decides notEmpty; label is passed to u14.a as its first
@@ -21,7 +23,7 @@ public final class LabeledTextContent implements l12 {
   @Override
   public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
-    li4 unit = li4.a;
+    Unit unit = Unit.INSTANCE;
     ac empty = b21.a;
     w02 onChange = this.onChange;
     String text = this.text;

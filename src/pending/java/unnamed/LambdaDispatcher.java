@@ -16,6 +16,8 @@ import com.garmeno.isensorspro.application.AppApplication;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Transformer class serving many behaviours. caseIndex picks the branch in transform, and
@@ -401,7 +403,7 @@ public final class LambdaDispatcher implements Transformer {
                 DrawReceiver.drawCircle(drawReceiver, knobColors.secondary, radius, center, 4, 56);
                 return Unit.INSTANCE;
             case 17:
-                LaunchScope launchScope = (LaunchScope) this.captured;
+                CoroutineScope launchScope = (CoroutineScope) this.captured;
                 TransitionModel transitionModel = (TransitionModel) this.capturedSecond;
                 EffectScope launchEffectScope = (EffectScope) obj;
                 // The transition update task is launched when the effect starts.

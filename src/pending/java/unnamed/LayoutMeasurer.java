@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * It has a single abstract method, so implementations may be written as lambdas.
  */
 public interface LayoutMeasurer {
-    Object measure(Decay decay, Float start, Float end, KeyHandler keyHandler, ResumeContext context);
+    Object measure(Decay decay, Float start, Float end, KeyHandler keyHandler, Continuation context);
 }

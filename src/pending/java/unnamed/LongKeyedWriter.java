@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongKeyedWriter implements Transformer {
     public final ValueRef bounds;
     public final float floatScaling;
@@ -22,6 +24,6 @@ public final class LongKeyedWriter implements Transformer {
         Object value = this.bounds.value;
         value.getClass();
         FrameDriver.advance((ld) value, ((Long) obj).longValue(), this.floatScaling, this.scalingLines, this.mode, this.innerFunction);
-        return li4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
- * Runs one navigation step chosen by index. Every shown branch returns li4.a, except the default
+ * Runs one navigation step chosen by index. Every shown branch returns Unit.INSTANCE, except the default
  * branch.
  */
 public final class NavigationAction implements Runnable2 {
@@ -18,7 +19,7 @@ public final class NavigationAction implements Runnable2 {
     @Override // unnamed.Runnable2
     public final Object invoke() {
         int i = this.index;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         RouteNavigator navigator = this.navigator;
         // Cases 0, 1, 3 to 7, 12, 15 and 16 all only call navigateBack, so their indices can be
         // told apart only by the caller.
@@ -96,7 +97,7 @@ public final class NavigationAction implements Runnable2 {
                 backCallback.setEnabled(enabled);
                 return unit;
             // Index 18 and above, or a negative index, returns a new RouteInflater rather than
-            // li4.a. A null context throws first.
+            // Unit.INSTANCE. A null context throws first.
             default:
                 Context context = navigator.context;
                 context.getClass();

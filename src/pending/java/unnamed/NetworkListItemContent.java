@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Item content picked by kind. Kinds 0 and 2 draw the recording at index, and kind 1 draws one
@@ -28,7 +29,7 @@ public final class NetworkListItemContent implements m12 {
   public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
     ac empty = b21.a;
-    li4 unit = li4.a;
+    Unit unit = Unit.INSTANCE;
     Object items = this.items;
     Object header = this.header;
     Object onClick = this.onClick;

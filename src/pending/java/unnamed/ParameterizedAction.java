@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one render call so it can be replayed against a composer.
@@ -31,6 +32,6 @@ public final class ParameterizedAction implements BiFunctionLike {
         // and unit is always returned.
         int flags = ComposeHelpers.updateFlags(changed | 1);
         AppUtils.render(modifier, count, this.index, ratio, items, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

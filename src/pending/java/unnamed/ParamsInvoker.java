@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument that ChartUi.ChartScreen needs, so the screen can be invoked again with
  * whatever composer l receives.
@@ -54,7 +56,7 @@ public final class ParamsInvoker implements BiFunctionLike {
         int i = BuilderSupport.I(1);
 
         ChartUi.ChartScreen(context, key, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, callback, tenth, eleventh, twelfth, thirteenth, fourteenth, composerImpl, i);
-        // Returns li4.a, the same value that FileDialogContent returns after drawing.
-        return li4.a;
+        // Returns Unit.INSTANCE, the same value that FileDialogContent returns after drawing.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackTimeSupplier implements Runnable2 {
    public final int type;
    public final PlaybackController controller;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes a text field's semantics: text, selection, content type, state flags and the actions
@@ -78,7 +79,7 @@ public final class PreviewStateBinder extends PreviewStateBase implements Proper
             receiver.set(SemanticsKeys.CONTENT_TYPE, contentType);
         }
         boolean enabled = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (!enabled) {
             receiver.set(SemanticsKeys.DISABLED, unit);
         }

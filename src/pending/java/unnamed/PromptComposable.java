@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garmeno.isensorspro.R;
+import kotlin.Unit;
 
 /**
  * Each instance is one fixed piece of Compose content chosen by kind. Kinds 0–8 show string

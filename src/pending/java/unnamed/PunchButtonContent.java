@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garmeno.isensorspro.R;
+import kotlin.Unit;
 
 public final class PunchButtonContent implements IntegerLambda3 {
    public final String status;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes GridContent with the captured arguments each time it is called with a composer.
  */
@@ -38,6 +40,6 @@ public final class RenderLambda implements k12 {
         int changed = a11.I(this.$changed | 1);
         int changed1 = a11.I(this.$changed1);
         AppComposeUtils2.GridContent(this.scope, this.provider, this.contentType, this.itemContent, this.placeholder, this.loadItemsFun, this.minSize, this.modifier, this.verticalAlignment, composer, changed, changed1);
-        return li4.a;
+        return Unit.INSTANCE;
     }
 }

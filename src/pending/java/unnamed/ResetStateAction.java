@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind decides how the two states are updated when the action runs.
  */
@@ -52,6 +54,6 @@ public final class ResetStateAction implements ResultAction {
                 this.hasResult.setValue("");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 带作用域的返回事件处理器
@@ -10,10 +11,10 @@ public final class ScopedJobController extends BackHandlerBase {
     public Channel channel;
     public Job job;
     public boolean running;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public BiFunctionLike buffer;
 
-    public ScopedJobController(CoroutineScope2 manager, PredictiveBackHandlerInfo handlerInfo) {
+    public ScopedJobController(CoroutineScope manager, PredictiveBackHandlerInfo handlerInfo) {
         super(handlerInfo);
         this.scope = manager;
         this.buffer = new ChannelBuffer(2, null, 1);

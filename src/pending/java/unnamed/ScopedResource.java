@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedResource implements ResourceSink {
     public final ChartSource source;
     public final AbstractChannel channel;

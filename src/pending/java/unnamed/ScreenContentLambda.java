@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with three variants chosen by type; the composer is always the first argument.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garmeno.isensorspro.R;
+import kotlin.Unit;
 
 /**
  * Composable body whose layout is picked by kind, one kind per constructor: kind 0 draws the mode
@@ -54,7 +55,7 @@ public final class SensorContentLambda implements l12 {
     int kind = this.kind;
     w02 state = this.state;
     boolean enabled = this.enabled;
-    li4 unit = li4.a;
+    Unit unit = Unit.INSTANCE;
     ac empty = b21.a;
     Object second = this.second;
     Object first = this.first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garmeno.isensorspro.R;
+import kotlin.Unit;
 
 public final class SettingsBlock implements SuspendFunction3 {
     public final int classId;

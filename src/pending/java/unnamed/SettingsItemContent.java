@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garmeno.isensorspro.R;
+import kotlin.Unit;
 
 /**
  * Renders one settings row for deviceState, chosen by index. Every row takes the same (scope,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds one pending request and the continuation to resume when it fails.
  */
 public final class SharedRequestHolder extends Lock {
 
     public Transformer request;
-    public Resumable callback;
+    public Continuation callback;
 
     @Override
     public final void release() {
@@ -18,7 +20,7 @@ public final class SharedRequestHolder extends Lock {
     public final void fail(Throwable cause) {
         // Reads callback once, so a release() between the check and the call cannot turn it into a
         // null call.
-        Resumable continuation = callback;
+        Continuation continuation = callback;
         if (continuation != null) continuation.resumeWith(ResultKt.createFailure(cause));
     }
 }

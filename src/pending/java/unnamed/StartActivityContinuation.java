@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the stored intent. Every variant takes the same path, so variant only
@@ -13,7 +16,7 @@ public final class StartActivityContinuation extends c44 implements BiFunctionLi
     /**
      * completion may be null; WavFileImporter passes null together with variant 2.
      */
-    public StartActivityContinuation(Intent targetIntent, a51 completion, int variant) {
+    public StartActivityContinuation(Intent targetIntent, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.intent = targetIntent;
@@ -21,43 +24,43 @@ public final class StartActivityContinuation extends c44 implements BiFunctionLi
 
     /**
      * Builds a fresh continuation through p and runs it at once with the unit value. The scope
-     * must be a CoroutineScope2 and the continuation an a51, or the casts throw.
+     * must be a CoroutineScope and the continuation a Continuation, or the casts throw.
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         int variant = this.variant;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ((StartActivityContinuation) p((a51) continuation, (CoroutineScope2) coroutineScope)).r(unit);
+                ((StartActivityContinuation) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(unit);
                 return unit;
             }
             case 1: {
-                ((StartActivityContinuation) p((a51) continuation, (CoroutineScope2) coroutineScope)).r(unit);
+                ((StartActivityContinuation) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(unit);
                 return unit;
             }
             case 2: {
-                ((StartActivityContinuation) p((a51) continuation, (CoroutineScope2) coroutineScope)).r(unit);
+                ((StartActivityContinuation) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(unit);
                 return unit;
             }
             case 3: {
-                ((StartActivityContinuation) p((a51) continuation, (CoroutineScope2) coroutineScope)).r(unit);
+                ((StartActivityContinuation) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(unit);
                 return unit;
             }
             case 4: {
-                ((StartActivityContinuation) p((a51) continuation, (CoroutineScope2) coroutineScope)).r(unit);
+                ((StartActivityContinuation) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(unit);
                 return unit;
             }
             case 5: {
-                ((StartActivityContinuation) p((a51) continuation, (CoroutineScope2) coroutineScope)).r(unit);
+                ((StartActivityContinuation) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(unit);
                 return unit;
             }
             case 6: {
-                ((StartActivityContinuation) p((a51) continuation, (CoroutineScope2) coroutineScope)).r(unit);
+                ((StartActivityContinuation) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(unit);
                 return unit;
             }
             default:
-                ((StartActivityContinuation) p((a51) continuation, (CoroutineScope2) coroutineScope)).r(unit);
+                ((StartActivityContinuation) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(unit);
                 return unit;
         }
     }
@@ -67,7 +70,7 @@ public final class StartActivityContinuation extends c44 implements BiFunctionLi
      * 6, becomes 7, so variant 9 is copied as 7.
      */
     @Override
-    public final a51 p(a51 completion, Object coroutineScope) {
+    public final Continuation p(Continuation completion, Object coroutineScope) {
         int bodyWeight = this.variant;
         Intent budget = this.intent;
         switch (bodyWeight) {
@@ -103,7 +106,7 @@ public final class StartActivityContinuation extends c44 implements BiFunctionLi
     @Override
     public final Object r(Object result) {
         int i = this.variant;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         Intent budget = this.intent;
         switch (i) {
             case 0: {

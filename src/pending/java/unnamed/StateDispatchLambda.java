@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One listener that stands for three render calls. caseId picks the call and the types arg and
  * block are cast to.
@@ -38,7 +40,7 @@ public final class StateDispatchLambda implements IndexChangeListener {
     public final Object invoke(Object composer, Object flag) {
         int caseId = this.caseId;
         final int updatedFlags = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object block = this.block;
         Object arg = this.arg;
         switch (caseId) {

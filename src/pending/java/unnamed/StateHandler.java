@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by kind. Kinds 0 and 1 expect a ComposeScope and add items to it,
- * kind 2 and any other kind expect a Boolean and flip a flag in state. Every path returns li4.a.
+ * kind 2 and any other kind expect a Boolean and flip a flag in state. Every path returns Unit.INSTANCE.
  */
 public final class StateHandler implements Transformer {
     // selects which of the handler bodies below runs
@@ -18,7 +19,7 @@ public final class StateHandler implements Transformer {
 
     @Override
     public final Object handle(Object obj) {
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         DeviceSettings state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garmeno.isensorspro.MainActivity;
+import kotlin.Unit;
 
 /**
  * One callback serving four uses, picked by kind; the two constructors differ only in argument
@@ -26,7 +27,7 @@ public final class StateUpdateFunction implements w02 {
   @Override
   public final Object n(Object arg) {
     int kind = this.kind;
-    li4 unit = li4.a;
+    Unit unit = Unit.INSTANCE;
     boolean flag = this.flag;
     Object value = this.value;
     switch(kind) {

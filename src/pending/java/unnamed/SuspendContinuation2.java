@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume value and label; invoke gets this object as its continuation, with null as
  * first argument.
@@ -9,7 +11,7 @@ public final class SuspendContinuation2 extends Continuation2 {
    public int label;
    public final SuspendBody stateMachine;
 
-   public SuspendContinuation2(SuspendBody stateMachine, CallerContinuation completion) {
+   public SuspendContinuation2(SuspendBody stateMachine, Continuation completion) {
       super(completion);
       this.stateMachine = stateMachine;
    }

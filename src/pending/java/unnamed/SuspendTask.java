@@ -26,6 +26,10 @@ import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task class serves seventeen jobs: type picks the job, and value holds the object it works
@@ -36,7 +40,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
     public final int type;
     public final Object value;
 
-    public SuspendTask(Object value, Scope completion, int type) {
+    public SuspendTask(Object value, Continuation completion, int type) {
         super(2, completion);
         this.type = type;
         this.value = value;
@@ -50,7 +54,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Scope continuation = (Scope) completion;
+        Continuation continuation = (Continuation) completion;
         switch (this.type) {
             case 0:
                 ((SuspendTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
@@ -110,7 +114,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
      * Any type below 0 or above 15 is copied as 16.
      */
     @Override
-    public final Scope create(Scope completion, Object argument) {
+    public final Continuation create(Continuation completion, Object argument) {
         switch (this.type) {
             case 0:
                 return new SuspendTask((UpdateViewModel2) this.value, completion, 0);
@@ -356,14 +360,14 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                                     }
                                     Object descriptorResult;
                                     try {
-                                        // Open failures are caught and kept as a FailedResult, so
+                                        // Open failures are caught and kept as a Result.Failure, so
                                         // a URI that cannot be opened ends in secondaryState
                                         // rather than an exception.
                                         descriptorResult = receiveActivity.getContentResolver().openFileDescriptor(data2, "r");
                                     } catch (Throwable th) {
-                                        descriptorResult = new FailedResult(th);
+                                        descriptorResult = new Result.Failure(th);
                                     }
-                                    if (!(descriptorResult instanceof FailedResult)) {
+                                    if (!(descriptorResult instanceof Result.Failure)) {
                                         ParcelFileDescriptor descriptor = (ParcelFileDescriptor) descriptorResult;
                                         ParcelFileDescriptor.AutoCloseInputStream autoCloseInputStream = new ParcelFileDescriptor.AutoCloseInputStream(descriptor);
                                         byte[] buffer = new byte[2048];
@@ -591,7 +595,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                                         try {
                                             formatResult = decimalFormat.format(Float.valueOf(((ChannelHeader) channels.get(channel)).value));
                                         } catch (Throwable th) {
-                                            formatResult = new FailedResult(th);
+                                            formatResult = new Result.Failure(th);
                                         }
                                         if (ResultUtils.exceptionOrNull(formatResult) != null) {
                                             formatResult = decimalFormat.format(Bytes.computeSpectrumDb((List) rawSeries.get(channel),

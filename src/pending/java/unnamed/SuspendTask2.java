@@ -10,6 +10,10 @@ import com.garmeno.isensorspro.application.AppApplication;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 // One suspend lambda body per label value.
 public final class SuspendTask2 extends c44 implements k12 {
@@ -21,7 +25,7 @@ public final class SuspendTask2 extends c44 implements k12 {
      * For labels 5, 9, 11 and 12, whose argument comes from the invocation; p assigns it after
      * construction.
      */
-    public SuspendTask2(Object receiver, a51 completion, int label) {
+    public SuspendTask2(Object receiver, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.receiver = receiver;
@@ -31,7 +35,7 @@ public final class SuspendTask2 extends c44 implements k12 {
      * For labels whose argument is captured when the task is built; p copies it into each fresh
      * instance.
      */
-    public SuspendTask2(Object argument, Object receiver, a51 completion, int label) {
+    public SuspendTask2(Object argument, Object receiver, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.argument = argument;
@@ -41,106 +45,106 @@ public final class SuspendTask2 extends c44 implements k12 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int label = this.label;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         // Every label builds a fresh instance through p and runs its body at once with unit, so
         // this instance never runs its own body here.
         switch (label) {
             case 0: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 1: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 2: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 3: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 4: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 5: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 // Only label 5 passes on the body's result, which is whether its new job was
                 // stored.
                 return ((SuspendTask2) created).r(unit);
             }
             case 6: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 7: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 8: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 9: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 10: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 11: {
                 vs2 value = (vs2) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, value);
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, value);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             case 12: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
             default: {
-                n61 scope = (n61) obj;
-                a51 continuation = (a51) obj2;
-                a51 created = p(continuation, scope);
+                CoroutineScope scope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Continuation created = p(continuation, scope);
                 ((SuspendTask2) created).r(unit);
                 return unit;
             }
@@ -148,7 +152,7 @@ public final class SuspendTask2 extends c44 implements k12 {
     }
 
     @Override
-    public final a51 p(a51 completion, Object argument) {
+    public final Continuation p(Continuation completion, Object argument) {
         int label = this.label;
         Object receiverValue = this.receiver;
         // Label 13 is reached only through default, so any unknown label also yields a label-13
@@ -201,7 +205,7 @@ public final class SuspendTask2 extends c44 implements k12 {
     public final Object r(Object obj) {
         int label = this.label;
         boolean started = true;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         Object receiverValue = this.receiver;
         switch (label) {
             case 0:
@@ -315,7 +319,7 @@ public final class SuspendTask2 extends c44 implements k12 {
             }
             case 5: {
                 t11.O(obj);
-                n61 scope = (n61) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 JobHolder jobHolder = (JobHolder) receiverValue;
                 // Whatever job was stored is taken out first and handed to SuspendBlock 18.
                 if2 previousJob = (if2) jobHolder.jobRef.getAndSet(null);
@@ -355,7 +359,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                 return unit;
             case 9: {
                 t11.O(obj);
-                n61 scope = (n61) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 qn2 lifecycleScope = (qn2) receiverValue;
                 zn2 lifecycle = lifecycleScope.a;
                 // At INITIALIZED or later the scope registers with the lifecycle; before that, its
@@ -380,7 +384,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                     PathMath.copy((String) j24.J(exportRequest.fileName, new String[]{"."}).get(0), exportRequest.directory + File.separator + exportRequest.fileName, new ExportTransferCallback(exportViewModel, 2));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new yl3(e);
+                    result = new Result.Failure(e);
                 }
                 // Only a failed copy resets thirdSensorStore to false; success leaves it unchanged
                 // here.
@@ -401,7 +405,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                 return unit;
             }
             case 12: {
-                n61 scope = (n61) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 t11.O(obj);
                 ChartViewModel2 chartViewModel2 = (ChartViewModel2) receiverValue;
                 g14 integralState = chartViewModel2.getIntegralState();
@@ -428,7 +432,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                     PathMath.copy(baseName, path, new ChartTransferCallback(chartViewModel2, 4));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new yl3(e);
+                    result = new Result.Failure(e);
                 }
                 if (zl3.a(result) != null) {
                     g14 integralState2 = chartViewModel2.getIntegralState();

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on kind (0 to 28, with every other value using the default branch). The meaning of
@@ -302,7 +304,7 @@ public final class SwitchCallback implements Transformer {
                 return unit;
             }
             case 8: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ValueUpdate update = (ValueUpdate) second;
                 UpdateBlock block = (UpdateBlock) value;
                 ViewUtils.launch(scope, null, new SuspendBlock(block, update, null, 5), 3);

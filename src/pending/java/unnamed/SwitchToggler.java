@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SwitchToggler implements Runnable2 {
    public final DeviceSettings state;

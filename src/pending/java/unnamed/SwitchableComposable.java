@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of six rounded surfaces chosen by caseIndex, each with its own content and click
  * action.
@@ -22,7 +24,7 @@ public final class SwitchableComposable implements BiFunctionLike {
     @Override // unnamed.BiFunctionLike
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         ac empty = b21.a;
         BooleanState setting = this.provider;
         Runnable2 setting2 = this.content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws a label over a caption. kind 1 hands rendering to a SectionContainer. The
  * constructor used fixes the kind.
@@ -33,7 +35,7 @@ public final class TextCaptionContent implements BiFunctionLike {
     @Override // unnamed.BiFunctionLike
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        li4 unit = li4.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         boolean enabled = this.$enabled;
         Object contentValue = this.content;

@@ -8,6 +8,10 @@ import com.garmeno.isensorspro.R;
 
 import java.text.BreakIterator;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadHolder {
     public static volatile ThreadHolder instance;
@@ -206,18 +210,18 @@ public final class ThreadHolder {
     }
 
     // Re-dispatches the continuation so that other pending tasks can run first.
-    public static final Object yieldTask(Resumable continuation) {
-        TaskContext context = continuation.getContext();
+    public static final Object yieldTask(Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
         RuntimeSupport.ensureActive(context);
-        ResumableBase intercepted = Continuations.intercept(continuation);
+        Continuation intercepted = Continuations.intercept(continuation);
         DispatchedTask task;
         if (intercepted instanceof DispatchedTask) {
             task = (DispatchedTask) intercepted;
         } else {
             task = null;
         }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         Object outcome;
         // Without a DispatchedTask the call returns Unit at once and never suspends.
         if (task == null) {
@@ -231,7 +235,7 @@ public final class ThreadHolder {
                 task.resumeMode = 1;
                 dispatcher.dispatch(context, task);
             } else {
-                TaskContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
+                CoroutineContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
                 task.pendingState = unit;
                 task.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, task);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction extends BoundReference implements ResultAction {
     @Override // unnamed.ResultAction
     public final Object run() {
@@ -10,7 +12,7 @@ public final class ToggleAction extends BoundReference implements ResultAction {
             deviceController.cancelled = true;
         }
         deviceController.completeDownload(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToggleAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

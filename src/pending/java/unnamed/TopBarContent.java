@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Icon button content whose click handler is remembered per callback. */
 public final class TopBarContent implements k12 {
     /**
@@ -39,7 +41,7 @@ public final class TopBarContent implements k12 {
                 } else {
                     composer.V();
                 }
-                return li4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h21 composer = (h21) composerObj;
@@ -55,7 +57,7 @@ public final class TopBarContent implements k12 {
                 } else {
                     composer.V();
                 }
-                return li4.a;
+                return Unit.INSTANCE;
             }
         }
     }

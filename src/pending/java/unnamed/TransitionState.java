@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** A transition with its animations and child transitions. */
 public final class TransitionState {
 
@@ -71,7 +73,7 @@ public final class TransitionState {
             remembered = lu2.C(composer);
             composer.k0(remembered);
           }
-          final n61 scope = (n61) remembered;
+          final CoroutineScope scope = (CoroutineScope) remembered;
           final boolean invalid = composer.h(scope) | thisChanged;
           Object effect = composer.P();
           if (invalid || effect == b21.a) {

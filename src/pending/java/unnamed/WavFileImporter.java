@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 loads a stored cloud recording into chart data, and any other kind shares an exported
@@ -132,7 +133,7 @@ public final class WavFileImporter implements w02 {
                         // no completion.
                         z6.y(oh.P(recordingViewModel), zs2.a, new StartActivityContinuation(createChooser, null, 2), 2);
                     }
-                    return li4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps files in insertion order, and keeps lazily built holders for the source, the filtered
@@ -42,7 +43,7 @@ public final class WavFileViewModel extends AndroidViewModelBase {
     // is reported.
     if (deviceId.length() != 0) {
       if (fileName.length() != 0) {
-        ct0 scope = ArrayUtils.P(this);
+        CoroutineScope scope = ArrayUtils.P(this);
         Builders.y(scope, DefaultDispatcher.c, new FileTransferBlock(this, deviceId, fileName, format, request, null, 1), 2);
       }
     }

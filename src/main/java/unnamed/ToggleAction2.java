@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both branches pass the negation of the value captured at construction, not of any later value.
  * Built with current=true, every run sets false, and running twice sets false twice rather than

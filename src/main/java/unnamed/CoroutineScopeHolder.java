@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only holds the given context and returns it as the scope's coroutine context.
  */
-public final class CoroutineScopeHolder implements CoroutineScope2 {
-    public final ExecutionContext coroutineContext;
+public final class CoroutineScopeHolder implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(ExecutionContext executionContext) {
+    public CoroutineScopeHolder(CoroutineContext executionContext) {
         this.coroutineContext = executionContext;
     }
 
@@ -15,7 +18,7 @@ public final class CoroutineScopeHolder implements CoroutineScope2 {
     }
 
     @Override // unnamed.CoroutineScope2
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

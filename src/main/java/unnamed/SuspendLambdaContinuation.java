@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaContinuation extends b51 {
     public Object result;
     public int label;
     public final ke2 function;
 
-    public SuspendLambdaContinuation(ke2 function, a51 continuation) {
+    public SuspendLambdaContinuation(ke2 function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

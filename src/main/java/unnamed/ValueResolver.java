@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method contract: resolve a value from a source function, with a continuation.
  */

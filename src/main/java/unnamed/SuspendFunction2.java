@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One-argument function whose second parameter is the caller's continuation.
  */
 public interface SuspendFunction2 {
-    Object invoke(Object obj, a51 continuation);
+    Object invoke(Object obj, Continuation continuation);
 }

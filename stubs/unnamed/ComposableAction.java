@@ -1,0 +1,5 @@
+// The kotlin.Function marker under a decompiled name.
+package unnamed;
+
+public interface ComposableAction<R> extends kotlin.Function<R> {
+}

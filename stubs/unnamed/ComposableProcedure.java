@@ -1,0 +1,5 @@
+// The kotlin.Function marker under a decompiled name.
+package unnamed;
+
+public interface ComposableProcedure<R> extends kotlin.Function<R> {
+}

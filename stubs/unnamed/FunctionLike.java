@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function1 under another decompiled name; see Transformer.
+package unnamed;
+
+public interface FunctionLike<A, R> extends Transformer<A, R> {
+}

@@ -1,0 +1,7 @@
+// The kotlinx.coroutines builders facade under another decompiled name; see Builders.
+package unnamed;
+
+public class ViewUtils extends Builders {
+    protected ViewUtils() {
+    }
+}
