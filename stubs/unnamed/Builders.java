@@ -1,13 +1,18 @@
 // Stands in for the kotlinx.coroutines builders facade (BuildersKt) under its decompiled names;
 // Coroutines, BuildersKt, Launcher, CoroutineLauncher and ViewUtils are the same facade and
 // inherit these members. The decompiled calls pass launch's defaults mask in place of the start
-// argument: bit 0 set means the default (empty) context.
+// argument: bit 0 set means the default (empty) context. The same facade holds kotlin.ranges'
+// helpers, which the decompiled code reads through Coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -18,5 +23,38 @@ public class Builders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // kotlin.ranges: range and P are `until` under other names.
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange P(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntProgression step(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static IntProgression withStep(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -11,4 +11,13 @@ public final class StringSplitter {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // The decompiled calls pass the prefix first and the string last.
+    public static boolean startsWith(String prefix, boolean ignoreCase, String text) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

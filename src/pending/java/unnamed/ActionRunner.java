@@ -28,6 +28,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Runs one of the bodies below chosen by the fixed action code; each body casts the receiver to
@@ -313,7 +314,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         // The processing flag is raised before the background work is launched.
                         processing.updateState(null, Boolean.TRUE);
                         CoroutineScope scope = CommonUtils.viewModelScope(handler);
-                        UiDispatcher mainDispatcher = DispatcherHolder.main;
+                        MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
                         Coroutines.launch(scope, BackgroundDispatcher.SHARED, new DeviceChartTask(handler, chart, null, 0), 2);
                     }
                     return unit;
@@ -604,7 +605,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                 {
                     ImageViewModel viewer = (ImageViewModel) target;
                     CoroutineScope scope = CommonUtils.viewModelScope(viewer);
-                    UiDispatcher mainDispatcher = DispatcherHolder.main;
+                    MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
                     Coroutines.launch(scope, BackgroundDispatcher.SHARED, new ViewModelWork(viewer, null, 12), 2);
                     return unit;
                 }

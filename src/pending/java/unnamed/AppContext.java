@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KClass;
 
 /**
  * Shared static helpers and composables. In the composable functions each flag word holds one
@@ -427,7 +430,7 @@ public abstract class AppContext {
                                     // A key stored with a null bundle still counts as restored. An
                                     // empty bundle stands in, so the restored values win over
                                     // defaultArgs even when there are none.
-                                    restored = CommonKt.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                                    restored = CommonKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 restoredState.remove(key);
                                 if (restoredState.isEmpty()) {
@@ -607,7 +610,7 @@ public abstract class AppContext {
      */
     public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         ViewModelProvider provider = ViewModelProviderFactory.create(owner, new InitializerFactory(1), 4);
-        KotlinClass modelClass = ReflectionFactory.getKotlinClass(SavedStateHandlesVM.class);
+        KClass modelClass = ReflectionFactory.getKotlinClass(SavedStateHandlesVM.class);
         return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -1780,7 +1783,7 @@ public abstract class AppContext {
             MutableState showSheet = (MutableState) sheetValue;
             // The holder is new on each composition, but its element is the remembered StateList,
             // so every lambda below sees the same selection.
-            ObjectRef selectedRef = new ObjectRef();
+            Ref.ObjectRef selectedRef = new Ref.ObjectRef();
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = new StateList();
@@ -1818,7 +1821,7 @@ public abstract class AppContext {
                 composer.startReplaceGroup(944773946);
                 composer.end(false);
             }
-            ObjectRef selected;
+            Ref.ObjectRef selected;
             TopBars.topBar(ResourceStrings.string(com.garmeno.isensorspro.R.string.firmware, composer), null, AppIcons.navigationIcon(), null, onBack,
                     ComposableLambdas.rememberComposableLambda(1369266244, new FirmwareTopBarActions(onCheckUpdate, sheetState, selected = selectedRef), composer),
                     null, composer, dirty & 0xe000 | 0x30000, 74);

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 // Zero-argument callback; 'kind' selects the behaviour and arg1..arg3 are the captured values.
 public final class BackgroundTask implements Runnable2 {
@@ -110,7 +112,7 @@ public final class BackgroundTask implements Runnable2 {
             case 1: {
                 WriteLock writeLock2 = (WriteLock)object2;
                 Holder2 objectRef2 = (Holder2)object;
-                Counter intRef2 = (Counter)object3;
+                Ref.IntRef intRef2 = (Ref.IntRef)object3;
 
                 writeLock2.lock();
                 AtomicInteger atomicInteger = (AtomicFlags) objectRef2.atomic;
@@ -330,7 +332,7 @@ public final class BackgroundTask implements Runnable2 {
                     IndexedItem lastItem = (IndexedItem)Lists.last(right2);
                     List tail;
                     if (right2.size() - 1 <= 0) {
-                        tail = EmptyValues.EMPTY;
+                        tail = EmptyList.INSTANCE;
                     } else if (right2.size() - 1 == 1) {
                         tail = AppComposeUtils.singletonListOf(Lists.tail(right2));
                     } else {

@@ -31,6 +31,9 @@ import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.ranges.IntProgression;
 
 /**
  * Each instance performs one view-model action on receiver, chosen by kind when invoke is called.
@@ -332,7 +335,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                 SeriesList lineData = new SeriesList(lineDataSets);
                 ChartData fileChartData = new ChartData(fileHeader.deviceCode, fileHeader.channelCount, mRecordingDate, mRecordingTime, freqCounts, pp, dmax,
-                        lineData, new IndexRange(-gValue, gValue), title);
+                        lineData, new Pair(-gValue, gValue), title);
 
                 // The cache key is the file's last path component, while the lookup above uses
                 // filename exactly as passed in.
@@ -471,7 +474,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     wavFileViewModel3.getClass();
 
                     CoroutineScope scope = ArrayUtils.scopeOf(wavFileViewModel3);
-                    DispatcherRef dispatcherRef3 = Dispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcherRef3 = Dispatchers.DEFAULT;
                     TaskExecutorWithService.coroutineScope$default(scope, DefaultDispatcher.INSTANCE, new SuspendBlock2(wavFileViewModel3, chartRequest, null, 13), 2);
                     return unit;
                 }
@@ -538,10 +541,10 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         List zData = new ArrayList();
 
                         // 数据区位于 32 字节文件头与 4 个 240 字节通道头之后，每帧 8 字节
-                        IntRange frames = Coroutines.withStep(Coroutines.range(992, fileDataLength), 8);
-                        int offset = frames.first;
-                        int last = frames.last;
-                        int step = frames.step;
+                        IntProgression frames = Coroutines.withStep(Coroutines.range(992, fileDataLength), 8);
+                        int offset = frames.getFirst();
+                        int last = frames.getLast();
+                        int step = frames.getStep();
 
                         // An empty progression, such as a file no longer than the headers, leaves
                         // all three series empty, but the chart is still built.
@@ -585,7 +588,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         // The result holds the axis range and the X/Y/Z series. It stays null when
                         // the .TWav file is missing.
-                        result = new IndexRange(new IndexRange(-gValue, gValue), new SeriesList(lineDataSets));
+                        result = new Pair(new Pair(-gValue, gValue), new SeriesList(lineDataSets));
                     }
 
                     return result;
@@ -668,10 +671,10 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         float absCorrect = Math.abs((float) (channelHeaders2.get(0).scale * scaleFactor2));
 
                         // 数据区位于 32 字节文件头与 4 个 240 字节通道头之后，每帧 8 字节
-                        IntRange frames2 = Coroutines.withStep(Coroutines.range(992, fileDataLength2), 8);
-                        int offset2 = frames2.first;
-                        int last2 = frames2.last;
-                        int step2 = frames2.step;
+                        IntProgression frames2 = Coroutines.withStep(Coroutines.range(992, fileDataLength2), 8);
+                        int offset2 = frames2.getFirst();
+                        int last2 = frames2.getLast();
+                        int step2 = frames2.getStep();
 
                         if (step2 > 0 && offset2 <= last2 || step2 < 0 && last2 <= offset2) {
                             int sampleIndex2 = 0;
@@ -704,7 +707,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         // Unlike kind 5, this result also carries channel 0's unit name as the
                         // title.
-                        result = new ChartPayload(mTitle, new IndexRange(-absCorrect, absCorrect), new SeriesList(lineDataSets2));
+                        result = new ChartPayload(mTitle, new Pair(-absCorrect, absCorrect), new SeriesList(lineDataSets2));
                     }
 
                     return result;
@@ -742,7 +745,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     CloudDataViewModel cloudDataViewModel10 = (CloudDataViewModel) target;
                     cloudDataViewModel10.getClass();
                     CoroutineScope scope9 = ArrayUtils.scopeOf(cloudDataViewModel10);
-                    DispatcherRef dispatcherRef10 = Dispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcherRef10 = Dispatchers.DEFAULT;
                     TaskExecutorWithService.coroutineScope$default(scope9, DefaultDispatcher.INSTANCE, new ExportTask(cloudDataViewModel10, cloudItem, null, 8), 2);
                     return unit;
                 }
@@ -825,11 +828,11 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         List zDataSet = new ArrayList();
 
                         // 数据区位于 32 字节文件头与 4 个 240 字节通道头之后，每帧 8 字节
-                        IntRange frames3 = Coroutines.withStep(Coroutines.range(992, fileDataLength3), 8);
+                        IntProgression frames3 = Coroutines.withStep(Coroutines.range(992, fileDataLength3), 8);
 
-                        int i5 = frames3.first;
-                        int last3 = frames3.last;
-                        int step3 = frames3.step;
+                        int i5 = frames3.getFirst();
+                        int last3 = frames3.getLast();
+                        int step3 = frames3.getStep();
 
                         if (step3 > 0 && i5 <= last3 || step3 < 0 && last3 <= i5) {
                             int i6 = 0;
@@ -862,7 +865,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         // Same layout and decoding as kinds 5 and 8, returned with channel 0's
                         // unit name as the title.
-                        result = new ChartPayload(mTitle, new IndexRange(-gValue, gValue), new SeriesList(lineDataSets));
+                        result = new ChartPayload(mTitle, new Pair(-gValue, gValue), new SeriesList(lineDataSets));
                     }
                     return result;
                 }
@@ -1050,7 +1053,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     thirdSensorStore.compareAndSetValue(null, loading);
 
                     CoroutineScope scope28 = ArrayUtils.scopeOf(exportViewModel);
-                    DispatcherRef dispatcherRef28 = Dispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcherRef28 = Dispatchers.DEFAULT;
                     TaskExecutorWithService.coroutineScope$default(scope28, DefaultDispatcher.INSTANCE, new SuspendTask2(exportRequest, exportViewModel, null, 10), 2);
 
                     return unit;

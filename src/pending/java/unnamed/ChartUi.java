@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Static helpers, layout arrangements and composables for the chart screens.
@@ -378,7 +379,7 @@ public abstract class ChartUi {
                     boolean forward = manager.isForward(protoDir);
                     BeyondBoundsState state = manager.state;
                     int boundary = forward ? state.lastPlacedIndex() : state.firstPlacedIndex();
-                    ObjectRef willMove = new ObjectRef();
+                    Ref.ObjectRef willMove = new Ref.ObjectRef();
                     IntervalHolder intervals = manager.intervals;
                     Interval start = new Interval(boundary, boundary);
                     intervals.list.add(start);

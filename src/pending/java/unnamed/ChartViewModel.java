@@ -5,6 +5,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Holds chart state as observable properties. The label lists and series are rebuilt together by
@@ -23,12 +25,12 @@ public final class ChartViewModel {
     public final IntSetting frameCount = new IntSetting(0);
     public final IntSetting curveCount = new IntSetting(0);
 
-    public final BooleanProperty values = Props.stateOf(EmptyValues.INSTANCE);
-    public final BooleanProperty maxLabels = Props.stateOf(EmptyValues.INSTANCE);
-    public final BooleanProperty minLabels = Props.stateOf(EmptyValues.INSTANCE);
-    public final BooleanProperty rangeLabels = Props.stateOf(EmptyValues.INSTANCE);
-    public final BooleanProperty spanLabels = Props.stateOf(EmptyValues.INSTANCE);
-    public final BooleanProperty scale = Props.stateOf((IndexRange) null);
+    public final BooleanProperty values = Props.stateOf(EmptyList.INSTANCE);
+    public final BooleanProperty maxLabels = Props.stateOf(EmptyList.INSTANCE);
+    public final BooleanProperty minLabels = Props.stateOf(EmptyList.INSTANCE);
+    public final BooleanProperty rangeLabels = Props.stateOf(EmptyList.INSTANCE);
+    public final BooleanProperty spanLabels = Props.stateOf(EmptyList.INSTANCE);
+    public final BooleanProperty scale = Props.stateOf((Pair) null);
     public final BooleanProperty name = Props.stateOf("");
     public final BooleanProperty sourceName = Props.stateOf("");
     public final BooleanProperty result = Props.stateOf((SeriesList) null);
@@ -274,7 +276,7 @@ public final class ChartViewModel {
             // 0.5, range is 16384, so the axis spans -16384 to 16384.
             float range = (float) Math.abs(quarter * scales[0]);
 
-            scale.setValue(new IndexRange(-range, range));
+            scale.setValue(new Pair(-range, range));
 
             SeriesList dataWrapper = new SeriesList(mList5);
 

@@ -8,6 +8,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Builds chart state for one recording in three modes (original, differential, integral). Each
@@ -146,7 +147,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
                   int count = SensorUtils.hasAuxChannel(this.fileHeader.deviceType) ? 3 : channelCount;
                   Float lower = -limit;
                   Float upper = limit;
-                  IndexRange range = new IndexRange(lower, upper);
+                  Pair range = new Pair(lower, upper);
                   SeriesList series = new SeriesList(lines);
                   // A "cm/s" source is labelled "g". A "g" source gets an empty unit label.
                   String resultUnit = this.unit.equals("cm/s") ? "g" : "";
@@ -233,7 +234,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
                   int count = SensorUtils.hasAuxChannel(this.fileHeader.deviceType) ? 3 : channelCount;
                   Float lower = -limit;
                   Float upper = limit;
-                  IndexRange range = new IndexRange(lower, upper);
+                  Pair range = new Pair(lower, upper);
                   SeriesList series = new SeriesList(lines);
                   state = new ChartState(count, range, series, resultUnit, this.colors, maxValues, minValues, diffs);
                   this.resultCache.put(OriginalMode.INTEGRAL, state);
@@ -363,7 +364,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       float limit = Math.abs((float) (maxRaw * this.channels.get(0).sensitivity));
       Float lower = -limit;
       Float upper = limit;
-      IndexRange range = new IndexRange(lower, upper);
+      Pair range = new Pair(lower, upper);
       SeriesList series = new SeriesList(curves);
       ChartState state = new ChartState(count, range, series, this.unit, this.colors, pValues, qValues, diffs);
       this.resultCache.put(OriginalMode.ORIGINAL, state);

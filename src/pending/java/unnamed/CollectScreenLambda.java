@@ -3,6 +3,7 @@ package unnamed;
 import com.garmeno.isensorspro.R;
 import com.garmeno.isensorspro.data.isensor.TWavFile;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One closure class for two screens. Kind 0, from the first constructor, draws the collect screen
@@ -161,9 +162,9 @@ public final class CollectScreenLambda implements SuspendFunction3 {
                     // in place of the chart.
                     if ((Boolean) callback.getValue()) {
                         composerFnComposer.startReplaceGroup(-1084044636);
-                        IndexRange indexRange = null;
+                        Pair indexRange = null;
                         if (transformer != null) {
-                            indexRange = (IndexRange) transformer.invoke(uiState.chartInput);
+                            indexRange = (Pair) transformer.invoke(uiState.chartInput);
                         }
 
                         if (indexRange == null) {
@@ -194,8 +195,8 @@ public final class CollectScreenLambda implements SuspendFunction3 {
                             FillModifier rowScope = ModifierCompanion.fillMaxSize;
                             // The transformer result is a pair: `second` is the series list and
                             // `first` the range.
-                            SeriesList seriesList = (SeriesList) indexRange.second;
-                            IndexRange range = (IndexRange) indexRange.first;
+                            SeriesList seriesList = (SeriesList) indexRange.getSecond();
+                            Pair range = (Pair) indexRange.getFirst();
                             boolean changedTogg = composerFnComposer.changed(onLoadStart);
                             Object togglePencil = composerFnComposer.rememberedValue();
                             if (changedTogg || togglePencil == marker) {

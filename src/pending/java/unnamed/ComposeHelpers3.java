@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeHelpers3 {
     public static g92 insertChartIcon;
@@ -321,10 +322,10 @@ public abstract class ComposeHelpers3 {
                     if (result != null) {
                         suppressed = Arrays.asList((Throwable[]) result);
                     } else {
-                        suppressed = EmptyValues.a;
+                        suppressed = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressed = EmptyValues.a;
+                    suppressed = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressedArray = error.getSuppressed();
@@ -1869,7 +1870,7 @@ public abstract class ComposeHelpers3 {
             int defaults) {
         // When bit 2 of defaults is set, the passed arguments are ignored and an empty list is
         // used.
-        List routeArguments = (defaults & 2) != 0 ? EmptyValues.a : arguments;
+        List routeArguments = (defaults & 2) != 0 ? EmptyList.INSTANCE : arguments;
         v13 provider = builder.f;
         g11 navigator = (g11) provider.b(t11.D(g11.class));
         h11 destination = new h11(navigator, route, content);
@@ -2019,7 +2020,7 @@ public abstract class ComposeHelpers3 {
                             // a failure.
                             peerCertificates = jr4.k(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException e) {
-                            peerCertificates = EmptyValues.a;
+                            peerCertificates = EmptyList.INSTANCE;
                         }
                         return new x42(tlsVersion, suite, jr4.k(session.getLocalCertificates()),
                                 new ja(peerCertificates, 13));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One composable lambda shared by several call sites. kind picks the body in invoke and decides
@@ -40,7 +41,7 @@ public final class ComposeLambda implements SuspendFunction3 {
      * The back action goes into second and the visibility state into first, matching the casts in
      * case 3.
      */
-    public ComposeLambda(Runnable2 second, BooleanState first, ObjectRef third) {
+    public ComposeLambda(Runnable2 second, BooleanState first, Ref.ObjectRef third) {
         kind = 3;
         this.second = second;
         this.first = first;
@@ -368,7 +369,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 {
                     Runnable2 onBack = (Runnable2) second;
                     BooleanState visible = (BooleanState) first;
-                    ObjectRef ref = (ObjectRef) third;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -5,6 +5,7 @@ import com.garmeno.isensorspro.R;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shared lambda implementation; {@code kind} selects which body {@link #invoke} runs.
@@ -418,7 +419,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
             // A null item throws here, before any coroutine is launched.
             item.getClass();
             CoroutineScope scope = Arrays2.viewModelScope(viewModel);
-            DispatcherRef dispatcherRef = Dispatchers.DEFAULT;
+            CoroutineDispatcher dispatcherRef = Dispatchers.DEFAULT;
             // The export runs on the IO dispatcher inside the view model's scope, so it is
             // cancelled together with that scope.
             Builders.launch(scope, DefaultDispatcher.IO, new ExportTask(viewModel, item, null, 7), 2);
@@ -431,7 +432,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
             boolean flag = ((Boolean) third).booleanValue();
             item.getClass();
             CoroutineScope scope = Arrays2.viewModelScope(viewModel);
-            DispatcherRef dispatcherRef = Dispatchers.DEFAULT;
+            CoroutineDispatcher dispatcherRef = Dispatchers.DEFAULT;
             // This matches kind 6, but it builds the task with kind 9 and a recording view model.
             Builders.launch(scope, DefaultDispatcher.IO, new ExportTask(viewModel, item, null, 9), 2);
             return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.garmeno.isensorspro.R;
 import com.garmeno.isensorspro.application.AppApplication;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies a default value chosen by id; most ids return a new mutable state on each call, so no
@@ -24,7 +26,7 @@ public final class CompositionLocalDefault implements Runnable2 {
             case 1:
                 return Builders.mutableState(ExportMode.DEVICE);
             case 2:
-                return Builders.mutableState(EmptyValues.INSTANCE);
+                return Builders.mutableState(EmptyList.INSTANCE);
             case 3:
                 return Builders.mutableState(Boolean.FALSE);
             case 4:
@@ -72,12 +74,12 @@ public final class CompositionLocalDefault implements Runnable2 {
             case 17:
                 return new EventSink();
             case 18:
-                DispatcherRef mainCoroutineDispatcher = Dispatchers.main;
+                CoroutineDispatcher mainCoroutineDispatcher = Dispatchers.main;
                 return DefaultDispatcher.INSTANCE;
             case 19:
                 return Builders.mutableState(Boolean.FALSE);
             case 20:
-                return Builders.mutableState(EmptyValues.INSTANCE);
+                return Builders.mutableState(EmptyList.INSTANCE);
             case 21:
                 return Builders.mutableState(OriginalMode.ORIGINAL);
             case 22:
@@ -87,7 +89,7 @@ public final class CompositionLocalDefault implements Runnable2 {
             case 24:
                 return Builders.mutableState(null);
             case 25:
-                EmptyValues emptyValues = EmptyValues.INSTANCE;
+                EmptyList emptyValues = EmptyList.INSTANCE;
                 return Builders.mutableState(StateValues.create(1, emptyValues, emptyValues, emptyValues, emptyValues, ""));
             case 26:
                 return Builders.mutableState(new TestInfoForm());

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 needs a SuspendableFlow upstream and a Holder argument, and any other kind needs an Event
@@ -26,8 +27,8 @@ public final class CoroutineDelegate implements ValueResolver {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                // A new cj3 is made on each collect call, so separate collections never share it.
-                cj3 ref = new cj3();
+                // A new Ref.BooleanRef is made on each collect call, so separate collections never share it.
+                Ref.BooleanRef ref = new Ref.BooleanRef();
                 obj = ((SuspendableFlow) this.upstream).collect(new SuspendBlock(ref, 2, collector, (Holder) this.argument), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result is reduced to Unit.INSTANCE.

@@ -4,6 +4,7 @@ import com.garmeno.isensorspro.R;
 import com.garmeno.isensorspro.application.AppApplication;
 
 import java.util.UUID;
+import kotlin.collections.EmptyList;
 
 /**
  * Produces a fresh default for each kind on every call. Most kinds wrap their start value in a new
@@ -56,7 +57,7 @@ public final class DefaultValueSupplier implements Runnable2 {
             case 15:
                 return Builders.mutableValue("");
             case 16:
-                return Builders.mutableValue(EmptyValues.INSTANCE);
+                return Builders.mutableValue(EmptyList.INSTANCE);
             case 17:
                 return Builders.mutableValue(0);
             case 18:

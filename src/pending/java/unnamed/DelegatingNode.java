@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DelegatingNode extends ModifierNode implements AttachableNode, BackingNode {
     public DelegatingNode activeChild;
     public DelegatingNode target;
@@ -73,7 +75,7 @@ public final class DelegatingNode extends ModifierNode implements AttachableNode
             if (!node.isAttached) {
                 found = null;
             } else {
-                ObjectRef result = new ObjectRef();
+                Ref.ObjectRef result = new Ref.ObjectRef();
                 NodeTraversal.observe(this, new ReconcileTask(result, 2, this, event));
                 found = (AttachableNode) result.element;
             }

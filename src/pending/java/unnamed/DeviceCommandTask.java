@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one controller action chosen by step, and always returns Unit.INSTANCE.
@@ -80,7 +81,7 @@ public final class DeviceCommandTask implements ResultAction {
                 if (device != null) {
                     String host = device.host;
                     CoroutineScope scope = ScopeUtils.getViewModelScope(controller);
-                    DispatcherRef mainDispatcher = AppDispatchers.main;
+                    CoroutineDispatcher mainDispatcher = AppDispatchers.main;
                     // Steps 8 and 9 differ only in the last ChannelTask argument, 0 here and 1 in
                     // step 9.
                     ChannelTask task = new ChannelTask(host, null, 0);
@@ -93,7 +94,7 @@ public final class DeviceCommandTask implements ResultAction {
                 if (device != null) {
                     String host = device.host;
                     CoroutineScope scope = ScopeUtils.getViewModelScope(controller);
-                    DispatcherRef mainDispatcher = AppDispatchers.main;
+                    CoroutineDispatcher mainDispatcher = AppDispatchers.main;
                     ChannelTask channelTask = new ChannelTask(host, null, 1);
                     Builders.launch(scope, WorkerContexts.defaultContext, channelTask, 2);
                 }

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Runs one of several lambda bodies, chosen by {@code kind}, over two captured values. */
 public final class DispatchLambda implements k12 {
@@ -351,8 +352,8 @@ public final class DispatchLambda implements k12 {
                         // in the launch context and by SuspendBlock2.
                         kf2 job = v21.e();
                         CoroutineScope scope = oh.P(handler);
-                        qc1 dispatchers = xh1.a;
-                        hc1 io = hc1.c;
+                        CoroutineDispatcher dispatchers = xh1.a;
+                        CoroutineDispatcher io = DispatcherHolder.IO;
                         z6.y(scope, v21.R(io, job), new SuspendBlock2(handler, job, null, 22), 2);
                         z6.y(oh.P(handler), io, new v51(ssid, password, handler, null, 2), 2);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntProgression;
 
 /**
  * A growable int list. Only the first size slots of elements hold live values.
@@ -86,9 +87,9 @@ public final class IntList2 {
         if (other instanceof IntList2 && ((IntList2)other).size == this.size) {
             int[] ownElements = this.elements;
             int[] otherElements = ((IntList2)other).elements;
-            mc2 range = Coroutines.P(0, this.size);
-            int index = range.a;
-            int last = range.b;
+            IntProgression range = Coroutines.P(0, this.size);
+            int index = range.getFirst();
+            int last = range.getLast();
             if (index <= last) {
                 // Only the first size elements are compared, so spare capacity never affects
                 // equality.

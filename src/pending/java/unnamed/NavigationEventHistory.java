@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class NavigationEventHistory {
    public final List mergedHistory;
@@ -8,7 +10,7 @@ public final class NavigationEventHistory {
 
    public NavigationEventHistory() {
       // This is the only valid empty state: no entries and index -1.
-      this(EmptyValues.emptyList, -1);
+      this(EmptyList.INSTANCE, -1);
    }
 
    /**
@@ -28,7 +30,7 @@ public final class NavigationEventHistory {
          // For example, index 0 on an empty list fails here, as does index 3 on a list of three
          // entries.
          String message = "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '"
-               + currentIndex + "', bounds = '" + new IndexRange(0, mergedHistory.size() - 1, 1) + "'.";
+               + currentIndex + "', bounds = '" + new Pair(0, mergedHistory.size() - 1, 1) + "'.";
          throw new IllegalArgumentException(message);
       }
    }

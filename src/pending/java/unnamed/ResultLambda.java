@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.Pair;
 
 // Two-argument callback; 'kind' selects the behaviour and 'target' is the captured value.
 public final class ResultLambda implements BiFunctionLike0 {
@@ -24,11 +25,11 @@ public final class ResultLambda implements BiFunctionLike0 {
                 CharSequence input = (CharSequence) first;
                 int startIndex = (Integer) second;
                 int index = TextSearch.indexOfAny(input, chars, startIndex, false);
-                ValuePair result;
+                Pair result;
                 if (index < 0) {
                     result = null;
                 } else {
-                    result = new ValuePair(Integer.valueOf(index), Integer.valueOf(1));
+                    result = new Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return result;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendContinuation4 extends Continuation2 {
    public int label;
@@ -11,7 +12,7 @@ public final class SuspendContinuation4 extends Continuation2 {
    public float density;
    public Ref measurable;
    public ConstraintsRef constraints;
-   public Counter placeable;
+   public Ref.IntRef placeable;
    public int offsetX;
    public int offsetY;
    public int stage;

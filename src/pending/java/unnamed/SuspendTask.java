@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One task class serves seventeen jobs: type picks the job, and value holds the object it works
@@ -216,7 +218,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                     ResultKt.throwOnFailure(result);
                     WavFileViewModel wavFileViewModel = (WavFileViewModel) this.value;
                     CloseableScope viewModelScope = ViewModels.viewModelScope(wavFileViewModel);
-                    DispatcherRef mainDispatcher = DispatcherRefs.main;
+                    CoroutineDispatcher mainDispatcher = DispatcherRefs.main;
                     // This job only starts the work on the Default dispatcher and returns.
                     Builders.launch(viewModelScope, DefaultDispatcher.Default, new ViewModelTask(wavFileViewModel, null, 12), 2);
                     return Unit.INSTANCE;
@@ -225,7 +227,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                     ResultKt.throwOnFailure(result);
                     ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.value;
                     CloseableScope viewModelScope = ViewModels.viewModelScope(connectionViewModel);
-                    DispatcherRef mainDispatcher = DispatcherRefs.main;
+                    CoroutineDispatcher mainDispatcher = DispatcherRefs.main;
                     Builders.launch(viewModelScope, DefaultDispatcher.Default, new ViewModelTask(connectionViewModel, null, 14), 2);
                     // setMode(1) runs as soon as the launch call returns.
                     connectionViewModel.setMode(1);
@@ -532,7 +534,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                                             AppContext.getContext().getString(R.string.speed),
                                             AppContext.getContext().getString(R.string.displacement)});
                                 } else {
-                                    options = EmptyValues.LIST;
+                                    options = EmptyList.INSTANCE;
                                 }
                                 tooltipState.getClass();
                                 tooltipState.updateState(null, options);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // One suspend lambda body per label value.
 public final class SuspendTask2 extends c44 implements k12 {
@@ -254,11 +255,11 @@ public final class SuspendTask2 extends c44 implements k12 {
                 t11.O(obj);
                 xn2 owner = (xn2) this.argument;
                 qn2 lifecycleScope = a11.u(owner);
-                qc1 dispatchers = xh1.a;
-                hc1 dispatcher = hc1.c;
+                CoroutineDispatcher dispatchers = xh1.a;
+                CoroutineDispatcher dispatcher = DispatcherHolder.IO;
                 WavFileViewModel wavFileViewModel = (WavFileViewModel) receiverValue;
                 // This body returns at once; the SuspendBlock runs in the owner's lifecycle scope
-                // on hc1.c.
+                // on DispatcherHolder.IO.
                 z6.y(lifecycleScope, dispatcher, new SuspendBlock(owner, wavFileViewModel, null, 11), 2);
                 return unit;
             }

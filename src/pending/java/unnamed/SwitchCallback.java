@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Dispatches on kind (0 to 28, with every other value using the default branch). The meaning of
@@ -485,7 +486,7 @@ public final class SwitchCallback implements Transformer {
                     Integer boxedIndex = index;
                     long constraints = measurer.measure(offset, span);
                     Dimension dimension = new Dimension(constraints);
-                    list.add(new IndexRange(boxedIndex, dimension));
+                    list.add(new Pair(boxedIndex, dimension));
                     index++;
                     offset += span;
                 }

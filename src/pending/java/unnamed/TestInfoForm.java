@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 /**
  * Form state with one property per field. Each property starts as an empty string, so a field
@@ -37,49 +38,49 @@ public final class TestInfoForm {
     */
    public final LinkedHashMap toMap() {
       String value = (String)this.name.getValue();
-      IndexRange nameEntry = new IndexRange("testName", value);
+      Pair nameEntry = new Pair("testName", value);
       value = (String)this.person.getValue();
-      IndexRange personEntry = new IndexRange("testPerson", value);
+      Pair personEntry = new Pair("testPerson", value);
       value = (String)this.time.getValue();
-      IndexRange timeEntry = new IndexRange("testTime", value);
+      Pair timeEntry = new Pair("testTime", value);
       value = (String)this.org.getValue();
-      IndexRange orgEntry = new IndexRange("testOrg", value);
+      Pair orgEntry = new Pair("testOrg", value);
       value = (String)this.add.getValue();
-      IndexRange addEntry = new IndexRange("testAdd", value);
+      Pair addEntry = new Pair("testAdd", value);
       value = (String)this.deviceType.getValue();
-      IndexRange deviceTypeEntry = new IndexRange("deviceType", value);
+      Pair deviceTypeEntry = new Pair("deviceType", value);
       value = (String)this.environment.getValue();
-      IndexRange environmentEntry = new IndexRange("testEnvironment", value);
+      Pair environmentEntry = new Pair("testEnvironment", value);
       value = (String)this.remark.getValue();
-      IndexRange remarkEntry = new IndexRange("remark", value);
+      Pair remarkEntry = new Pair("remark", value);
       value = (String)this.deviceId.getValue();
-      IndexRange deviceIdEntry = new IndexRange("deviceId", value);
+      Pair deviceIdEntry = new Pair("deviceId", value);
       value = (String)this.triggerTime.getValue();
-      IndexRange triggerTimeEntry = new IndexRange("triggerTime", value);
+      Pair triggerTimeEntry = new Pair("triggerTime", value);
       value = (String)this.distance.getValue();
-      IndexRange distanceEntry = new IndexRange("distance", value);
+      Pair distanceEntry = new Pair("distance", value);
       value = (String)this.amount.getValue();
-      IndexRange amountEntry = new IndexRange("amount", value);
+      Pair amountEntry = new Pair("amount", value);
       value = (String)this.xMax.getValue();
-      IndexRange xMaxEntry = new IndexRange("xMax", value);
+      Pair xMaxEntry = new Pair("xMax", value);
       value = (String)this.xFrequency.getValue();
-      IndexRange xFrequencyEntry = new IndexRange("xFrequency", value);
+      Pair xFrequencyEntry = new Pair("xFrequency", value);
       value = (String)this.xContinued.getValue();
-      IndexRange xContinuedEntry = new IndexRange("xContinued", value);
+      Pair xContinuedEntry = new Pair("xContinued", value);
       value = (String)this.yMax.getValue();
-      IndexRange yMaxEntry = new IndexRange("yMax", value);
+      Pair yMaxEntry = new Pair("yMax", value);
       value = (String)this.yFrequency.getValue();
-      IndexRange yFrequencyEntry = new IndexRange("yFrequency", value);
+      Pair yFrequencyEntry = new Pair("yFrequency", value);
       value = (String)this.yContinued.getValue();
-      IndexRange yContinuedEntry = new IndexRange("yContinued", value);
+      Pair yContinuedEntry = new Pair("yContinued", value);
       value = (String)this.zMax.getValue();
-      IndexRange zMaxEntry = new IndexRange("zMax", value);
+      Pair zMaxEntry = new Pair("zMax", value);
       value = (String)this.zFrequency.getValue();
-      IndexRange zFrequencyEntry = new IndexRange("zFrequency", value);
+      Pair zFrequencyEntry = new Pair("zFrequency", value);
       value = (String)this.zContinued.getValue();
-      IndexRange zContinuedEntry = new IndexRange("zContinued", value);
+      Pair zContinuedEntry = new Pair("zContinued", value);
       // Array order is the map's iteration order, because the map is a LinkedHashMap.
-      IndexRange[] entries = new IndexRange[]{nameEntry, personEntry, timeEntry, orgEntry, addEntry, deviceTypeEntry, environmentEntry, remarkEntry, deviceIdEntry, triggerTimeEntry, distanceEntry, amountEntry, xMaxEntry, xFrequencyEntry, xContinuedEntry, yMaxEntry, yFrequencyEntry, yContinuedEntry, zMaxEntry, zFrequencyEntry, zContinuedEntry};
+      Pair[] entries = new Pair[]{nameEntry, personEntry, timeEntry, orgEntry, addEntry, deviceTypeEntry, environmentEntry, remarkEntry, deviceIdEntry, triggerTimeEntry, distanceEntry, amountEntry, xMaxEntry, xFrequencyEntry, xContinuedEntry, yMaxEntry, yFrequencyEntry, yContinuedEntry, zMaxEntry, zFrequencyEntry, zContinuedEntry};
       // Capacity is sized for the 21 entries above. Keep the count in step with the array when
       // adding or dropping a field.
       LinkedHashMap map = new LinkedHashMap<>(MapUtils.mapCapacity(21));

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ThreadHolder {
     public static volatile ThreadHolder instance;
@@ -227,7 +228,7 @@ public final class ThreadHolder {
         if (task == null) {
             outcome = unit;
         } else {
-            TaskDispatcher dispatcher = task.dispatcher;
+            CoroutineDispatcher dispatcher = task.dispatcher;
             // In both branches the task is redispatched with Unit pending and resume mode 1. A
             // dispatcher that needs no dispatch gets a context carrying a YieldMarker.
             if (dispatcher.isDispatchNeeded(context)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * A group node that transforms and clips its children. The matrix and clip path are cached and
@@ -33,7 +34,7 @@ public final class VectorGroup extends VectorNode {
      */
     public VectorGroup() {
         int colorSpace = ColorSpaceRegistry.defaultId;
-        this.clipPathData = EmptyValues.list;
+        this.clipPathData = EmptyList.INSTANCE;
         this.isClipPathDirty = true;
         this.childListener = new NodeCallback(this, 18);
         this.name = "";

@@ -13,6 +13,8 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
 
 /**
  * Kind 0 loads a stored cloud recording into chart data, and any other kind shares an exported
@@ -71,10 +73,10 @@ public final class WavFileImporter implements w02 {
                         ArrayList data = new ArrayList();
                         ArrayList data2 = new ArrayList(),data3 = new ArrayList();
                         // Samples start at byte 992, eight bytes per frame with three 16-bit little-endian axes.
-                        mc2 intProgression = Coroutines.step(Coroutines.until(992, length), 8);
-                        int i4 = intProgression.a;
-                        int i5 = intProgression.b;
-                        int i6 = intProgression.c_2;
+                        IntProgression intProgression = Coroutines.step(Coroutines.until(992, length), 8);
+                        int i4 = intProgression.getFirst();
+                        int i5 = intProgression.getLast();
+                        int i6 = intProgression.getStep();
                         if ((i6 > 0 && i4 <= i5) || (i6 < 0 && i5 <= i4)) {
                             int i7 = 0;
                             while (true) {
@@ -110,7 +112,7 @@ public final class WavFileImporter implements w02 {
                         entries.add(ChartUi.createLineDataSet(data2, "Y", ((Axis)axes.get(1)).color));
                         entries.add(ChartUi.createLineDataSet(data3, "Z", ((Axis)axes.get(2)).color));
 
-                        result = new ChartPayload(name, new IndexRange(Float.valueOf(-abs), Float.valueOf(abs)), new SeriesList(entries));
+                        result = new ChartPayload(name, new Pair(Float.valueOf(-abs), Float.valueOf(abs)), new SeriesList(entries));
                     }
                     return result;
                 }

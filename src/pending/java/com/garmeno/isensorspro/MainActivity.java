@@ -8,7 +8,6 @@ import unnamed.ActivityStateCollector;
 import unnamed.BaseActivity;
 import unnamed.BooleanProperty;
 import unnamed.Builders;
-import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.ComposableWrapper;
 import unnamed.ContentLambda;
@@ -17,6 +16,7 @@ import unnamed.MainScreenState;
 import unnamed.MainViewModel;
 import unnamed.Renderers;
 import unnamed.States;
+import kotlin.reflect.KClass;
 
 /**
  * Main screen activity. The view model is not built in the constructor. It is reached through
@@ -29,7 +29,7 @@ public final class MainActivity extends BaseActivity {
    public MainActivity() {
       // Lazy holder that resolves the view model on first access
       ActivityProducer factoryProducer = new ActivityProducer(this, 0);
-      ClassRef viewModelClass = ClassRefs.of(MainViewModel.class);
+      KClass viewModelClass = ClassRefs.of(MainViewModel.class);
       ActivityProducer storeProducer = new ActivityProducer(this, 1);
       ActivityProducer extrasProducer = new ActivityProducer(this, 2);
       // The trailing int tells the three ActivityProducer instances apart. Each one is assigned to

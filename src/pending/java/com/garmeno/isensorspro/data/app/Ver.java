@@ -3,9 +3,9 @@ package com.garmeno.isensorspro.data.app;
 import java.util.List;
 
 import unnamed.ComposeHelpers2;
-import unnamed.EmptyValues;
 import unnamed.Names;
 import unnamed.StringUtils;
+import kotlin.collections.EmptyList;
 
 /**
  * Version record. Every field is final. The no-arg constructor yields empty strings, zero numbers,
@@ -27,7 +27,7 @@ public final class Ver {
       this.versionName = "";
       this.pkgSize = 0L;
       this.isForceUpdate = false;
-      this.uploadInfo = EmptyValues.EMPTY_LIST;
+      this.uploadInfo = EmptyList.INSTANCE;
       this.md5 = "";
    }
 

@@ -1,0 +1,12 @@
+// A Kotlin function reference under another decompiled name; see MethodReference.
+package unnamed;
+
+public class v3 extends MethodReference {
+    public v3(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
+
+    public v3(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}
