@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 
 // Zero-argument callback; 'kind' selects the behaviour and arg1..arg3 are the captured values.
 public final class BackgroundTask implements Runnable2 {
@@ -159,7 +160,7 @@ public final class BackgroundTask implements Runnable2 {
                 NavigationAction action2 = (NavigationAction)object;
                 BooleanState booleanState3 = (BooleanState)object3;
 
-                Job2 job = dataViewModel3.refreshJob;
+                Job job = dataViewModel3.refreshJob;
                 if(job != null) {
                     job.cancel(null);
                 }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 
 /** Runs one of several lambda bodies, chosen by {@code kind}, over two captured values. */
 public final class DispatchLambda implements k12 {
@@ -350,7 +351,7 @@ public final class DispatchLambda implements k12 {
                     } else {
                         // Other models take this path instead. The job from v21.e() is used both
                         // in the launch context and by SuspendBlock2.
-                        kf2 job = v21.e();
+                        CompletableJob job = v21.e();
                         CoroutineScope scope = oh.P(handler);
                         CoroutineDispatcher dispatchers = xh1.a;
                         CoroutineDispatcher io = DispatcherHolder.IO;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * 带作用域的返回事件处理器
@@ -27,7 +28,7 @@ public final class ScopedJobController extends BackHandlerBase {
             channel.close(new CancellationException("onBack cancelled"), true);
         }
 
-        Job2 job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -87,7 +88,7 @@ public final class ScopedJobController extends BackHandlerBase {
 
     public final void setActive(boolean active) {
         if (!active && super.isEnabled()) {
-            Job2 job = this.job;
+            Job job = this.job;
             // On deactivation, cancellation happens only when the job exists but is no longer
             // active.
             if (job != null && !job.isActive()) {

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 // One suspend lambda body per label value.
 public final class SuspendTask2 extends c44 implements k12 {
@@ -323,9 +324,9 @@ public final class SuspendTask2 extends c44 implements k12 {
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 JobHolder jobHolder = (JobHolder) receiverValue;
                 // Whatever job was stored is taken out first and handed to SuspendBlock 18.
-                if2 previousJob = (if2) jobHolder.jobRef.getAndSet(null);
+                Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
                 AtomicReference jobRef = jobHolder.jobRef;
-                fd1 job = z6.y(scope, null, new SuspendBlock(previousJob, jobHolder, null, 18), 3);
+                Job job = z6.y(scope, null, new SuspendBlock(previousJob, jobHolder, null, 18), 3);
                 // Only one job may be stored; give up when another one got there first.
                 while (!jobRef.compareAndSet(null, job)) {
                     if (jobRef.get() != null) {
@@ -369,9 +370,9 @@ public final class SuspendTask2 extends c44 implements k12 {
                     lifecycle.a(lifecycleScope);
                 } else {
                     // A context without a job leaves nothing to cancel.
-                    if2 job = (if2) scope.w().W(ro.x0);
+                    Job job = (Job) scope.w().W(ro.x0);
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                 }
                 return unit;
