@@ -25,6 +25,10 @@ public class Builders {
         return kotlinx.coroutines.BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
 
+    public static StateFlowImpl stateFlowOf(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }

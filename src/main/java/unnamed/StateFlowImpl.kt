@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.atomicfu.atomic
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class StateFlowImpl(initialState: Any?) :
@@ -13,7 +15,8 @@ class StateFlowImpl(initialState: Any?) :
     var version = 0
     private val _state = atomic(initialState)
 
-    override val value: Any?
+    override var value: Any?
+        set(value) = assignValue(value)
         get() {
             val value = _state.value
             // assignValue stores null as td2.t0; readers get it back as null.
@@ -24,16 +27,16 @@ class StateFlowImpl(initialState: Any?) :
         assignValue(value)
     }
 
-    override suspend fun b(collector: dx1): Nothing {
+    override suspend fun b(collector: dx1<Any?>): Nothing {
         val slot = c()
         try {
-            val collectorJob = coroutineContext[ro.x0] as if2?
+            val collectorJob = coroutineContext[ro.x0] as Job?
             var oldState: Any? = null
             while (true) {
                 val newState = _state.value
                 // Cancellation of the collecting job is checked on every pass.
-                if (collectorJob != null && !collectorJob.b()) {
-                    throw collectorJob.H()
+                if (collectorJob != null && !collectorJob.isActive) {
+                    throw collectorJob.getCancellationException()
                 }
                 // Equal values are emitted once; null oldState means nothing emitted yet.
                 if (oldState == null || oldState != newState) {
@@ -80,7 +83,7 @@ class StateFlowImpl(initialState: Any?) :
         compareAndSetValue(null, value ?: td2.t0)
     }
 
-    fun compareAndSetValue(expect: Any?, update: Any?): Boolean {
+    override fun compareAndSetValue(expect: Any?, update: Any?): Boolean {
         var curSeq = 0
         var curSlots: Array<h14?>? = null
         synchronized(this) {
@@ -128,7 +131,7 @@ class StateFlowImpl(initialState: Any?) :
                                 break
                             }
                         } else if (state.compareAndSet(current, z6.K)) {
-                            (current as uo0).i(Unit)
+                            (current as CancellableContinuation<Unit>).resume(Unit)
                             break
                         }
                     }

@@ -1,0 +1,23 @@
+// A decompiled facade; K and L are the idle and pending marks of a state flow's slot (h14).
+package unnamed;
+
+public class z6 {
+    public static final Object K = new Symbol("NONE");
+    public static final Object L = new Symbol("PENDING");
+
+    protected z6() {
+    }
+
+    static final class Symbol {
+        private final String name;
+
+        Symbol(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "<" + name + ">";
+        }
+    }
+}
