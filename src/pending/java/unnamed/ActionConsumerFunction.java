@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * kind picks what happens to the source's current value: 0 passes it on as a float, 1 only reads
@@ -37,9 +38,9 @@ public final class ActionConsumerFunction implements KeyHandler {
                 // Progress is reported against a bound of 1.0.
                 FloatBound bound = new FloatBound(1.0f);
                 ProgressInfo progress = new ProgressInfo(f, bound);
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                KProperty[] properties = SemanticsProps.PROPERTIES;
                 SemanticsKey key = SemanticsKeys.PROGRESS;
-                PropertyRef property = SemanticsProps.PROPERTIES[1];
+                KProperty property = SemanticsProps.PROPERTIES[1];
                 receiver.set(key, progress);
                 return unit;
             default:

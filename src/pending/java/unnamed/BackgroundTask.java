@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
+import kotlin.text.HexFormat;
 
 // Zero-argument callback; 'kind' selects the behaviour and arg1..arg3 are the captured values.
 public final class BackgroundTask implements Runnable2 {
@@ -64,7 +65,7 @@ public final class BackgroundTask implements Runnable2 {
                         buffer[1] = (byte)Integer.parseInt((String)deviceState2.channel.getValue());
                         String text = (String)deviceState2.hexValue.getValue();
                         int[] digitValues = HexParser.digitValues;
-                        HexFormatSpec format = HexFormatSpec.DEFAULT;
+                        HexFormat format = HexFormat.Companion.getDefault();
                         int length = text.length();
                         AppComposeUtils.checkBounds(0, length, text.length());
                         // Parses the whole text as a hexadecimal number without prefix or suffix

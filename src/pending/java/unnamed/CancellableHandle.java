@@ -4,15 +4,22 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.AbstractCoroutine;
 
 /**
  * A coroutine job wrapping a channel buffer. Offer, poll, send, receive and iteration delegate to
  * the buffer, and cancelling or completing the job closes it.
  */
-public final class CancellableHandle extends CoroutineBase implements ReceivePort, SendPort {
-    public final ChannelBuffer handle;
+public final class CancellableHandle extends AbstractCoroutine implements ReceiveChannel, SendChannel {
+    public final BufferedChannel handle;
 
-    public CancellableHandle(CoroutineContext taskContext, ChannelBuffer handle) {
+    public CancellableHandle(CoroutineContext taskContext, BufferedChannel handle) {
         super(taskContext, true);
         this.handle = handle;
     }
@@ -27,15 +34,15 @@ public final class CancellableHandle extends CoroutineBase implements ReceivePor
         // A job that has already completed or is already cancelling is left alone, so repeated
         // cancel calls do nothing more.
         Object state = JobCore.STATE.get(this);
-        if (state instanceof CompletedState) {
+        if (state instanceof CompletedExceptionally) {
             return;
         }
         if ((state instanceof FinishingState) && ((FinishingState) state).isCancelling()) {
             return;
         }
-        // A null argument is replaced by a CancellationError carrying the default cancellation
+        // A null argument is replaced by a JobCancellationException carrying the default cancellation
         // message.
-        cancelInternal(cancellationException != null ? cancellationException : new CancellationError(cancellationMessage(), null, this));
+        cancelInternal(cancellationException != null ? cancellationException : new JobCancellationException(cancellationMessage(), null, this));
     }
 
     @Override
@@ -60,8 +67,8 @@ public final class CancellableHandle extends CoroutineBase implements ReceivePor
 
     // Registers a callback that runs when the channel closes; only one may be registered
     public final void registerHandler(CloseCallback handler) {
-        ChannelBuffer buffer = this.handle;
-        AtomicReferenceFieldUpdater updater = ChannelBuffer.CLOSE_HANDLER;
+        BufferedChannel buffer = this.handle;
+        AtomicReferenceFieldUpdater updater = BufferedChannel.CLOSE_HANDLER;
         // Retries while the slot still reads null; once any other value appears, it is examined
         // below.
         do {
@@ -75,11 +82,11 @@ public final class CancellableHandle extends CoroutineBase implements ReceivePor
             // HANDLER_CLOSED means the channel closed before a handler arrived. Swapping it to
             // HANDLER_INVOKED lets exactly one caller run the handler at once with the close
             // cause.
-            MarkerSymbol closed = ChannelMarkers.HANDLER_CLOSED;
+            Symbol closed = ChannelMarkers.HANDLER_CLOSED;
             if (current != closed) {
                 break;
             }
-            MarkerSymbol invoked = ChannelMarkers.HANDLER_INVOKED;
+            Symbol invoked = ChannelMarkers.HANDLER_INVOKED;
             do {
                 if (updater.compareAndSet(buffer, closed, invoked)) {
                     handler.invoke(buffer.closeCause());
@@ -103,7 +110,7 @@ public final class CancellableHandle extends CoroutineBase implements ReceivePor
 
     @Override
     public final BufferIterator iterator() {
-        ChannelBuffer buffer = this.handle;
+        BufferedChannel buffer = this.handle;
         return new BufferIterator(buffer);
     }
 

@@ -10,6 +10,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Static helpers, layout arrangements and composables for the chart screens.
@@ -109,7 +111,7 @@ public abstract class ChartUi {
     public static final float smallRadius = 6.0f;
     public static final float unitStroke = 1.0f;
     public static final ShapeData emptyShapeData = new ShapeData(12);
-    public static final StateMarker nullMarker = new StateMarker("NULL", 1);
+    public static final Symbol nullMarker = new Symbol("NULL", 1);
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final long[] emptyLongArray = new long[0];
     public static final ColorToken surfaceColor = ColorToken.Surface;
@@ -142,7 +144,7 @@ public abstract class ChartUi {
     public static final ColorToken surfaceContainerHighestFive = surfaceContainerHighestFour;
 
     // ==================== Thread context keys ====================
-    public static final StateMarker noThreadElements = new StateMarker("NO_THREAD_ELEMENTS", 1);
+    public static final Symbol noThreadElements = new Symbol("NO_THREAD_ELEMENTS", 1);
     public static final ElementKey chartStateKey = new ElementKey(17, (byte) 0);
     public static final ElementKey chartRefKey = new ElementKey(18, (byte) 0);
     public static final ElementKey chartModeKey = new ElementKey(19, (byte) 0);
@@ -260,10 +262,10 @@ public abstract class ChartUi {
                 CastErrors.raise();
                 return;
             }
-            ThreadElement[] elements = ((ThreadState) value).elements;
+            ThreadContextElement[] elements = ((ThreadState) value).elements;
             int last = elements.length - 1;
             if (last >= 0) {
-                ThreadElement element = elements[last];
+                ThreadContextElement element = elements[last];
                 throw null;
             }
         }

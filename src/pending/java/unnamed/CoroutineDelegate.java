@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Kind 0 needs a SuspendableFlow upstream and a Holder argument, and any other kind needs an Event
+ * Kind 0 needs a Flow upstream and a Holder argument, and any other kind needs an Event
  * argument. A mismatch throws ClassCastException when collect runs.
  */
 public final class CoroutineDelegate implements ValueResolver {
@@ -29,7 +30,7 @@ public final class CoroutineDelegate implements ValueResolver {
             case 0:
                 // A new Ref.BooleanRef is made on each collect call, so separate collections never share it.
                 Ref.BooleanRef ref = new Ref.BooleanRef();
-                obj = ((SuspendableFlow) this.upstream).collect(new SuspendBlock(ref, 2, collector, (Holder) this.argument), continuation);
+                obj = ((Flow) this.upstream).collect(new SuspendBlock(ref, 2, collector, (Holder) this.argument), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result is reduced to Unit.INSTANCE.
                 if (obj != obj2) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
-public final class OneShotSequence implements ru3 {
+public final class OneShotSequence implements Sequence {
     public final AtomicReference source;
 
-    public OneShotSequence(ru3 sequence) {
+    public OneShotSequence(Sequence sequence) {
         this.source = new AtomicReference(sequence);
     }
 
@@ -14,7 +15,7 @@ public final class OneShotSequence implements ru3 {
     public final Iterator iterator() {
         // getAndSet clears the source atomically, so only the first call, even among concurrent
         // ones, gets an iterator.
-        ru3 sequence = (ru3) this.source.getAndSet(null);
+        Sequence sequence = (Sequence) this.source.getAndSet(null);
         if (sequence != null) {
             return sequence.iterator();
         }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * A Set view over one HashStorage. Reads use backing, writes use target, and the constructor
  * points both at the same storage.
  */
-public final class OpenHashSet implements SetMarker, Set, ClosableIterator {
+public final class OpenHashSet implements KMutableSet, Set, KMappedMarker {
 
     public final HashStorage backing;
 

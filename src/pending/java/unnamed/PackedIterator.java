@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.builders.ListBuilder;
 
-public final class PackedIterator implements Iterator, ClosableIterator {
-    public final PackedList owner;
+public final class PackedIterator implements Iterator, KMappedMarker {
+    public final ListBuilder owner;
     public final int end;
     public int cursor;
     public final int modCount;
@@ -20,7 +22,7 @@ public final class PackedIterator implements Iterator, ClosableIterator {
 
     @Override
     public Object next() {
-        PackedList owner = this.owner;
+        ListBuilder owner = this.owner;
         if (owner.modCount != modCount) {
             Checks.fail();
         }
@@ -30,7 +32,7 @@ public final class PackedIterator implements Iterator, ClosableIterator {
         return new PackedItem(owner, index, modCount);
     }
 
-    public PackedIterator(PackedList owner, int start, int end) {
+    public PackedIterator(ListBuilder owner, int start, int end) {
         this.owner = owner;
         this.end = end;
         this.cursor = start;

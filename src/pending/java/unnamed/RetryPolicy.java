@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class RetryPolicy extends ExceptionPolicy {
     @Override
     public boolean shouldRetry(Throwable t) {
         return false;
     }
 
-    public RetryPolicy(Parent p) {
+    public RetryPolicy(Job p) {
         super(p);
     }
 }

@@ -4,20 +4,21 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Lets its delegate be resumed at most once. The result starts as COROUTINE_SUSPENDED, so the
  * first resume goes straight to the delegate.
  */
-public final class SafeContinuation implements Continuation, CallerFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
    public final Continuation delegate;
    private volatile Object result;
 
    @Override
-   public final CallerFrame getCallerFrame() {
+   public final CoroutineStackFrame getCallerFrame() {
       Continuation continuation = delegate;
-      CallerFrame callerFrame = continuation instanceof CallerFrame ? (CallerFrame) continuation : null;
+      CoroutineStackFrame callerFrame = continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame) continuation : null;
       return callerFrame;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Lazy value whose initializer may run on several threads at once, though only one result is ever
@@ -23,7 +24,7 @@ public final class SafeLazy implements LazyValue, Serializable {
     @Override
     public final Object getValue() {
         Object v = this.b;
-        Sentinels unset = Sentinels.UNINITIALIZED;
+        UNINITIALIZED_VALUE unset = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path: once set, the value is returned without touching the initializer.
         if (v != unset) return v;
 
@@ -50,7 +51,7 @@ public final class SafeLazy implements LazyValue, Serializable {
     @Override
     public final String toString() {
         // Reports without forcing initialization.
-        if (this.b != Sentinels.UNINITIALIZED) return String.valueOf(getValue());
+        if (this.b != UNINITIALIZED_VALUE.INSTANCE) return String.valueOf(getValue());
         return "Lazy value not initialized yet.";
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Value type. Equality and hash both cover label, all seven floats, segments and commands.
  */
-public final class ShapeData extends ShapeNode implements Iterable, ClosableIterator {
+public final class ShapeData extends ShapeNode implements Iterable, KMappedMarker {
     public final String label;
     public final float firstValue;
     public final float secondValue;

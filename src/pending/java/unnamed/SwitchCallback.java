@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Dispatches on kind (0 to 28, with every other value using the default branch). The meaning of
@@ -264,7 +265,7 @@ public final class SwitchCallback implements Transformer {
             case 5: {
                 JobHolder holder = (JobHolder) first;
                 PendingHolder pendingHolder = (PendingHolder) second;
-                SignalValue job = holder.job;
+                DisposableHandle job = holder.job;
                 if (job != null) {
                     job.dispose();
                 }

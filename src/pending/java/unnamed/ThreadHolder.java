@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.YieldContext;
 
 public final class ThreadHolder {
     public static volatile ThreadHolder instance;
@@ -215,28 +217,28 @@ public final class ThreadHolder {
         CoroutineContext context = continuation.getContext();
         RuntimeSupport.ensureActive(context);
         Continuation intercepted = Continuations.intercept(continuation);
-        DispatchedTask task;
-        if (intercepted instanceof DispatchedTask) {
-            task = (DispatchedTask) intercepted;
+        DispatchedContinuation task;
+        if (intercepted instanceof DispatchedContinuation) {
+            task = (DispatchedContinuation) intercepted;
         } else {
             task = null;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         Object outcome;
-        // Without a DispatchedTask the call returns Unit at once and never suspends.
+        // Without a DispatchedContinuation the call returns Unit at once and never suspends.
         if (task == null) {
             outcome = unit;
         } else {
             CoroutineDispatcher dispatcher = task.dispatcher;
             // In both branches the task is redispatched with Unit pending and resume mode 1. A
-            // dispatcher that needs no dispatch gets a context carrying a YieldMarker.
+            // dispatcher that needs no dispatch gets a context carrying a YieldContext.
             if (dispatcher.isDispatchNeeded(context)) {
                 task.pendingState = unit;
                 task.resumeMode = 1;
                 dispatcher.dispatch(context, task);
             } else {
-                CoroutineContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
+                CoroutineContext yieldContext = context.plus(new YieldContext(YieldContext.KEY));
                 task.pendingState = unit;
                 task.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, task);
