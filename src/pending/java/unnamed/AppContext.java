@@ -25,8 +25,6 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Shared static helpers and composables. In the composable functions each flag word holds one
@@ -309,9 +307,9 @@ public abstract class AppContext {
 
     /**
      * Marks the builder read-only and returns it. An empty builder is swapped for the shared
-     * ListBuilder.EMPTY, so callers must use the return value rather than the argument.
+     * CollectionBuilder.EMPTY, so callers must use the return value rather than the argument.
      */
-    public static ListBuilder buildReadOnly(ListBuilder builder) {
+    public static CollectionBuilder buildReadOnly(CollectionBuilder builder) {
         // The mutability check runs before readOnly is set, so it sees the builder in the state it
         // was passed in.
         builder.checkIsMutable();
@@ -319,7 +317,7 @@ public abstract class AppContext {
         if (builder.size > 0) {
             return builder;
         }
-        return ListBuilder.EMPTY;
+        return CollectionBuilder.EMPTY;
     }
 
     /**
@@ -456,12 +454,12 @@ public abstract class AppContext {
                                 // and then made read-only. Later changes to the bundle therefore
                                 // do not reach the handle.
                                 int size = defaultArgs.size();
-                                MapBuilder values = new MapBuilder(size);
+                                MutableMapBuilder values = new MutableMapBuilder(size);
                                 for (String entryKey : defaultArgs.keySet()) {
                                     entryKey.getClass();
                                     values.put(entryKey, defaultArgs.get(entryKey));
                                 }
-                                MapBuilder readOnlyValues = MapBuilders.toReadOnly(values);
+                                MutableMapBuilder readOnlyValues = MapBuilders.toReadOnly(values);
                                 handle = new SavedStateHandle(readOnlyValues);
                             }
                             // The handle is stored before returning, so the next call with this

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.sequences.TransformingSequence;
 
-public final class MappingIterator implements Iterator, KMappedMarker {
-   public final TransformingSequence source;
+public final class MappingIterator implements Iterator, ClosableIterator {
+   public final MappingSource source;
    public final Iterator sourceIterator;
 
-   public MappingIterator(TransformingSequence source) {
+   public MappingIterator(MappingSource source) {
       this.source = source;
       this.sourceIterator = source.values.iterator();
    }

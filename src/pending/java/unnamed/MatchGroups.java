@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
-import kotlin.text.MatchGroup;
-import kotlin.sequences.TransformingSequence;
 
 /**
  * Kind 0 exposes the groups of the Matcher held in source.b. Other kinds expose the values of a
@@ -36,14 +34,14 @@ public final class MatchGroups extends q {
       return result;
    }
 
-   public MatchGroup group(int index) {
+   public vt2 group(int index) {
       Matcher matcher = (Matcher)((j5)source).b;
       TimeSpec range = Coroutines.P(matcher.start(index), matcher.end(index));
-      MatchGroup result;
+      vt2 result;
       // Matcher.start returns -1 for a group that took no part in the match, so such groups yield
       // null rather than an entry.
       if (range.a >= 0) {
-         result = new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
+         result = new vt2(Objects.requireNonNull(matcher.group(index)), range);
       } else {
          result = null;
       }
@@ -56,9 +54,9 @@ public final class MatchGroups extends q {
       boolean result;
       switch (this.kind) {
          case 0:
-            // Elements other than null or MatchGroup return false before the cast, so they never throw.
-            if (element == null || element instanceof MatchGroup) {
-               result = super.contains((MatchGroup)element);
+            // Elements other than null or vt2 return false before the cast, so they never throw.
+            if (element == null || element instanceof vt2) {
+               result = super.contains((vt2)element);
             } else {
                result = false;
             }
@@ -98,8 +96,8 @@ public final class MatchGroups extends q {
             defaultRange = new TimeSpec(0, lastIndex, 1);
             sequence = new IterableSource((TimeSpec)defaultRange, 0);
             p function = new p(this, 26);
-            sequence = new TransformingSequence((IterableSource)sequence, function, 1);
-            sequence = new MappingIterator((TransformingSequence)sequence);
+            sequence = new g64((IterableSource)sequence, function, 1);
+            sequence = new MappingIterator((g64)sequence);
             break;
          default:
             ef4 entries = ((jc3)source).a;

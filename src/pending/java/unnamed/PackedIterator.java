@@ -1,11 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.collections.builders.ListBuilder;
 
-public final class PackedIterator implements Iterator, KMappedMarker {
-    public final ListBuilder owner;
+public final class PackedIterator implements Iterator, ClosableIterator {
+    public final PackedList owner;
     public final int end;
     public int cursor;
     public final int modCount;
@@ -22,7 +20,7 @@ public final class PackedIterator implements Iterator, KMappedMarker {
 
     @Override
     public Object next() {
-        ListBuilder owner = this.owner;
+        PackedList owner = this.owner;
         if (owner.modCount != modCount) {
             Checks.fail();
         }
@@ -32,7 +30,7 @@ public final class PackedIterator implements Iterator, KMappedMarker {
         return new PackedItem(owner, index, modCount);
     }
 
-    public PackedIterator(ListBuilder owner, int start, int end) {
+    public PackedIterator(PackedList owner, int start, int end) {
         this.owner = owner;
         this.end = end;
         this.cursor = start;
