@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MappingIterator implements Iterator, ClosableIterator {
+public final class MappingIterator implements Iterator, KMappedMarker {
    public final MappingSource source;
    public final Iterator sourceIterator;
 

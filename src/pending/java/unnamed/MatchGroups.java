@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.text.MatchGroup;
 
 /**
  * Kind 0 exposes the groups of the Matcher held in source.b. Other kinds expose the values of a
@@ -34,14 +35,14 @@ public final class MatchGroups extends q {
       return result;
    }
 
-   public vt2 group(int index) {
+   public MatchGroup group(int index) {
       Matcher matcher = (Matcher)((j5)source).b;
       TimeSpec range = Coroutines.P(matcher.start(index), matcher.end(index));
-      vt2 result;
+      MatchGroup result;
       // Matcher.start returns -1 for a group that took no part in the match, so such groups yield
       // null rather than an entry.
       if (range.a >= 0) {
-         result = new vt2(Objects.requireNonNull(matcher.group(index)), range);
+         result = new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
       } else {
          result = null;
       }
@@ -54,9 +55,9 @@ public final class MatchGroups extends q {
       boolean result;
       switch (this.kind) {
          case 0:
-            // Elements other than null or vt2 return false before the cast, so they never throw.
-            if (element == null || element instanceof vt2) {
-               result = super.contains((vt2)element);
+            // Elements other than null or MatchGroup return false before the cast, so they never throw.
+            if (element == null || element instanceof MatchGroup) {
+               result = super.contains((MatchGroup)element);
             } else {
                result = false;
             }

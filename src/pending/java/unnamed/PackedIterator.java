@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class PackedIterator implements Iterator, ClosableIterator {
+public final class PackedIterator implements Iterator, KMappedMarker {
     public final PackedList owner;
     public final int end;
     public int cursor;
