@@ -34,3 +34,5 @@ interface InlineClassImpl : ValueFlow
 interface ClockState : ValueFlow
 
 interface StateStore : ValueFlow
+
+interface StateHolder : ValueFlow

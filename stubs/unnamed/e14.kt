@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-interface e14 : ValueFlow, g14, Store, StateStream, ValueStore, InlineClassImpl, ClockState, StateStore {
+interface e14 : ValueFlow, g14, Store, StateStream, ValueStore, InlineClassImpl, ClockState, StateStore, StateHolder {
     suspend fun a(value: Any?)
 
     suspend fun b(collector: dx1<Any?>): Nothing

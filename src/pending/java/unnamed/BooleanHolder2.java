@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one observable boolean, seeded with the initial loading flag.
  */
-public final class BooleanHolder2 implements StateHolder {
+public final class BooleanHolder2 {
 
     public final BooleanProperty value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSettings implements StateHolder {
+public final class FlagSettings {
    /**
     * Single boolean state. It starts false until something sets it.
     */

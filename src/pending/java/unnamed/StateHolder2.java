@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateHolder2 implements StateHolder {
+public abstract class StateHolder2 {
    public static final BooleanProperty state;
 
    static {

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.ranges.IntRange;
 
 /**
  * Dispatches on kind (0 to 28, with every other value using the default branch). The meaning of
@@ -391,12 +392,12 @@ public final class SwitchCallback implements Transformer {
                 List list = (List) value;
                 Long start = (Long) list.get(0);
                 Long end = (Long) list.get(1);
-                Object defaultSpec = TimeSpec.defaultSpec;
+                Object defaultSpec = IntRange.Companion.getEMPTY();
                 Object item2 = list.get(2);
                 int firstValue = (Integer) item2;
                 Object item3 = list.get(3);
                 int secondValue = (Integer) item3;
-                TimeSpec spec = new TimeSpec(firstValue, secondValue, 1);
+                IntRange spec = new IntRange(firstValue, secondValue);
                 Object item4 = list.get(4);
                 int thirdValue = (Integer) item4;
                 return new DateRangeModel(start, end, spec, thirdValue, formatter, locale);
