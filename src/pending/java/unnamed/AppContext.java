@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
 
 /**
  * Shared static helpers and composables. In the composable functions each flag word holds one
@@ -1157,7 +1158,7 @@ public abstract class AppContext {
                         0, 0, 0);
                 composer.updateRememberedValue(sendCommand);
             }
-            FunctionRef sendCommandRef = (FunctionRef) sendCommand;
+            KFunction sendCommandRef = (KFunction) sendCommand;
             boolean lastDataChanged = composer.changedInstance(model);
             Object lastData = composer.rememberedValue();
             if (lastDataChanged || lastData == empty) {
@@ -1165,7 +1166,7 @@ public abstract class AppContext {
                         "getLastCollectData(Lcom/garmeno/isensorspro/data/isensor/CloudDeviceState;)V", 0, 0, 3);
                 composer.updateRememberedValue(lastData);
             }
-            FunctionRef lastDataRef = (FunctionRef) lastData;
+            KFunction lastDataRef = (KFunction) lastData;
             boolean downloadChanged = composer.changedInstance(model);
             Object download = composer.rememberedValue();
             if (downloadChanged || download == empty) {
@@ -1173,7 +1174,7 @@ public abstract class AppContext {
                         "downloadFile(Lcom/garmeno/isensorspro/data/isensor/CloudDeviceState;)V", 0, 0, 4);
                 composer.updateRememberedValue(download);
             }
-            FunctionRef downloadRef = (FunctionRef) download;
+            KFunction downloadRef = (KFunction) download;
             boolean chartChanged = composer.changedInstance(model);
             Object chart = composer.rememberedValue();
             if (chartChanged || chart == empty) {
@@ -1181,7 +1182,7 @@ public abstract class AppContext {
                         5);
                 composer.updateRememberedValue(chart);
             }
-            FunctionRef chartRef = (FunctionRef) chart;
+            KFunction chartRef = (KFunction) chart;
             boolean shareChanged = composer.changedInstance(model);
             Object shareImage = composer.rememberedValue();
             if (shareChanged || shareImage == empty) {
@@ -1189,7 +1190,7 @@ public abstract class AppContext {
                         0, 6);
                 composer.updateRememberedValue(shareImage);
             }
-            FunctionRef shareImageRef = (FunctionRef) shareImage;
+            KFunction shareImageRef = (KFunction) shareImage;
             boolean queryChanged = composer.changedInstance(model);
             Object queryLambda = composer.rememberedValue();
             if (queryChanged || queryLambda == empty) {
@@ -1692,7 +1693,7 @@ public abstract class AppContext {
                 composer.updateRememberedValue(checkReference);
                 checkUpdate = checkReference;
             }
-            FunctionRef checkUpdateRef = (FunctionRef) checkUpdate;
+            KFunction checkUpdateRef = (KFunction) checkUpdate;
             boolean deleteChanged = composer.changedInstance(model);
             Object deleteFile = composer.rememberedValue();
             if (deleteChanged || deleteFile == empty) {
@@ -1700,7 +1701,7 @@ public abstract class AppContext {
                 composer.updateRememberedValue(deleteReference);
                 deleteFile = deleteReference;
             }
-            FunctionRef deleteFileRef = (FunctionRef) deleteFile;
+            KFunction deleteFileRef = (KFunction) deleteFile;
             // firmwareContent reads onBack from slot 4, so its flag moves from slot 3 (bits 10 to
             // 12) to bits 13 to 15 by << 3. files and the two references are left at 0 and
             // compared there.
@@ -2045,7 +2046,7 @@ public abstract class AppContext {
                 composer.updateRememberedValue(reference);
                 locationChange = reference;
             }
-            Callback1 onLocationChange = (Callback1) (FunctionRef) locationChange;
+            Callback1 onLocationChange = (Callback1) (KFunction) locationChange;
             boolean directoryChanged = composer.changedInstance(model);
             Object directoryClick = composer.rememberedValue();
             if (directoryChanged || directoryClick == empty) {
@@ -2053,7 +2054,7 @@ public abstract class AppContext {
                 composer.updateRememberedValue(reference);
                 directoryClick = reference;
             }
-            Callback1 onDirectoryClick = (Callback1) (FunctionRef) directoryClick;
+            Callback1 onDirectoryClick = (Callback1) (KFunction) directoryClick;
             boolean loadChanged = composer.changedInstance(model);
             Object loadItem = composer.rememberedValue();
             if (loadChanged || loadItem == empty) {
@@ -2062,7 +2063,7 @@ public abstract class AppContext {
                 composer.updateRememberedValue(reference);
                 loadItem = reference;
             }
-            Callback1 loadItemData = (Callback1) (FunctionRef) loadItem;
+            Callback1 loadItemData = (Callback1) (KFunction) loadItem;
             boolean shareChanged = composer.changedInstance(model);
             Object shareFile = composer.rememberedValue();
             if (shareChanged || shareFile == empty) {
@@ -2071,7 +2072,7 @@ public abstract class AppContext {
                 composer.updateRememberedValue(reference);
                 shareFile = reference;
             }
-            Callback1 onShare = (Callback1) (FunctionRef) shareFile;
+            Callback1 onShare = (Callback1) (KFunction) shareFile;
             boolean exportChanged = composer.changedInstance(model);
             Object exportFile = composer.rememberedValue();
             if (exportChanged || exportFile == empty) {
@@ -2080,7 +2081,7 @@ public abstract class AppContext {
                 composer.updateRememberedValue(reference);
                 exportFile = reference;
             }
-            Callback1 onExport = (Callback1) (FunctionRef) exportFile;
+            Callback1 onExport = (Callback1) (KFunction) exportFile;
             // The navigation wrapper is rebuilt only when onNavigate differs (2048 in slot 3).
             int navigateChanged = (passedDirty & 0x1c00) == 2048 ? 1 : 0;
             Object navigateLambda = composer.rememberedValue();
@@ -2096,14 +2097,14 @@ public abstract class AppContext {
                 composer.updateRememberedValue(reference);
                 shareMultiple = reference;
             }
-            Callback1 onShareMultiple = (Callback1) (FunctionRef) shareMultiple;
+            Callback1 onShareMultiple = (Callback1) (KFunction) shareMultiple;
             boolean exportMultipleChanged = composer.changedInstance(model);
             Object exportMultiple = composer.rememberedValue();
             if (exportMultipleChanged || exportMultiple == empty) {
                 exportMultiple = new ExportReference(1, model, LocalFileViewModel.class, "exportMultipleFile", "exportMultipleFile(Ljava/util/List;)V", 0, 0, 0);
                 composer.updateRememberedValue(exportMultiple);
             }
-            Callback1 onExportMultiple = (Callback1) (FunctionRef) exportMultiple;
+            Callback1 onExportMultiple = (Callback1) (KFunction) exportMultiple;
             boolean applyChanged = composer.changedInstance(model);
             Object applySelected = composer.rememberedValue();
             if (applyChanged || applySelected == empty) {

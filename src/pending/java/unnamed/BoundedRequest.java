@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class BoundedRequest {
     public final BoundsSource bounds;
-    public final RequestContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public BoundedRequest(BoundsSource bounds, RequestContinuation continuation) {
+    public BoundedRequest(BoundsSource bounds, CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
 
     public final String toString() {
-        RequestContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Formats the hash code in base 16, so 255 gives "Request@ff" and -1 gives "Request@-1".
         if (continuation.context.get(ContextKeys.nameKey) == null) {
             int hashCode = hashCode();

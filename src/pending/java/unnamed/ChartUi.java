@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.ThreadContextElement;
+import kotlin.reflect.KFunction;
 
 /**
  * Static helpers, layout arrangements and composables for the chart screens.
@@ -1915,7 +1916,7 @@ public abstract class ChartUi {
                         "onChartModeButtonClick(ILjava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(modeRef);
             }
-            FunctionRef onModeRef = (FunctionRef) modeRef;
+            KFunction onModeRef = (KFunction) modeRef;
             Range rangeValue = (Range) range.getValue();
             PlotResult plotValue = (PlotResult) plot.getValue();
             boolean runningValue = (Boolean) running.getValue();
@@ -1928,21 +1929,21 @@ public abstract class ChartUi {
                         "shareImage(Landroid/graphics/Bitmap;)V", 0, 0, 1);
                 composer.updateRememberedValue(shareImageRef);
             }
-            FunctionRef onShareImageRef = (FunctionRef) shareImageRef;
+            KFunction onShareImageRef = (KFunction) shareImageRef;
             boolean changedModel5 = composer.changedInstance(model);
             Object shareFileRef = composer.rememberedValue();
             if (changedModel5 || shareFileRef == marker) {
                 shareFileRef = new MethodRef0(0, model, ChartViewModel2.class, "shareFile", "shareFile()V", 0, 0, 20);
                 composer.updateRememberedValue(shareFileRef);
             }
-            FunctionRef onShareFileRef = (FunctionRef) shareFileRef;
+            KFunction onShareFileRef = (KFunction) shareFileRef;
             boolean changedModel6 = composer.changedInstance(model);
             Object exportFileRef = composer.rememberedValue();
             if (changedModel6 || exportFileRef == marker) {
                 exportFileRef = new MethodRef0(0, model, ChartViewModel2.class, "exportFile", "exportFile()V", 0, 0, 21);
                 composer.updateRememberedValue(exportFileRef);
             }
-            FunctionRef onExportFileRef = (FunctionRef) exportFileRef;
+            KFunction onExportFileRef = (KFunction) exportFileRef;
             IndexChangeListener onModeSelect = (IndexChangeListener) onModeRef;
             boolean changedModel7 = composer.changedInstance(model);
             Object showForm = composer.rememberedValue();

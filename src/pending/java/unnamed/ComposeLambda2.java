@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Shared lambda implementation; {@code kind} selects which body {@link #invoke} runs.
@@ -387,7 +388,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            Cancellable task = (Cancellable) this.captured;
+            CancellableContinuation task = (CancellableContinuation) this.captured;
             Throwable cause = (Throwable) first;
             CallContext context = (CallContext) third;
             // This is a completion callback: it passes the cause to cancel, which may be null. The
