@@ -118,7 +118,7 @@ public final class BackgroundTask implements Runnable2 {
 
                 writeLock2.lock();
                 AtomicInteger atomicInteger = (AtomicFlags) objectRef2.atomic;
-                int index = intRef2.index;
+                int index = intRef2.element;
                 int word;
                 int expectedValue;
                 // Decrements the word only while bits 27..30 hold the given index

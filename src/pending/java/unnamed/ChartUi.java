@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.reflect.KFunction;
+import kotlin.Pair;
 
 /**
  * Static helpers, layout arrangements and composables for the chart screens.
@@ -739,7 +740,7 @@ public abstract class ChartUi {
 
     // ---- ChartToolbar ----
     /** Renders the chart view with an optional legend of channel toggles below it. */
-    public static final void ChartToolbar(Modifier outerMod, String label, Range range, PlotResult plot,
+    public static final void ChartToolbar(Modifier outerMod, String label, Pair range, PlotResult plot,
                                           boolean showLegend, boolean interactive, boolean liveMode, boolean showHighlight,
                                           KeyHandler onAction, KeyHandler onSave, Composer composer,
                                           int changed, int changed1) {
@@ -1387,7 +1388,7 @@ public abstract class ChartUi {
             Modifier fillMod = PathMath.fillSize(companion);
             long background = ColorSpec.backgroundColor;
             Modifier toolbarMod = Widgets.background(background, fillMod);
-            Range pair = (Range) chartViewModel.visibleRange.getValue();
+            Pair pair = (Pair) chartViewModel.visibleRange.getValue();
             String unit = (String) dateString.getValue();
             PlotResult lines = (PlotResult) chartViewModel.plotData.getValue();
             boolean isRealData = chartViewModel.isRealData();
@@ -1917,7 +1918,7 @@ public abstract class ChartUi {
                 composer.updateRememberedValue(modeRef);
             }
             KFunction onModeRef = (KFunction) modeRef;
-            Range rangeValue = (Range) range.getValue();
+            Pair rangeValue = (Pair) range.getValue();
             PlotResult plotValue = (PlotResult) plot.getValue();
             boolean runningValue = (Boolean) running.getValue();
             String unitValue = (String) unit.getValue();
@@ -1982,7 +1983,7 @@ public abstract class ChartUi {
     // ---- ChartDetailContent ----
     /** Renders the chart detail layout: top bar, chart and, in portrait, the statistics table. */
     public static final void ChartDetailContent(String title, String modeLabel, List modeOptions,
-                                                IndexChangeListener onModeSelect, Range range, PlotResult plot,
+                                                IndexChangeListener onModeSelect, Pair range, PlotResult plot,
                                                 OriginalMode mode, boolean running, String unitLabel, List stats,
                                                 Runnable2 onShowForm, Runnable2 onShareFile, Runnable2 onExportFile,
                                                 Runnable2 onBack, KeyHandler onChartReady, KeyHandler onShareImage,
@@ -2169,13 +2170,13 @@ public abstract class ChartUi {
 
     // ---- fitHighlightToRange ----
     /** Zooms and moves the chart vertically so that the plotted data fits the given range. */
-    public static final void fitHighlightToRange(LineChartView textView, Range range, PlotResult chartData) {
+    public static final void fitHighlightToRange(LineChartView textView, Pair range, PlotResult chartData) {
         ViewPort transformer = textView.viewPort;
         // A null range or null chartData returns before the matrix is touched, so the current zoom
         // stays.
         if (range == null) return;
-        Object start = range.first;
-        Object end = range.second;
+        Object start = range.getFirst();
+        Object end = range.getSecond();
         if (chartData == null) return;
 
         // Resets the touch matrix so the zoom below is applied from the unzoomed state instead of
@@ -2319,7 +2320,7 @@ public abstract class ChartUi {
 
     // ---- getVisibleCenter ----
     /** Returns the center of the chart's visible area in value coordinates. */
-    public static final Range getVisibleCenter(LineChartView chart) {
+    public static final Pair getVisibleCenter(LineChartView chart) {
         float highestVisibleX = chart.getHighestVisibleX();
         float xCenter = (chart.getLowestVisibleX() + highestVisibleX) / 2.0F;
 
@@ -2327,10 +2328,10 @@ public abstract class ChartUi {
         float bottom = chart.getViewPortHandler().contentRect.bottom;
         Transformer transformer = chart.transformer;
         // The content rectangle's top and bottom are converted to values and averaged, so yCenter
-        // follows the current zoom and offset. The Range holds x and y, not a span.
+        // follows the current zoom and offset. The Pair holds x and y, not a span.
         float yCenter = (float) ((transformer.toValues(0.0F, top).yValue + transformer.toValues(0.0F, bottom).yValue) / 2.0);
 
-        return new Range(Float.valueOf(xCenter), Float.valueOf(yCenter));
+        return new Pair(Float.valueOf(xCenter), Float.valueOf(yCenter));
     }
 
     // ---- getCleaningIcon (cached) ----

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.UninitializedPropertyAccessException;
 
 /**
  * The static initializer assigns every final field once, at class load.
@@ -1314,7 +1315,7 @@ public abstract class ComposeHelpers2 {
 
     public static void throwUninitialized(String propertyName) {
         String message = LayoutInlines.concat("lateinit property ", propertyName, " has not been initialized");
-        UninitializedException lateinitException = new UninitializedException(message, 8);
+        UninitializedPropertyAccessException lateinitException = new UninitializedPropertyAccessException(message);
         // Cutting the trace past this class's frames makes the exception appear to come from the
         // caller.
         ComposeHelpers2.trimStackTrace(lateinitException, ComposeHelpers2.class.getName());
