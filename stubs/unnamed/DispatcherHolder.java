@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.Dispatchers under the holder names the decompiled code reads
 // (Dispatchers, DispatcherRefs, DefaultDispatcher, BackgroundDispatcher, MainDispatcherHolder,
-// AppDispatchers, xh1 inherit these fields); each field is the real dispatcher.
+// DispatcherPool, DispatcherRegistry, AppDispatchers, xh1 inherit these fields); each field is the
+// real dispatcher.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -16,6 +17,7 @@ public class DispatcherHolder {
     public static final CoroutineDispatcher SHARED = IO;
     public static final CoroutineDispatcher c = IO;
     public static final CoroutineDispatcher a = Default;
+    public static final CoroutineDispatcher defaultDispatcher = Default;
 
     protected DispatcherHolder() {
     }

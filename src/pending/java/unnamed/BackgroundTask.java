@@ -16,6 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import kotlin.text.HexFormat;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Zero-argument callback; 'kind' selects the behaviour and arg1..arg3 are the captured values.
 public final class BackgroundTask implements Runnable2 {
@@ -372,7 +373,7 @@ public final class BackgroundTask implements Runnable2 {
                     Bitmap chartBitmap = chartResult.getChartBitmap();
                     if(chartBitmap != null) {
                         CoroutineScope scope3 = ArrayUtils.viewModelScope(chartViewModel2);
-                        Dispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                         Builders.launch(scope3, MainDispatcherSource.dispatcher, new ExportCoroutine(chartViewModel2, chartBitmap, null, 5), 2);
                     }
                 }

@@ -45,6 +45,8 @@ import javax.xml.stream.events.StartElement;
 import javax.xml.stream.events.XMLEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds one object in value and uses tag to say what kind it is. Each method casts value to the
@@ -274,8 +276,8 @@ public class VariantWrapper implements Disposable, Trackable, Observer, FloatDec
         Intent chooser = Intent.createChooser(intent, ((AppApplication) application).getString(R.string.report_data));
         // FLAG_ACTIVITY_NEW_TASK
         chooser.setFlags(268435456);
-        Scope scope = Helpers.scopeOf(viewModel);
-        Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
+        CoroutineScope scope = Helpers.scopeOf(viewModel);
+        CoroutineDispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
         // The chooser is started from a task on the main dispatcher.
         Launcher.launch(scope, MainDispatcherHolder.dispatcher, new SuspendTask(chooser, null, 7), 2);
     }
