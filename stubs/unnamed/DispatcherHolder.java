@@ -10,6 +10,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public class DispatcherHolder {
     public static final MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
     public static final MainCoroutineDispatcher dispatcher = main;
+    public static final MainCoroutineDispatcher instance = main;
     public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
     public static final CoroutineDispatcher DEFAULT = Default;
     public static final CoroutineDispatcher INSTANCE = Default;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class AnimateStep implements Transformer {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SequencePair {
     public final SequenceOwner owner;
     public ModifierNode context;

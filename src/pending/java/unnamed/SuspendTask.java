@@ -32,6 +32,7 @@ import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.ResultKt;
 
 /**
  * One task class serves seventeen jobs: type picks the job, and value holds the object it works
