@@ -25,6 +25,11 @@ public class Builders {
         return kotlinx.coroutines.BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
 
+    // Channel(capacity) with its defaults (suspend on overflow, no undelivered handler).
+    public static AbstractChannel channel(int capacity, int defaults, Object unused) {
+        return new ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public static StateFlowImpl stateFlowOf(Object value) {
         return new StateFlowImpl(value);
     }

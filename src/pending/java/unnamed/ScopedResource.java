@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScopedResource implements ResourceSink {
+public final class ScopedResource implements AutoCloseable {
     public final ChartSource source;
     public final AbstractChannel channel;
 
