@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class WaiterEventHolder {
-   public final WaiterHandle waiterBus;
+import kotlinx.coroutines.Waiter;
 
-   public WaiterEventHolder(WaiterHandle waiterBus) {
+public final class WaiterEventHolder {
+   public final Waiter waiterBus;
+
+   public WaiterEventHolder(Waiter waiterBus) {
       this.waiterBus = waiterBus;
    }
 
