@@ -1,18 +1,31 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the decompiled names (also
-// SuspendLambdaBase, CoroutineTask, c44). The decompiled lambdas write create with its arguments
-// swapped, create(completion, value), or as p, and invokeSuspend as r; the bridges below let the
-// real coroutine machinery reach whichever one a class writes.
+// SuspendLambdaBase, CoroutineTask, c44): a ContinuationImpl with an arity, as the real one is, but
+// a raw FunctionBase, so that the decompiled lambdas can also implement the raw function types.
+// They write create with its arguments swapped, create(completion, value), or as p, and
+// invokeSuspend as r; the bridges below let the real coroutine machinery reach whichever one a
+// class writes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public SuspendLambda(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
