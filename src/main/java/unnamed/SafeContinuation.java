@@ -4,21 +4,20 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Lets its delegate be resumed at most once. The result starts as COROUTINE_SUSPENDED, so the
  * first resume goes straight to the delegate.
  */
-public final class SafeContinuation implements Continuation, CoroutineStackFrame {
+public final class SafeContinuation implements Continuation, CallerFrame {
    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
    public final Continuation delegate;
    private volatile Object result;
 
    @Override
-   public final CoroutineStackFrame getCallerFrame() {
+   public final CallerFrame getCallerFrame() {
       Continuation continuation = delegate;
-      CoroutineStackFrame callerFrame = continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame) continuation : null;
+      CallerFrame callerFrame = continuation instanceof CallerFrame ? (CallerFrame) continuation : null;
       return callerFrame;
    }
 
