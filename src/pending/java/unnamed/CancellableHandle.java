@@ -4,22 +4,15 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.channels.ReceiveChannel;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.internal.Symbol;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.JobCancellationException;
-import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.AbstractCoroutine;
 
 /**
  * A coroutine job wrapping a channel buffer. Offer, poll, send, receive and iteration delegate to
  * the buffer, and cancelling or completing the job closes it.
  */
-public final class CancellableHandle extends AbstractCoroutine implements ReceiveChannel, SendChannel {
-    public final BufferedChannel handle;
+public final class CancellableHandle extends CoroutineBase implements ReceivePort, SendPort {
+    public final ChannelBuffer handle;
 
-    public CancellableHandle(CoroutineContext taskContext, BufferedChannel handle) {
+    public CancellableHandle(CoroutineContext taskContext, ChannelBuffer handle) {
         super(taskContext, true);
         this.handle = handle;
     }
@@ -34,15 +27,15 @@ public final class CancellableHandle extends AbstractCoroutine implements Receiv
         // A job that has already completed or is already cancelling is left alone, so repeated
         // cancel calls do nothing more.
         Object state = JobCore.STATE.get(this);
-        if (state instanceof CompletedExceptionally) {
+        if (state instanceof CompletedState) {
             return;
         }
         if ((state instanceof FinishingState) && ((FinishingState) state).isCancelling()) {
             return;
         }
-        // A null argument is replaced by a JobCancellationException carrying the default cancellation
+        // A null argument is replaced by a CancellationError carrying the default cancellation
         // message.
-        cancelInternal(cancellationException != null ? cancellationException : new JobCancellationException(cancellationMessage(), null, this));
+        cancelInternal(cancellationException != null ? cancellationException : new CancellationError(cancellationMessage(), null, this));
     }
 
     @Override
@@ -67,8 +60,8 @@ public final class CancellableHandle extends AbstractCoroutine implements Receiv
 
     // Registers a callback that runs when the channel closes; only one may be registered
     public final void registerHandler(CloseCallback handler) {
-        BufferedChannel buffer = this.handle;
-        AtomicReferenceFieldUpdater updater = BufferedChannel.CLOSE_HANDLER;
+        ChannelBuffer buffer = this.handle;
+        AtomicReferenceFieldUpdater updater = ChannelBuffer.CLOSE_HANDLER;
         // Retries while the slot still reads null; once any other value appears, it is examined
         // below.
         do {
@@ -82,11 +75,11 @@ public final class CancellableHandle extends AbstractCoroutine implements Receiv
             // HANDLER_CLOSED means the channel closed before a handler arrived. Swapping it to
             // HANDLER_INVOKED lets exactly one caller run the handler at once with the close
             // cause.
-            Symbol closed = ChannelMarkers.HANDLER_CLOSED;
+            MarkerSymbol closed = ChannelMarkers.HANDLER_CLOSED;
             if (current != closed) {
                 break;
             }
-            Symbol invoked = ChannelMarkers.HANDLER_INVOKED;
+            MarkerSymbol invoked = ChannelMarkers.HANDLER_INVOKED;
             do {
                 if (updater.compareAndSet(buffer, closed, invoked)) {
                     handler.invoke(buffer.closeCause());
@@ -110,7 +103,7 @@ public final class CancellableHandle extends AbstractCoroutine implements Receiv
 
     @Override
     public final BufferIterator iterator() {
-        BufferedChannel buffer = this.handle;
+        ChannelBuffer buffer = this.handle;
         return new BufferIterator(buffer);
     }
 

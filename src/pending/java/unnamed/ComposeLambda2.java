@@ -6,7 +6,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -30,7 +29,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
     * This constructor always selects kind 10, which clears the captured lock's owner and then
     * releases it.
     */
-   public ComposeLambda2(MutexImpl captured, LockOwnerToken token) {
+   public ComposeLambda2(MutexLock captured, LockOwnerToken token) {
       this.kind = 10;
 
       this.captured = captured;
@@ -514,13 +513,13 @@ public final class ComposeLambda2 implements ComposableLambda3 {
             return Unit.INSTANCE;
          }
          case 10: {
-            MutexImpl lock = (MutexImpl) this.captured;
+            MutexLock lock = (MutexLock) this.captured;
             Throwable cause = (Throwable) first;
             Unit value = (Unit) second;
             CallContext context = (CallContext) third;
             // The owner slot is cleared before unlock(null). Keep this order so the lock never
             // looks owned after it has been released.
-            MutexImpl.OWNER.set(lock, null);
+            MutexLock.OWNER.set(lock, null);
             lock.unlock(null);
             return Unit.INSTANCE;
          }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context with no elements; INSTANCE is the shared value.
  */
-public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+public final class EmptyCoroutineContext implements ExecutionContext, Serializable {
 
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
@@ -21,7 +20,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+    public final ContextElement get(ContextKey key) {
         // getClass() only forces a NullPointerException on a null key; the lookup itself always
         // misses.
         key.getClass();
@@ -29,13 +28,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+    public final ExecutionContext minusKey(ContextKey key) {
         key.getClass();
         return this;
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final ExecutionContext plus(ExecutionContext context) {
         // Adding anything to the empty context yields that context itself.
         context.getClass();
         return context;

@@ -2,18 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.RandomAccess;
-import kotlin.collections.AbstractList;
 
 /**
  * A live view of a range of source with no copying. Reads always go through to source at offset +
  * index.
  */
-public final class OffsetList extends AbstractList implements RandomAccess {
-    public final AbstractList source;
+public final class OffsetList extends BaseList implements RandomAccess {
+    public final BaseList source;
     public final int offset;
     public final int length;
 
-    public OffsetList(AbstractList baseList, int offset, int end) {
+    public OffsetList(BaseList baseList, int offset, int end) {
         super(0);
         this.source = baseList;
         this.offset = offset;

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.channels.BufferedChannel;
 
 /**
  * 带作用域的返回事件处理器
@@ -21,7 +18,7 @@ public final class ScopedJobController extends BackHandlerBase {
     public ScopedJobController(CoroutineScope manager, PredictiveBackHandlerInfo handlerInfo) {
         super(handlerInfo);
         this.scope = manager;
-        this.buffer = new BufferedChannel(2, null, 1);
+        this.buffer = new ChannelBuffer(2, null, 1);
     }
 
     @Override
@@ -69,7 +66,7 @@ public final class ScopedJobController extends BackHandlerBase {
     @Override
     public final void dispatch(Event event) {
         // Events are dropped while no channel exists.
-        SendChannel channel = this.channel;
+        EventSender channel = this.channel;
         if (channel != null) {
             channel.send(event);
         }
