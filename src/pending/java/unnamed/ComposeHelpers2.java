@@ -1514,4 +1514,13 @@ public abstract class ComposeHelpers2 {
         command5F = new byte[]{-70, -1, -1, 1, 0, 95, 0, 24, 85};
         disabledToggleIconColor = disabledIndeterminateIconColor;
     }
+
+    /** Kotlin's ==: null-safe equals. The callers read it under both names. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
