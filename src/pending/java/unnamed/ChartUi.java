@@ -2569,6 +2569,6 @@ public abstract class ChartUi {
 
     /** Kotlin's ==: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1517,7 +1517,7 @@ public abstract class ComposeHelpers2 {
 
     /** Kotlin's ==: null-safe equals. The callers read it under both names. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean equalsNullSafe(Object first, Object second) {
