@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
@@ -455,12 +456,12 @@ public abstract class AppContext {
                                 // and then made read-only. Later changes to the bundle therefore
                                 // do not reach the handle.
                                 int size = defaultArgs.size();
-                                MutableMapBuilder values = new MutableMapBuilder(size);
+                                MapBuilder values = new MapBuilder(size);
                                 for (String entryKey : defaultArgs.keySet()) {
                                     entryKey.getClass();
                                     values.put(entryKey, defaultArgs.get(entryKey));
                                 }
-                                MutableMapBuilder readOnlyValues = MapBuilders.toReadOnly(values);
+                                MapBuilder readOnlyValues = MapBuilders.toReadOnly(values);
                                 handle = new SavedStateHandle(readOnlyValues);
                             }
                             // The handle is stored before returning, so the next call with this

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
@@ -118,7 +119,7 @@ public final class BackgroundTask implements Runnable2 {
                 Ref.IntRef intRef2 = (Ref.IntRef)object3;
 
                 writeLock2.lock();
-                AtomicInteger atomicInteger = (AtomicFlags) objectRef2.atomic;
+                AtomicInteger atomicInteger = (AtomicInteger) objectRef2.atomic;
                 int index = intRef2.element;
                 int word;
                 int expectedValue;

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -433,7 +434,7 @@ public class VariantWrapper implements Disposable, Trackable, Observer, FloatDec
      * seconds. A SynchronousQueue holds no tasks, so a task with no idle thread to take it starts
      * a new thread.
      */
-    public VariantWrapper(WorkerThreadFactory threadFactory) {
+    public VariantWrapper(ThreadFactory threadFactory) {
         this.tag = 16;
         this.value = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
     }

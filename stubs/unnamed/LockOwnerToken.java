@@ -1,0 +1,5 @@
+// The owner token that kotlinx.coroutines' Mutex hands to its unlock-on-cancel lambda.
+package unnamed;
+
+public final class LockOwnerToken {
+}
