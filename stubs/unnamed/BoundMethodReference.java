@@ -6,6 +6,10 @@ public class BoundMethodReference extends MethodReference {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags, unused, 0);
+    }
+
     public BoundMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -1,7 +1,7 @@
 // A function of seven arguments under its decompiled name (Compose's composable lambdas with five
-// parameters plus the composer and its change flags).
+// parameters plus the composer and its change flags), typed as ComposableWrapper calls it.
 package unnamed;
 
 public interface SevenArgFunction {
-    Object callAll(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh);
+    Object callAll(Object first, Boolean second, Object third, Object fourth, Object fifth, h21 composer, Integer changed);
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each call shape to the wrapped function, adding the composer and a changed mask.
  * wrapped must implement the interface matching the call used, or the cast throws
  * ClassCastException.
  */
-public final class ComposableWrapper implements BiFunctionLike, SuspendFunction3, QuadFunction, QuintFunction, ScopedListener, ComposableInvoker, SevenArgFunction, ComposableRunner, ComposableCallable, ComposableHandler, ComposableAction, ExtendedComposable, ComposableProducer, ComposableConsumer, ComposableOperation, ComposableCommand, ComposableTask, ComposableProcedure, ComposableRoutine {
+public class ComposableWrapper implements BiFunctionLike, SuspendFunction3, QuadFunction, QuintFunction, ScopedListener, SevenArgFunction, ComposableRunner, ComposableCallable, ComposableHandler, ComposableAction, ExtendedComposable, ComposableProducer, ComposableConsumer, ComposableOperation, ComposableCommand, ComposableTask, ComposableProcedure, ComposableRoutine {
     public final int flags;
     public ScopeRecord lastScope;
     public ArrayList pendingScopes;
@@ -31,7 +32,7 @@ public final class ComposableWrapper implements BiFunctionLike, SuspendFunction3
             if (current != null) {
                 current.flags |= 1;
                 ScopeRecord last = this.lastScope;
-                if (last != null && last.isValid() && last != current && !ComposeHelpers2.equalsNullSafe(last.owner, current.owner)) {
+                if (last != null && last.isValid() && last != current && !Intrinsics.areEqual(last.owner, current.owner)) {
                     ArrayList arrayList = this.pendingScopes;
                     if (arrayList == null) {
                         ArrayList arrayList2 = new ArrayList();
@@ -44,7 +45,7 @@ public final class ComposableWrapper implements BiFunctionLike, SuspendFunction3
                         ScopeRecord pending = (ScopeRecord) arrayList.get(i);
                         // The first slot that is null, invalid, the same scope or same-owner is
                         // overwritten; if none is, current is appended.
-                        if (pending == null || !pending.isValid() || pending == current || ComposeHelpers2.equalsNullSafe(pending.owner, current.owner)) {
+                        if (pending == null || !pending.isValid() || pending == current || Intrinsics.areEqual(pending.owner, current.owner)) {
                             arrayList.set(i, current);
                             return;
                         }

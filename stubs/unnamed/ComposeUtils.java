@@ -1,0 +1,5 @@
+// Compose's effects under another decompiled facade name; see Effects.
+package unnamed;
+
+public class ComposeUtils extends Effects {
+}

@@ -1,0 +1,5 @@
+// Compose's Composer under another decompiled name; see Composer.
+package unnamed;
+
+public class ComposerRef extends CompositionWriter {
+}

@@ -1,0 +1,13 @@
+// Compose's Composer under a decompiled name that calls shouldExecute shouldRun and
+// skipToGroupEnd skipGroup; see Composer.
+package unnamed;
+
+public class CompositionWriter extends UiComposer {
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's recompose scope under another decompiled name; see ScopeRecord.
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {
+}

@@ -1,0 +1,31 @@
+// Compose's SnapshotStateKt facade: mutableStateOf (also named stateOf, create, of) makes a state with
+// structural equality; rememberUpdated keeps one state per call site and writes the newest value to it.
+package unnamed;
+
+public class States {
+    public static BooleanProperty mutableStateOf(Object value) {
+        return new BooleanProperty(value, MutationPolicy.STRUCTURAL_EQUALITY);
+    }
+
+    public static BooleanProperty stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static BooleanProperty create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static BooleanProperty of(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static BooleanProperty rememberUpdated(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((BooleanProperty) state).setValue(value);
+        return (BooleanProperty) state;
+    }
+}
