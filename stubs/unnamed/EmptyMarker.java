@@ -1,7 +1,13 @@
-// Compose's Composer.Empty under a decompiled facade name.
+// Compose's Composer.Empty: the value rememberedValue() gives for a slot that was never written. Its
+// one value is an ac; this class, and the facades beside it, hold it under their decompiled names.
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker implements Marker, EmptyValue {
     public static final ac a = Composer.EMPTY;
     public static final ac EMPTY = Composer.EMPTY;
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -1,9 +1,5 @@
-// The value rememberedValue() gives for a slot that was never written (Compose's Composer.Empty).
+// Compose's Composer.Empty under its R8 name; see EmptyMarker.
 package unnamed;
 
-public final class ac implements Marker, EmptyValue {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public final class ac extends EmptyMarker {
 }

@@ -1,0 +1,6 @@
+// The states of Compose's Recomposer (Recomposer.State).
+package unnamed;
+
+public enum ControllerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

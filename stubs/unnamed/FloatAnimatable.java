@@ -1,0 +1,33 @@
+// Compose's MutableFloatState: a float state; writing a different value makes every live
+// composition recompose. FloatState is its read-only interface.
+package unnamed;
+
+public class FloatAnimatable implements FloatState, MutableState {
+    private volatile float value;
+
+    public FloatAnimatable(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        if (Float.compare(this.value, value) != 0) {
+            this.value = value;
+            Composer.invalidateAll();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setFloatValue(((Number) value).floatValue());
+    }
+}

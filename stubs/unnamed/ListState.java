@@ -1,0 +1,7 @@
+// Compose's SnapshotStateList as the decompiled code casts it; see Collection2.
+package unnamed;
+
+import java.util.List;
+
+public interface ListState<T> extends List<T> {
+}

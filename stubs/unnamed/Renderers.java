@@ -1,0 +1,25 @@
+// A decompiled facade that R8 merged from several: Compose's updateChangedFlags (also updateFlags)
+// and currentCompositeKeyHash (compoundHash), and AndroidX's lifecycleScope (scopeOf).
+package unnamed;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public class Renderers {
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int compoundHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}
