@@ -1,5 +1,5 @@
 // Compose's MutableState under a decompiled name; see BooleanProperty.
 package unnamed;
 
-public interface BooleanState extends MutableState {
+public interface BooleanState extends MutableState, ReadableState {
 }

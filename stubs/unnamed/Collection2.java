@@ -1,5 +1,6 @@
 // Compose's SnapshotStateList: a list whose changes make every live composition recompose. iz3 and
-// StateList are its other decompiled names (subclasses), ListState an interface of it.
+// NameList, StateList are its other decompiled names (subclasses), ListState an interface of it;
+// its list iterators are NameListIterators.
 package unnamed;
 
 import java.util.AbstractList;
@@ -17,6 +18,17 @@ public class Collection2<T> extends AbstractList<T> implements RandomAccess, Lis
     @Override
     public synchronized int size() {
         return items.size();
+    }
+
+    // The iterators walk the list itself, so a change they make reaches compositions too.
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new NameListIterator<>(this, index);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return listIterator(0);
     }
 
     @Override

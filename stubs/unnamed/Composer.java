@@ -4,7 +4,8 @@
 // loses its own values. Writing a state that a composition read schedules a recomposition on the
 // main looper, which runs the whole content again through the same groups (no group is skipped).
 // Remembered ik3 observers (effects) are told when they enter and leave the composition. Nodes
-// made by createNode stay on their group; h21 and the other decompiled names are subtypes.
+// made by createNode stay on their group; h21 and the other decompiled names are subtypes, down to
+// SlotComposer, the class a composition makes.
 package unnamed;
 
 import android.os.Handler;
@@ -176,6 +177,10 @@ public class Composer {
         setInserting(group.isNew);
         setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
         return group;
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null);
     }
 
     public void endGroup() {

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements ic3, LocalMap, LocalValues, LocalsMap, ScopeValues, ComposerState, ChartTint, CompositionLocals {
+public final class CompositionLocalMap implements ValueMap, ic3, LocalMap, LocalValues, LocalsMap, ScopeValues, ComposerState, ChartTint, CompositionLocals {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     private final HashMap<ProvidableLocal, Object> values;
 

@@ -1,25 +1,15 @@
-// Compose's collectAsState and CompositionLocalProvider under a decompiled facade name: a state
-// flow's value as a state, kept up to date by a launched effect that collects the flow.
+// Compose's collectAsState and CompositionLocalProvider under a decompiled facade name; see Props.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 object RuntimeHelpers : Props() {
+    // The launched block that keeps target at the flow's newest value (Props.collectAsState).
     @JvmStatic
-    fun collectAsState(flow: Any?, composer: Composer): BooleanProperty {
-        val source = flow as StateFlow<*>
-        composer.startReplaceGroup(-1439883919)
-        var state = composer.rememberedValue()
-        if (state === Composer.EMPTY) {
-            state = States.mutableStateOf(source.value)
-            composer.updateRememberedValue(state)
-        }
-        val target = state as BooleanProperty
+    fun collectInto(source: StateFlow<*>, target: BooleanProperty): Any {
         val collect: suspend CoroutineScope.() -> Unit = { source.collect { target.setValue(it) } }
-        Effects.launchedEffect(composer, collect, source)
-        composer.endReplaceGroup()
-        return target
+        return collect
     }
 
     @JvmStatic

@@ -1,5 +1,5 @@
 // Compose's SnapshotStateList under another decompiled name; see Collection2.
 package unnamed;
 
-public class StateList<T> extends iz3<T> {
+public class StateList<T> extends NameList<T> {
 }

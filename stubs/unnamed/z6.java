@@ -1,4 +1,5 @@
-// A decompiled facade; K and L are the idle and pending marks of a state flow's slot (h14).
+// A decompiled facade; K and L are the idle and pending marks of a state flow's slot (h14), y is
+// kotlinx's launch (see Builders.launch).
 package unnamed;
 
 public class z6 {
@@ -6,6 +7,10 @@ public class z6 {
     public static final Object L = new Symbol("PENDING");
 
     protected z6() {
+    }
+
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Builders.launch(scope, context, block, defaults);
     }
 
     static final class Symbol {

@@ -38,7 +38,7 @@ class ComposeRuntimeTest {
             return Unit
           }
         }, true, 1)
-        ComposerHandle().setContent(content, null)
+        SlotComposer().setContent(content, null)
         // The first commit's reset action writes both states; one recomposition follows.
         ResetStateAction(3, dialog, result).run()
         idle()
@@ -53,7 +53,7 @@ class ComposeRuntimeTest {
         val shown = States.mutableStateOf(true)
         val events = mutableListOf<String>()
         val values = mutableListOf<Any?>()
-        ComposerHandle().setContent({ c: Any?, _: Any? ->
+        SlotComposer().setContent({ c: Any?, _: Any? ->
             val composer = c as Composer
             if (shown.value as Boolean) {
                 composer.startReplaceGroup(1)
