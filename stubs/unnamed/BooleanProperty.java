@@ -3,7 +3,7 @@
 // of mutable and read-only states are interfaces that it implements.
 package unnamed;
 
-public class BooleanProperty implements ContentSource, ValueState, xx2, na3, ObservedState, ObservableState, ObservableValue, TextState, XBooleanState, d14, me1, UpdateStateHolder {
+public class BooleanProperty implements ContentSource, ValueState, MutableValueState, xx2, na3, ObservedState, ObservableState, ObservableValue, TextState, XBooleanState, d14, me1, UpdateStateHolder {
     private final MutationPolicy policy;
     private final Backing backing = new Backing();
 
