@@ -4,7 +4,7 @@
 // loses its own values. Writing a state that a composition read schedules a recomposition on the
 // main looper, which runs the whole content again through the same groups (no group is skipped).
 // Remembered ik3 observers (effects) are told when they enter and leave the composition. Nodes
-// made by createNode stay on their group; h21 and the other decompiled names are subtypes, down to
+// made by createNode stay on their group and form the tree under rootNode; h21 and the other decompiled names are subtypes, down to
 // SlotComposer, the class a composition makes.
 package unnamed;
 
@@ -50,6 +50,7 @@ public class Composer {
     }
 
     public final Group root = new Group(0, null);
+    public final LayoutNode rootNode = new LayoutNode();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private Group current = root;
     private final List<ik3> remembering = new ArrayList<>();
@@ -92,6 +93,8 @@ public class Composer {
             ((Function2) content).invoke(this, 0);
             trim(root);
             root.isNew = false;
+            rootNode.children.clear();
+            attachNodes(root, rootNode);
         } finally {
             composing = false;
             composingThread = null;
@@ -448,6 +451,21 @@ public class Composer {
 
     public Object getCurrentNode() {
         return current.node;
+    }
+
+    // Each node's children are the nearest nodes in the groups below its own, in order.
+    private static void attachNodes(Group group, LayoutNode parent) {
+        for (Group child : group.children) {
+            if (child.node instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child.node;
+                node.parent = parent;
+                node.children.clear();
+                parent.children.add(node);
+                attachNodes(child, node);
+            } else {
+                attachNodes(child, parent);
+            }
+        }
     }
 
     // Composition locals

@@ -1,0 +1,11 @@
+// Compose's empty Modifier: a chain of no elements.
+package unnamed;
+
+public final class EmptyModifier extends jv2 {
+    public static final EmptyModifier INSTANCE = ModifierCompanion.instance;
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

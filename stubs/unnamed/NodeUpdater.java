@@ -1,0 +1,40 @@
+// Compose's Updater: set gives the current node a value through a setter when the value is new at
+// this place (or the node is new); init (initialize) runs an action on a new node, apply on every
+// pass. k24, Updater, Providers, BuildHelpers and ComposeNodes are its other decompiled names.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class NodeUpdater {
+    public static void set(Composer composer, Object setter, Object value) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            ((Function2) setter).invoke(composer.getCurrentNode(), value);
+        }
+    }
+
+    public static void setKeyHash(Composer composer, Object hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void setKey(Composer composer, Object hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void initialize(Composer composer, Object action) {
+        if (composer.inserting) {
+            ((Function1) action).invoke(composer.getCurrentNode());
+        }
+    }
+
+    public static void init(Composer composer, Object action) {
+        initialize(composer, action);
+    }
+
+    public static void apply(Composer composer, Object action) {
+        ((Function1) action).invoke(composer.getCurrentNode());
+    }
+}

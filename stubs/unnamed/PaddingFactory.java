@@ -1,0 +1,5 @@
+// Compose's PaddingKt under another decompiled facade name; see ModifierUtils.
+package unnamed;
+
+public class PaddingFactory extends ModifierUtils {
+}

@@ -1,0 +1,6 @@
+// Compose's Modifier.Companion under its R8 name: a is the empty modifier.
+package unnamed;
+
+public class jv2 extends ModifierCompanion {
+    public static final EmptyModifier a = ModifierCompanion.instance;
+}
