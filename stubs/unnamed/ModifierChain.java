@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements UiModifier {
+public class ModifierChain implements UiModifier, MaterializedModifier {
     private final List<Object> chain;
 
     protected ModifierChain() {

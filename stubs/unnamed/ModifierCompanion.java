@@ -7,6 +7,7 @@ public class ModifierCompanion extends ModifierChain {
     public static final EmptyModifier INSTANCE = instance;
     public static final EmptyModifier Companion = instance;
     public static final EmptyModifier Default = instance;
+    public static final EmptyModifier a = instance;
 
     public static final vv1 fillMaxWidth = vv1.WIDTH;
     public static final vv1 fillMaxSize = vv1.SIZE;

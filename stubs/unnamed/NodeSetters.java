@@ -1,11 +1,11 @@
-// Compose's ComposeUiNode companion under another decompiled name; see IconDefaults.
+// Compose's ComposeUiNode companion under another decompiled name; see UiNodeSetters.
 package unnamed;
 
 public class NodeSetters {
-    public static final NodeFactory factory = IconDefaults.constructor;
-    public static final NodeSetter setMeasurePolicy = IconDefaults.setMeasurePolicy;
-    public static final NodeSetter setCompositionLocalMap = IconDefaults.setLocalMap;
-    public static final NodeSetter setCompositeKeyHash = IconDefaults.setKeyHash;
-    public static final NodeSetter setModifier = IconDefaults.setModifier;
-    public static final NodeSetter onReuse = IconDefaults.applyKeyHash;
+    public static final NodeFactory factory = UiNodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter setCompositionLocalMap = UiNodeSetters.setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setModifier = UiNodeSetters.setModifier;
+    public static final NodeSetter onReuse = UiNodeSetters.initializeAction;
 }

@@ -1752,7 +1752,7 @@ public abstract class AppContext {
             FillElement fillSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = background(fillSize, ColorPalette.white, SharedComposables.rectangleShape);
             VerticalArrangement top = ComponentDefaults.verticalTop;
-            HorizontalAlignment start = Alignments.start;
+            FloatReducer start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -662,7 +662,7 @@ public abstract class ComposeHelpers2 {
             Effects.launchedEffect(composer, ((IndexChangeListener)launch), UnitKey.INSTANCE);
             SizeModifier centerAlignment = ModifierFactory.centerAlignment;
             VerticalArrangement topArrangement = ChartUi.topArrangement;
-            HorizontalAlignment start = Arrangements.start;
+            FloatReducer start = Arrangements.start;
             MeasurePolicyHolder measurePolicyHolder = LayoutPolicies.columnPolicy(topArrangement, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -812,7 +812,7 @@ public abstract class ComposeHelpers2 {
                 // whenever state is a different instance.
                 if(state.isSelecting()) {
                     composer.startReplaceableGroup(-833525875);
-                    HorizontalAlignment centerHorizontally = Arrangements.centerHorizontally;
+                    FloatReducer centerHorizontally = Arrangements.centerHorizontally;
                     AlignModifier centerElement = new AlignModifier(centerHorizontally);
                     boolean stateChanged = composer.changedInstance(state);
                     Object selectAll = composer.rememberedValue();

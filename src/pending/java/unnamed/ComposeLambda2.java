@@ -681,7 +681,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                // Both columns take weight 1, so they split the row's width equally.
                WeightElement leftWeight = new WeightElement(1.0F, true);
                VerticalArrangement columnArrangement = ChartUi.top;
-               HorizontalAlignment columnAlignment = Alignments.horizontalStart;
+               FloatReducer columnAlignment = Alignments.horizontalStart;
                ColumnPolicy leftPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap leftLocalMap = composer.currentLocalMap();

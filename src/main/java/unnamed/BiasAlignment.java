@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements LongCombiner {
+public final class BiasAlignment implements LongCombiner, fl {
     public final float horizontalBias;
     public final float verticalBias;
 

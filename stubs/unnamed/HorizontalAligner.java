@@ -1,0 +1,5 @@
+// Compose's Alignment.Horizontal under a decompiled name; see FloatReducer.
+package unnamed;
+
+public interface HorizontalAligner {
+}

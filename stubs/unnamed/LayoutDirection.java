@@ -1,0 +1,5 @@
+// Compose's LayoutDirection under another decompiled name; see TextDirection.
+package unnamed;
+
+public interface LayoutDirection {
+}

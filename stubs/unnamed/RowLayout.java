@@ -1,0 +1,8 @@
+// Compose's rowMeasurePolicy under a decompiled facade name; see ColumnMeasure.
+package unnamed;
+
+public class RowLayout {
+    public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasure.row(arrangement, alignment);
+    }
+}

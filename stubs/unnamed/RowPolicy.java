@@ -1,0 +1,5 @@
+// Compose's measure policy of a row, column or box under a decompiled name; see ColumnMeasure.
+package unnamed;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,23 @@
+// Compose's Arrangement.SpacedAligned (spacedBy): children apart by space, placed by an alignment
+// function.
+package unnamed;
+
+public class SpacedArrangement implements rg, pg, qg, VerticalArrangement {
+    public final float space;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public float a() {
+        return space;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's Alignment.Vertical under a decompiled name; see VerticalAlignment.
+package unnamed;
+
+public interface VerticalAligner {
+}

@@ -1,0 +1,63 @@
+// Compose's materializeModifier under its R8 name (also materialize, materializeModifier,
+// resolveModifier, rememberValue): each composed element (a factory of the modifier that it stands
+// for, given the composer) is replaced by what its factory makes; other elements stay.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+public class a21 {
+    // An element whose modifier is made in composition (Modifier.composed).
+    public static final class Composed extends ModifierChain {
+        public final Function3 factory;
+
+        public Composed(Function3 factory) {
+            this.factory = factory;
+        }
+    }
+
+    public static ModifierChain R(Composer composer, Modifier modifier) {
+        ModifierChain chain = (ModifierChain) modifier;
+        boolean composed = false;
+        for (Object element : chain.elements()) {
+            composed |= element instanceof Composed;
+        }
+        if (!composed) {
+            return chain;
+        }
+        List<Object> elements = new ArrayList<>();
+        for (Object element : chain.elements()) {
+            if (element instanceof Composed) {
+                composer.startReplaceGroup(1219399079);
+                Object made = ((Composed) element).factory.invoke(ModifierCompanion.instance, composer, 0);
+                elements.addAll(R(composer, (Modifier) made).elements());
+                composer.endReplaceGroup();
+            } else {
+                elements.add(element);
+            }
+        }
+        return new ModifierChain(elements);
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return R(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return R(composer, modifier);
+    }
+
+    public static ModifierChain resolveModifier(Composer composer, Modifier modifier) {
+        return R(composer, modifier);
+    }
+
+    public static ModifierChain rememberValue(Composer composer, Modifier modifier) {
+        return R(composer, modifier);
+    }
+
+    // Modifier.composed: an element made by factory(modifier, composer, changed) in composition.
+    public static ModifierChain composed(Modifier modifier, Object factory) {
+        return ((ModifierChain) modifier).then(new Composed((Function3) factory));
+    }
+}

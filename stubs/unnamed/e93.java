@@ -1,0 +1,5 @@
+// Compose's PaddingValues under its R8 name; see g93.
+package unnamed;
+
+public interface e93 {
+}

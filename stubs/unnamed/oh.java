@@ -1,0 +1,17 @@
+// A decompiled facade that R8 merged from several; here Compose's padding: W by padding values, X on
+// all sides, Z horizontal and vertical.
+package unnamed;
+
+public class oh {
+    public static ModifierChain W(Modifier modifier, e93 padding) {
+        return SizeModifier.on(modifier, "padding", padding);
+    }
+
+    public static ModifierChain X(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
+    }
+
+    public static ModifierChain Z(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+}
