@@ -1,8 +1,12 @@
-// A decompiled facade; t0 is the mark a state flow stores in place of null.
+// A decompiled facade; t0 is the mark a state flow stores in place of null; e, g, k are arrangements
+// (top, start and a row's) of Compose's Arrangement.
 package unnamed;
 
 public class td2 {
     public static final Object t0 = new z6.Symbol("NULL");
+    public static final PresetArrangement e = Arrangements.START;
+    public static final PresetArrangement g = Arrangements.START;
+    public static final PresetArrangement k = Arrangements.START;
 
     protected td2() {
     }
