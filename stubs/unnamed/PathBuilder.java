@@ -1,0 +1,34 @@
+// A decompiled facade of R8 outlines: the closing of a toString (finish, appendClosing,
+// closeWithInt, closeWithFloat), its start (builderWithFields), a concatenation, and an
+// IllegalStateException to throw.
+package unnamed;
+
+public class PathBuilder {
+    public static StringBuilder builderWithFields(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, char end) {
+        return finish(builder, value, end);
+    }
+
+    public static String closeWithInt(StringBuilder builder, int value, char end) {
+        return finish(builder, value, end);
+    }
+
+    public static String closeWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}
