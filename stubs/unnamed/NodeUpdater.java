@@ -34,6 +34,19 @@ public class NodeUpdater {
         initialize(composer, action);
     }
 
+    // A node with no content (a spacer, a text, an icon): its policy and modifier say what it is.
+    public static void emitLeaf(Composer composer, Object policy, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        set(composer, UiNodeSetters.setMeasurePolicy, policy);
+        set(composer, UiNodeSetters.setModifier, modifier);
+        composer.endNode();
+    }
+
     public static void apply(Composer composer, Object action) {
         ((Function1) action).invoke(composer.getCurrentNode());
     }

@@ -1,0 +1,37 @@
+// Compose's ImageVector.Builder: an icon's name, sizes, tint and paths (each its commands and
+// fill); build makes the icon (a g92).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VectorBuilder {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tint;
+    public final int blendMode;
+    public final boolean autoMirror;
+    public final List<Object[]> paths = new ArrayList<>();
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tint = tint;
+        this.blendMode = blendMode;
+        this.autoMirror = autoMirror;
+    }
+
+    public static void addPath(VectorBuilder builder, List nodes, Object fill) {
+        builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
+    }
+
+    public g92 build() {
+        return new g92(this);
+    }
+}
