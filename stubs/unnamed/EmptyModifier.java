@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyModifier extends jv2 {
-    public static final EmptyModifier INSTANCE = ModifierCompanion.instance;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
     public String toString() {

@@ -1,6 +1,6 @@
 // Compose's Modifier as one class: the elements of a chain, in order. Every modifier the stand-in
 // makes is one (an element is a chain of itself), so it passes for each decompiled name; then (and
-// d) joins two chains. The empty modifier is EmptyModifier.
+// d) joins two chains. The empty modifier is ModifierCompanion.instance (also jv2.a, EmptyModifier.INSTANCE).
 package unnamed;
 
 import java.util.ArrayList;

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ModifierFactory {
-    public static final EmptyModifier base = ModifierCompanion.instance;
+    public static final ModifierCompanion base = ModifierCompanion.instance;
     public static final SizeModifier centerAlignment = new SizeModifier("wrapContentSize", "center");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class jv2 extends ModifierCompanion {
-    public static final EmptyModifier a = ModifierCompanion.instance;
+    public static final jv2 a = new jv2();
 }
