@@ -2,7 +2,7 @@
 // (end), mirrored right to left.
 package unnamed;
 
-public final class FloatReducer implements HorizontalAligner, el, Alignment {
+public final class FloatReducer implements HorizontalAligner, dl, k4, Alignment {
     public final float bias;
 
     public FloatReducer(float bias) {

@@ -1,6 +1,8 @@
 // Compose's LayoutNode, headless: a node of the UI tree that keeps what the node setters gave it
 // (measure policy, locals, composite key hash, modifier) and its children in order. Nothing is
-// measured or drawn; print writes the tree as indented text.
+// measured or drawn; print writes the tree as indented text. The nodes of its modifier elements
+// are made when first asked for (nodes()) and updated when the modifier changes; click runs the
+// first clickable node's onClick, the way a tap on the node would.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +15,48 @@ public class LayoutNode {
     public Modifier modifier = ModifierCompanion.instance;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+
+    private List<Object> madeFor;
+    private final List<ModifierNode> nodes = new ArrayList<>();
+
+    public List<ModifierNode> nodes() {
+        List<Object> elements = ((ModifierChain) modifier).elements();
+        boolean same = madeFor != null && madeFor.size() == elements.size();
+        for (int i = 0; same && i < elements.size(); i++) {
+            same = madeFor.get(i).getClass() == elements.get(i).getClass();
+        }
+        if (!same) {
+            for (ModifierNode node : nodes) {
+                node.detach();
+            }
+            nodes.clear();
+            for (Object element : elements) {
+                if (element instanceof ModifierNodeElement) {
+                    ModifierNode node = ((ModifierNodeElement) element).create();
+                    nodes.add(node);
+                    node.attach();
+                }
+            }
+        } else {
+            int index = 0;
+            for (Object element : elements) {
+                if (element instanceof ModifierNodeElement) {
+                    ((ModifierNodeElement) element).update(nodes.get(index++));
+                }
+            }
+        }
+        madeFor = elements;
+        return nodes;
+    }
+
+    public boolean click() {
+        for (ModifierNode node : nodes()) {
+            if (node instanceof ViewModelBase && ((ViewModelBase) node).performClick()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public String print() {
         StringBuilder out = new StringBuilder();

@@ -20,6 +20,28 @@ public class Props extends States {
         provide(provided, content, composer, changed);
     }
 
+    // Compose's LazyList (LazyColumn and LazyRow): a node whose children are every item that content
+    // adds to the list's scope, composed in order.
+    public static void f(Modifier modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(620764179);
+        ListScope scope = new ListScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, isVertical ? "LazyColumn" : "LazyRow");
+        NodeUpdater.set(composer, UiNodeSetters.setModifier, a21.R(composer, modifier));
+        scope.composeItems(composer);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
     public static BooleanProperty collectAsState(Object flow, Composer composer) {
         StateFlow source = (StateFlow) flow;
         composer.startReplaceGroup(-1439883919);

@@ -2,7 +2,7 @@
 // function.
 package unnamed;
 
-public class SpacedArrangement implements rg, pg, qg, VerticalArrangement {
+public class SpacedArrangement implements rg, pg, qg, tg, VerticalArrangement {
     public final float space;
     public final Object alignment;
 

@@ -2,7 +2,7 @@
 // (bottom). Its decompiled names are interfaces of it.
 package unnamed;
 
-public final class VerticalAlignment implements RowAlignment, dl, VerticalAligner, Alignment {
+public final class VerticalAlignment implements RowAlignment, el, VerticalAligner, Alignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

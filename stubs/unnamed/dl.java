@@ -1,4 +1,4 @@
-// Compose's Alignment.Vertical under a decompiled name; see VerticalAlignment.
+// Compose's Alignment.Horizontal under its R8 name; see FloatReducer.
 package unnamed;
 
 public interface dl {

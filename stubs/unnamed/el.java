@@ -1,4 +1,4 @@
-// Compose's Alignment.Horizontal under its R8 name; see FloatReducer.
+// Compose's Alignment.Vertical under its R8 name; see VerticalAlignment.
 package unnamed;
 
 public interface el {

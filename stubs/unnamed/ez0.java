@@ -1,9 +1,15 @@
-// A decompiled facade that R8 merged from several: d is Compose's Spacer (see Spacers); x is the
+// A decompiled facade that R8 merged from several: d is Compose's Spacer (see Spacers); r the
+// default fling behaviour (see bc1); x is the
 // filled LocationOn icon, a named placeholder (its artwork isn't drawn headless).
 package unnamed;
 
 public class ez0 extends Spacers {
     private static g92 locationOn;
+
+    // ScrollableDefaults.flingBehavior.
+    public static bc1 r(Composer composer) {
+        return bc1.DEFAULT;
+    }
 
     public static void d(Composer composer, Modifier modifier) {
         spacer(composer, modifier);

@@ -1,5 +1,5 @@
 // A decompiled facade; x0 is kotlinx.coroutines.Job's context key; h, n, p, r, s are alignments of
-// Compose's Alignment.Companion (top start; start, centre horizontally; top, centre vertically).
+// Compose's Alignment.Companion (top start; top, centre vertically; start, centre horizontally).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job;
 public class ro {
     public static final CoroutineContext.Key<Job> x0 = Job.Key;
     public static final BiasAlignment h = Alignments.topStart;
-    public static final FloatReducer n = Alignments.start;
-    public static final FloatReducer p = Alignments.CENTER_HORIZONTALLY;
-    public static final VerticalAlignment r = Alignments.top;
-    public static final VerticalAlignment s = Alignments.centerVertically;
+    public static final VerticalAlignment n = Alignments.top;
+    public static final VerticalAlignment p = Alignments.centerVertically;
+    public static final FloatReducer r = Alignments.start;
+    public static final FloatReducer s = Alignments.CENTER_HORIZONTALLY;
 
     protected ro() {
     }

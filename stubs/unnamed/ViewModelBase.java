@@ -1,0 +1,37 @@
+// Compose's clickable node (AbstractClickableNode): what a clickable element makes. A click on the
+// node it is on runs onClick while it is enabled; applySemantics lets a subclass add what it says
+// about itself.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ViewModelBase extends ModifierNode {
+    public Object interactionSource;
+    public Object indication;
+    public boolean enabled;
+    public boolean focusable;
+    public String label;
+    public Object role;
+    public Object onClick;
+
+    public ViewModelBase(Object interactionSource, Object indication, boolean enabled, boolean focusable, String label, Object role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.focusable = focusable;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    public void applySemantics(Object config) {
+    }
+
+    public boolean performClick() {
+        if (!enabled || onClick == null) {
+            return false;
+        }
+        ((Function0) onClick).invoke();
+        return true;
+    }
+}

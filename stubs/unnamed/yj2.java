@@ -1,0 +1,6 @@
+// The scope a lazy item's, row's or column's content is given (LazyItemScope, RowScope,
+// ColumnScope) under its R8 name; headless, it offers nothing more.
+package unnamed;
+
+public class yj2 {
+}
