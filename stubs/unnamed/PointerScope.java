@@ -1,0 +1,6 @@
+// Compose's PointerInputScope: what a pointer input block reads its events from; see
+// PointerInputEventHandler.
+package unnamed;
+
+public interface PointerScope {
+}

@@ -1,0 +1,5 @@
+// Compose's FocusState under its R8 name (headless nodes are never focused).
+package unnamed;
+
+public interface hu3 {
+}
