@@ -1,10 +1,6 @@
-// Compose's FocusManager under its R8 name (headless nodes hold no focus, so clearing it does
-// nothing).
+// Compose's FocusManager under its R8 name (headless nodes hold no focus).
 package unnamed;
 
 public class fy1 {
     public static final fy1 DEFAULT = new fy1();
-
-    public void clearFocus(boolean force) {
-    }
 }
