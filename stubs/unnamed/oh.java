@@ -1,8 +1,12 @@
 // A decompiled facade that R8 merged from several; here Compose's padding: W by padding values, X on
-// all sides, Z horizontal and vertical.
+// all sides, Z horizontal and vertical; and navigation's popBackStack (V).
 package unnamed;
 
 public class oh {
+    public static boolean V(RouteNavigator navigator, Object route, Object inclusive, int defaults) {
+        return navigator.navigateBack();
+    }
+
     public static ModifierChain W(Modifier modifier, e93 padding) {
         return SizeModifier.on(modifier, "padding", padding);
     }

@@ -1,10 +1,14 @@
-// A decompiled facade: kotlin.ResultKt's throwOnFailure as O.
+// A decompiled facade: kotlin.ResultKt's throwOnFailure as O, Reflection.getOrCreateKotlinClass as D.
 package unnamed;
 
 import kotlin.ResultKt;
 
 public class t11 {
     protected t11() {
+    }
+
+    public static kotlin.reflect.KClass D(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
     public static void O(Object result) {

@@ -1,0 +1,12 @@
+// A decompiled facade; E is navigation's navArgument: the named argument that builder sets up.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class wx0 {
+    public static fz2 E(String name, Object builder) {
+        jz2 argument = new jz2();
+        ((Function1) builder).invoke(argument);
+        return new fz2(name, argument);
+    }
+}
