@@ -58,6 +58,62 @@ public class LayoutNode {
         return false;
     }
 
+    // What the node itself shows: the value of its text, icon or text field element.
+    public String text() {
+        for (Object element : ((ModifierChain) modifier).elements()) {
+            if (element instanceof SizeModifier) {
+                SizeModifier shown = (SizeModifier) element;
+                if (shown.name.equals("text") || shown.name.equals("icon") || shown.name.equals("textField")) {
+                    return String.valueOf(shown.values[0]);
+                }
+            }
+        }
+        return null;
+    }
+
+    // The first node, in tree order, whose own text contains the given text.
+    public LayoutNode find(String text) {
+        String shown = text();
+        if (shown != null && shown.contains(text)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // A tap on the node showing text: the nearest clickable node from it up to the root takes it.
+    public boolean clickText(String text) {
+        for (LayoutNode node = find(text); node != null; node = node.parent) {
+            if (node.click()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Typing into the text field that shows the given text (or the first one, for null): its
+    // value callback gets the new text.
+    public boolean type(String shown, String text) {
+        for (Object element : ((ModifierChain) modifier).elements()) {
+            if (element instanceof SizeModifier && ((SizeModifier) element).name.equals("textField")
+                    && (shown == null || String.valueOf(((SizeModifier) element).values[0]).contains(shown))) {
+                ((kotlin.jvm.functions.Function1) ((SizeModifier) element).values[1]).invoke(text);
+                return true;
+            }
+        }
+        for (LayoutNode child : children) {
+            if (child.type(shown, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public String print() {
         StringBuilder out = new StringBuilder();
         print(out, 0);

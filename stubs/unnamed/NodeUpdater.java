@@ -47,6 +47,34 @@ public class NodeUpdater {
         composer.endNode();
     }
 
+    // A node whose children are what body composes.
+    public static void emitContainer(Composer composer, Object policy, Modifier modifier, Runnable body) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        set(composer, UiNodeSetters.setMeasurePolicy, policy);
+        set(composer, UiNodeSetters.setModifier, modifier);
+        body.run();
+        composer.endNode();
+    }
+
+    // Composes a content lambda of the composer and its change flags (arity 2), or of a scope, the
+    // composer and its flags (arity 3); a null content composes nothing.
+    public static void content2(Object content, Composer composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static void content3(Object content, Composer composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new yj2(), composer, 0);
+        }
+    }
+
     public static void apply(Composer composer, Object action) {
         ((Function1) action).invoke(composer.getCurrentNode());
     }

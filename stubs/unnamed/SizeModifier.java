@@ -20,6 +20,9 @@ public class SizeModifier extends ModifierChain {
 
     @Override
     public String toString() {
+        if (name.equals("textField")) {
+            return name + "(" + values[0] + ")";
+        }
         List<String> parts = new ArrayList<>();
         for (Object value : values) {
             parts.add(String.valueOf(value));

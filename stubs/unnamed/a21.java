@@ -56,6 +56,11 @@ public class a21 {
         return R(composer, modifier);
     }
 
+    // Material3's text field (see u14), which R8 merged into several of these facades.
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, boolean flag, Object icon, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        u14.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, flag, icon, keyboardOptions, keyboardActions, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
+
     // Modifier.composed: an element made by factory(modifier, composer, changed) in composition.
     public static ModifierChain composed(Modifier modifier, Object factory) {
         return ((ModifierChain) modifier).then(new Composed((Function3) factory));

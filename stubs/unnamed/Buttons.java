@@ -1,0 +1,12 @@
+// Material3's Button under a decompiled facade name: a clickable node (onClick while enabled) whose
+// child is its label content.
+package unnamed;
+
+public class Buttons {
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        Modifier clickable = ((ModifierChain) a21.R(composer, base)).then(new ClickableElement(null, null, false, on, null, null, onClick));
+        NodeUpdater.emitContainer(composer, "Button", clickable, () -> NodeUpdater.content3(content, composer));
+    }
+}

@@ -1,0 +1,6 @@
+// The LocalLifecycleOwner composition local under a decompiled facade name; see AndroidLocals.
+package unnamed;
+
+public class LifecycleLocals {
+    public static final ProvidableLocal localLifecycleOwner = AndroidLocals.localLifecycleOwner;
+}

@@ -1,0 +1,24 @@
+// Compose UI's stringResource under a decompiled facade name (also getString, load, h): the string
+// with that id from the resources of the composition's context.
+package unnamed;
+
+import android.content.Context;
+
+public class StringResourceLoader {
+    public static String stringResource(int id, Composer composer) {
+        composer.consume(AndroidLocals.configuration);
+        return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String h(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// A decompiled facade that R8 merged from several; here material3's AlertDialog: while it is
+// composed, a dialog node under the current one with its icon, title, text and buttons as children
+// (onDismissRequest is held for the back press that dismisses it).
+package unnamed;
+
+public class Widgets {
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        Modifier dialog = ((ModifierChain) a21.R(composer, base)).then(new SizeModifier("onDismissRequest", onDismissRequest));
+        NodeUpdater.emitContainer(composer, "Dialog", dialog, () -> {
+            NodeUpdater.content2(icon, composer);
+            NodeUpdater.content2(title, composer);
+            NodeUpdater.content2(text, composer);
+            NodeUpdater.content2(dismissButton, composer);
+            NodeUpdater.content2(confirmButton, composer);
+        });
+    }
+}
