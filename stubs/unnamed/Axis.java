@@ -1,9 +1,12 @@
-// A decompiled facade: kotlin.jvm.internal.Intrinsics' areEqual, also read as valuesEqual.
+// A decompiled facade: kotlin.jvm.internal.Intrinsics' areEqual, also read as valuesEqual; g is the
+// colour of warning text (a packed colour; see lu2).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class Axis {
+    public static final long g = lu2.j(0xFFD32F2FL);
+
     protected Axis() {
     }
 
