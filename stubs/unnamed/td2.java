@@ -8,6 +8,15 @@ public class td2 {
     public static final PresetArrangement g = Arrangements.START;
     public static final PresetArrangement k = Arrangements.START;
 
+    // Material3's CardDefaults.cardColors and cardElevation.
+    public static dp0 o(long containerColor, Composer composer, int changed) {
+        return ComponentDefaults.cardColors(containerColor, composer, changed);
+    }
+
+    public static ep0 s(float elevation, int defaults) {
+        return ComponentDefaults.cardElevation(elevation, defaults);
+    }
+
     protected td2() {
     }
 }

@@ -1,0 +1,9 @@
+// A decompiled facade that R8 merged from several; p is material3's TextFieldDefaults.colors (see
+// TextFieldColorsFactory).
+package unnamed;
+
+public class sv2 {
+    public static d84 p(long textColor, long focusedContainerColor, long unfocusedContainerColor, Composer composer) {
+        return TextFieldColorsFactory.colors(textColor, focusedContainerColor, unfocusedContainerColor, composer);
+    }
+}
