@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import unnamed.Gson
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.garmeno.isensorspro.R
 import com.garmeno.isensorspro.application.AppApplication

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 public interface EventHandler2 extends EventHandler {
     /**
      * Receives each lifecycle event together with its source.
      */
-    void handle(EventSource source, LifecycleEvent event);
+    void handle(EventSource source, Lifecycle.Event event);
 }

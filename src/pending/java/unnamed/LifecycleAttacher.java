@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleAttacher implements EventHandler2, AutoCloseable {
 
@@ -13,11 +14,11 @@ public final class LifecycleAttacher implements EventHandler2, AutoCloseable {
   }
 
   @Override
-  public final void handle(LifecycleSource source, LifecycleEvent event) {
+  public final void handle(LifecycleSource source, Lifecycle.Event event) {
 
     // On destroy the attacher is marked detached and stops observing, so a later attach can
     // succeed.
-    if (event == LifecycleEvent.ON_DESTROY) {
+    if (event == Lifecycle.Event.ON_DESTROY) {
       this.attached = false;
       source.getLifecycle().removeObserver(this);
     }

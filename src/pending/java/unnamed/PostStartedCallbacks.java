@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Registered per activity from API 29 on, so start and resume handling run after the activity's
@@ -27,7 +28,7 @@ public final class PostStartedCallbacks extends LifecycleCallbacksAdapter {
         // Only the first started activity after an ON_STOP sends ON_START. Clearing stopSent stops
         // later starts from sending it again.
         if (++startedCounter.startedCounter == 1 && processLifecycleOwner.stopSent) {
-            processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             processLifecycleOwner.stopSent = false;
         }
     }

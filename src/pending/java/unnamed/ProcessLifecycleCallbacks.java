@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Keeps the tracker's resumed and started counts in step with activity callbacks and raises
@@ -68,7 +69,7 @@ public final class ProcessLifecycleCallbacks extends LifecycleCallbacksAdapter {
         // ON_STOP is sent only when the last started activity stops and the tracker is
         // initialized. stopSent lets the next first start send ON_START.
         if (--startedCounter.startedCounter == 0 && processLifecycleOwner.isInitialized) {
-            processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             processLifecycleOwner.stopSent = true;
         }
     }

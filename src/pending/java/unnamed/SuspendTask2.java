@@ -16,6 +16,8 @@ import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.ViewModel;
 
 // One suspend lambda body per label value.
 public final class SuspendTask2 extends c44 implements k12 {
@@ -182,7 +184,7 @@ public final class SuspendTask2 extends c44 implements k12 {
             case 8:
                 return new SuspendTask2((DeviceDataHandler) this.argument, (DeviceInfo) receiverValue, completion, 8);
             case 9: {
-                SuspendTask2 task = new SuspendTask2((qn2) receiverValue, completion, 9);
+                SuspendTask2 task = new SuspendTask2((LifecycleCoroutineScope) receiverValue, completion, 9);
                 task.argument = argument;
                 return task;
             }
@@ -255,7 +257,7 @@ public final class SuspendTask2 extends c44 implements k12 {
             case 1: {
                 t11.O(obj);
                 xn2 owner = (xn2) this.argument;
-                qn2 lifecycleScope = a11.u(owner);
+                LifecycleCoroutineScope lifecycleScope = a11.u(owner);
                 CoroutineDispatcher dispatchers = xh1.a;
                 CoroutineDispatcher dispatcher = DispatcherHolder.IO;
                 WavFileViewModel wavFileViewModel = (WavFileViewModel) receiverValue;
@@ -267,7 +269,7 @@ public final class SuspendTask2 extends c44 implements k12 {
             case 2: {
                 t11.O(obj);
                 CloudItem cloudItem = (CloudItem) this.argument;
-                bc viewModel = (ConnectionViewModel) receiverValue;
+                ViewModel viewModel = (ConnectionViewModel) receiverValue;
                 // Any failure in here is swallowed, so the body always returns unit.
                 try {
                     // Only the text before the first "." is kept, so "log.01.csv" becomes
@@ -287,7 +289,7 @@ public final class SuspendTask2 extends c44 implements k12 {
             case 3: {
                 t11.O(obj);
                 CloudItem cloudItem = (CloudItem) this.argument;
-                bc viewModel = (CloudDataViewModel) receiverValue;
+                ViewModel viewModel = (CloudDataViewModel) receiverValue;
                 try {
                     // Same as label 2, but for CloudDataViewModel with callback code 12.
                     String fileName = j24.J(cloudItem.fileName, new String[]{"."}).get(0) + ".TWav";
@@ -362,7 +364,7 @@ public final class SuspendTask2 extends c44 implements k12 {
             case 9: {
                 t11.O(obj);
                 CoroutineScope scope = (CoroutineScope) this.argument;
-                qn2 lifecycleScope = (qn2) receiverValue;
+                LifecycleCoroutineScope lifecycleScope = (LifecycleCoroutineScope) receiverValue;
                 zn2 lifecycle = lifecycleScope.a;
                 // At INITIALIZED or later the scope registers with the lifecycle; before that, its
                 // job is cancelled instead.

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.ranges.IntRange;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Dispatches on kind (0 to 28, with every other value using the default branch). The meaning of
@@ -62,7 +63,7 @@ public final class SwitchCallback implements Transformer {
                 AccessibilityManager manager = (AccessibilityManager) second;
                 // Only ON_RESUME is handled. Current values are written before each listener is
                 // registered, so the state is correct before any change callback arrives.
-                if ((LifecycleEvent) value == LifecycleEvent.ON_RESUME) {
+                if ((Lifecycle.Event) value == Lifecycle.Event.ON_RESUME) {
                     boolean enabled = manager.isEnabled();
                     listener.enabledState.setValue(enabled);
                     manager.addAccessibilityStateChangeListener(listener);
