@@ -1,11 +1,12 @@
 // A decompiled facade: kotlin.jvm.internal.Intrinsics' areEqual, also read as valuesEqual; g is the
-// colour of warning text (a packed colour; see lu2).
+// colour of warning text, BASE_TEXT_COLOR of the chart's axis labels (packed colours; see lu2).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class Axis {
     public static final long g = lu2.j(0xFFD32F2FL);
+    public static final long BASE_TEXT_COLOR = lu2.j(0xFF212121L);
 
     protected Axis() {
     }

@@ -1,6 +1,6 @@
 // A decompiled facade of R8 outlines: the closing of a toString (finish, appendClosing,
 // closeWithInt, closeWithFloat), its start (builderWithFields), a concatenation, and an
-// IllegalStateException to throw.
+// IllegalStateException to throw; and the restore of a canvas session.
 package unnamed;
 
 public class PathBuilder {
@@ -26,6 +26,11 @@ public class PathBuilder {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    // Restores a canvas session to the snapshot taken before a transformed drawing.
+    public static void restore(Session session, long saved) {
+        session.canvas().restoreToCount((int) saved);
     }
 
     public static IllegalStateException illegalState(String message) {

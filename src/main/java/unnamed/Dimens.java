@@ -28,4 +28,14 @@ public abstract class Dimens {
         ZeroSize = new SizeValue(0.0f);
         new SizeValue(8.0f);
     }
+
+    // MPAndroidChart's Utils, which R8 merged into this class: the fling velocities and display
+    // metrics that the chart's set-up records, and dp converted to pixels with those metrics.
+    public static int minFlingVelocity = 50;
+    public static int maxFlingVelocity = 8000;
+    public static android.util.DisplayMetrics displayMetrics;
+
+    public static float dp(float dp) {
+        return displayMetrics == null ? dp : dp * displayMetrics.density;
+    }
 }

@@ -1,0 +1,9 @@
+// MPAndroidChart's ViewPortHandler, as a stand-in (its library isn't served): it keeps what the chart's
+// set-up gives it and draws nothing.
+package unnamed;
+
+import android.graphics.Matrix;
+
+public class ChartState {
+    public final Matrix touchMatrix = new Matrix();
+}
