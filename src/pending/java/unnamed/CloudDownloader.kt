@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.zip.ZipInputStream
+import okhttp3.ResponseBody
 
 class CloudDownloader(
     @JvmField val source: CloudDataViewModel,
@@ -100,7 +101,7 @@ class CloudDownloader(
             yl3(failure)
         } else {
             try {
-                val body = (response as jl3).b as nl3?
+                val body = (response as jl3).b as ResponseBody?
                 if (body != null) {
                     val inputStream = body.b()
                     val zipInputStream = ZipInputStream(inputStream)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModel;
+import okhttp3.ResponseBody;
 
 // One suspend lambda body per label value.
 public final class SuspendTask2 extends c44 implements k12 {
@@ -341,7 +342,7 @@ public final class SuspendTask2 extends c44 implements k12 {
             }
             case 6: {
                 t11.O(obj);
-                fo0<nl3> call = DownloadService.INSTANCE.download();
+                fo0<ResponseBody> call = DownloadService.INSTANCE.download();
                 w02 listener = (w02) receiverValue;
                 UpdateDownloadCallback callback = new UpdateDownloadCallback();
                 // The listener is set before the callback is handed to b.
@@ -453,7 +454,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                 UpdateService.Companion.getClass();
                 Object service = UpdateServiceCompanion.lazyInstance.getValue();
                 service.getClass();
-                fo0<nl3> call = ((UpdateService) service).fetch();
+                fo0<ResponseBody> call = ((UpdateService) service).fetch();
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.argument;
                 NavigationAction navigationAction = (NavigationAction) receiverValue;
                 call.b(new ResponseCallback(updateViewModel, navigationAction, 2));

@@ -1,0 +1,25 @@
+// Retrofit's Response: the raw status (raw) and the body of a successful reply, or the error body.
+package unnamed;
+
+import okhttp3.ResponseBody;
+
+public class Response {
+    public final RawResponse raw;
+    public final ResponseBody body;
+    public final ResponseBody errorBody;
+
+    public Response(RawResponse raw, ResponseBody body, ResponseBody errorBody) {
+        this.raw = raw;
+        this.body = body;
+        this.errorBody = errorBody;
+    }
+
+    public boolean isSuccessful() {
+        return raw.code >= 200 && raw.code < 300;
+    }
+
+    static HttpResponse of(okhttp3.Response response) {
+        RawResponse raw = new RawResponse(response.code(), response.message());
+        return response.isSuccessful() ? new HttpResponse(raw, response.body(), null) : new HttpResponse(raw, null, response.body());
+    }
+}
