@@ -7,11 +7,9 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public class Effects {
@@ -34,27 +32,6 @@ public class Effects {
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
-            }
-        }
-    }
-
-    private static final class Disposable implements ik3 {
-        private final Function1 effect;
-        private Object result;
-
-        Disposable(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(new EffectScope());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof DisposableHandle) {
-                ((DisposableHandle) result).dispose();
             }
         }
     }
@@ -91,7 +68,7 @@ public class Effects {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            composer.updateRememberedValue(new Disposable((Function1) effect));
+            composer.updateRememberedValue(new EffectHandle(effect));
         }
         composer.endReplaceGroup();
     }
@@ -101,7 +78,7 @@ public class Effects {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            composer.updateRememberedValue(new Disposable((Function1) effect));
+            composer.updateRememberedValue(new EffectHandle(effect));
         }
         composer.endReplaceGroup();
     }

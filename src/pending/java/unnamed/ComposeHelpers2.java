@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
+import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * The static initializer assigns every final field once, at class load.
@@ -1120,7 +1121,7 @@ public abstract class ComposeHelpers2 {
         }
         composer.endReplaceableGroup(false);
         if(owner != null) {
-            ResultRegistry registry = ((RegistryOwner)owner).registry;
+            ActivityResultRegistry registry = ((RegistryOwner)owner).registry;
             Object holderValue = composer.rememberedValue();
             if(holderValue == empty) {
                 holderValue = new RegistryHolder();
