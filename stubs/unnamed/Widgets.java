@@ -1,9 +1,18 @@
-// A decompiled facade that R8 merged from several; here material3's AlertDialog: while it is
+// A decompiled facade that R8 merged from several; Kotlin's listOf, and material3's AlertDialog: while it is
 // composed, a dialog node under the current one with its icon, title, text and buttons as children
 // (onDismissRequest is held for the back press that dismisses it).
 package unnamed;
 
 public class Widgets {
+    // Kotlin's listOf and a one-element list, which R8 merged into this facade.
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
         Modifier base = modifier != null ? modifier : ModifierCompanion.instance;

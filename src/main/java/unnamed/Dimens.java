@@ -38,4 +38,12 @@ public abstract class Dimens {
     public static float dp(float dp) {
         return displayMetrics == null ? dp : dp * displayMetrics.density;
     }
+
+    public static float dpToPx(float dp) {
+        return dp(dp);
+    }
+
+    public static float toPixels(float dp) {
+        return dp(dp);
+    }
 }
