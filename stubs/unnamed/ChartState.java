@@ -3,7 +3,10 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import android.graphics.RectF;
 
 public class ChartState {
     public final Matrix touchMatrix = new Matrix();
+    public float maxScaleY = Float.MAX_VALUE;
+    public final RectF contentRect = new RectF();
 }

@@ -7,10 +7,9 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.widget.FrameLayout;
 import java.util.List;
 
-public class ChartView extends FrameLayout {
+public class ChartView extends LineChartView {
     public boolean logEnabled;
     public Object data;
     public boolean highlightPerTapEnabled;
