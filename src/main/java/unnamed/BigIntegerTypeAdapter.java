@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.math.BigInteger;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 public class BigIntegerTypeAdapter extends TypeAdapter<BigInteger> {
 
@@ -9,9 +14,9 @@ public class BigIntegerTypeAdapter extends TypeAdapter<BigInteger> {
     }
 
     @Override
-    public BigInteger read(final JsonReader source) {
+    public BigInteger read(final JsonReader source) throws IOException {
         // 9 is the null token
-        if (source.peek() == 9) {
+        if (source.peek() == JsonToken.NULL) {
             source.nextNull();
             return null;
         } else {
@@ -30,7 +35,7 @@ public class BigIntegerTypeAdapter extends TypeAdapter<BigInteger> {
     }
 
     @Override
-    public void write(final JsonWriter target, final BigInteger value) {
+    public void write(final JsonWriter target, final BigInteger value) throws IOException {
         target.value(value);
     }
 

@@ -1,29 +1,34 @@
 package unnamed;
 
 import java.net.InetAddress;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
-public class InetAddressAdapter extends JsonTypeAdapter {
+public class InetAddressAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonInput reader) {
+    public final Object read(JsonReader reader) {
         try {
             // Token 9 is consumed with skipNull and read as null.
-            if (reader.peekToken() == 9) {
-                reader.skipNull();
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
                 return null;
             }
             // Any failure, including a checked one from getByName, is rethrown unwrapped through
             // rethrow$.
-            return InetAddress.getByName(reader.readString());
+            return InetAddress.getByName(reader.nextString());
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
     @Override
-    public final void write(JsonOutput writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         InetAddress address = (InetAddress) value;
         // Writes the numeric address text, not a host name; a null address writes null.
-        writer.writeString(address == null ? null : address.getHostAddress());
+        writer.value(address == null ? null : address.getHostAddress());
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -3,24 +3,28 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Kind 0 handles AtomicLong, and any other kind handles AtomicLongArray. Elements are read and
  * written through delegate as longs.
  */
-public final class AtomicAdapter extends ValueAdapter {
+public final class AtomicAdapter extends TypeAdapter {
     public final int kind;
-    public final ValueAdapter delegate;
+    public final TypeAdapter delegate;
 
-    public AtomicAdapter(ValueAdapter typeAdapter, int i) {
+    public AtomicAdapter(TypeAdapter typeAdapter, int i) {
         this.kind = i;
         this.delegate = typeAdapter;
     }
 
     @Override
-    public final Object read(TokenReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         int i = this.kind;
-        ValueAdapter typeAdapter = this.delegate;
+        TypeAdapter typeAdapter = this.delegate;
         switch (i) {
             case 0:
                 // delegate must return a Number. A fractional value is truncated by longValue.
@@ -44,9 +48,9 @@ public final class AtomicAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(TokenWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         int i = this.kind;
-        ValueAdapter typeAdapter = this.delegate;
+        TypeAdapter typeAdapter = this.delegate;
         switch (i) {
             case 0:
                 // The long is boxed to Long before the delegate writes it.

@@ -5,6 +5,14 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 public final class SqlTimeTypeAdapter extends TypeAdapter {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
@@ -12,7 +20,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter {
         public final TypeAdapter create(Gson gson, TypeToken type) {
             // Only an exact java.sql.Time raw type gets this adapter; returning null lets Gson try
             // other factories for every other type, subclasses included.
-            return type.rawType == Time.class ? new SqlTimeTypeAdapter(0) : null;
+            return type.getRawType() == Time.class ? new SqlTimeTypeAdapter(0) : null;
         }
     };
     /**
@@ -29,9 +37,9 @@ public final class SqlTimeTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // 9 is the reader's null token
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
@@ -54,7 +62,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         Time time = (Time) obj;
         if (time == null) {
             jsonWriter.nullValue();

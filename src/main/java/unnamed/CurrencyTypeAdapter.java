@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.util.Currency;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
-public class CurrencyTypeAdapter extends ValueAdapter {
+public class CurrencyTypeAdapter extends TypeAdapter {
 
     /**
      * Reads a currency code and resolves it to a {@link Currency}.
      */
     @Override
-    public final Object read(ValueReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         String text = reader.nextString();
         try {
             // An unknown code becomes a ParseFailure naming the text and the reader path. A null
@@ -20,7 +24,7 @@ public class CurrencyTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(ValueWriter writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // Writes the ISO 4217 code, the same form that read accepts.
         writer.value(((Currency) value).getCurrencyCode());
     }
