@@ -4,6 +4,12 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 public final class EnumTypeAdapter extends TypeAdapter {
 
@@ -42,7 +48,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
         Enum     constant      = (Enum) field.get((Object) null);
         String   name          = constant.name();
         String   toStringValue = constant.toString();
-        JsonName annotation    = (JsonName) field.getAnnotation(JsonName.class);
+        SerializedName annotation    = (SerializedName) field.getAnnotation(SerializedName.class);
         // An annotation replaces the written name. Its alternates are accepted only when reading.
         if (annotation != null) {
           name = annotation.value();
@@ -68,9 +74,9 @@ public final class EnumTypeAdapter extends TypeAdapter {
   }
 
   @Override
-  public final Object read(JsonReader in) {
+  public final Object read(JsonReader in) throws IOException {
     // 9 is the token kind for a JSON null
-    if (in.peekKind() == 9) {
+    if (in.peek() == JsonToken.NULL) {
       in.nextNull();
       return null;
     } else {
@@ -82,7 +88,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
   }
 
   @Override
-  public final void write(JsonWriter out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
 
     Enum constant = (Enum) value;
     // A null constant is written as a JSON null.
