@@ -4,12 +4,16 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.Source;
+import okio.Options;
+import okio.ByteString;
 
 /**
  * Also a ReadableByteChannel, so it can be passed where an NIO channel is expected.
  */
-public interface ByteSource extends Source2, ReadableByteChannel {
-    int select(SelectOptions options);
+public interface ByteSource extends Source, ReadableByteChannel {
+    int select(Options options);
 
     void require(long byteCount);
 
@@ -25,9 +29,9 @@ public interface ByteSource extends Source2, ReadableByteChannel {
 
     InputStream inputStream();
 
-    long readAll(Buffer2 sink);
+    long readAll(Buffer sink);
 
-    ByteSequence peek(long byteCount);
+    ByteString peek(long byteCount);
 
     void skip(long byteCount);
 }

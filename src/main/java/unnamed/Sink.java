@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * close and flush declare no checked exceptions, so callers need no catch for them.
@@ -15,5 +17,5 @@ public interface Sink extends Closeable, Flushable {
 
     Timeout timeout();
 
-    void write(Buffer2 buffer, long byteCount);
+    void write(Buffer buffer, long byteCount);
 }
