@@ -7,6 +7,11 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.garmeno.isensorspro.application.AppApplication;
 

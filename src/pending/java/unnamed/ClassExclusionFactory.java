@@ -4,6 +4,7 @@ import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.lang.reflect.Modifier;
 
 public final class ClassExclusionFactory implements nf4, Cloneable {
     public static final ClassExclusionFactory INSTANCE = new ClassExclusionFactory();
