@@ -4,7 +4,6 @@ import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.lang.reflect.Modifier;
 
 public final class ClassExclusionFactory implements nf4, Cloneable {
     public static final ClassExclusionFactory INSTANCE = new ClassExclusionFactory();
