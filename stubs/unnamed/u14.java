@@ -4,7 +4,7 @@
 package unnamed;
 
 public class u14 {
-    public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, boolean flag, Object icon, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object flag, Object icon, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
         Object onChange = on ? onValueChange : (kotlin.jvm.functions.Function1) ignored -> kotlin.Unit.INSTANCE;

@@ -26,4 +26,20 @@ class ComposeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Delete 3 files？", root.composer.rootNode.find("Delete")!!.text())
     }
+
+    @Test
+    fun typingIntoALabeledTextFieldReachesItsOnChange() {
+        val typed = mutableListOf<Any?>()
+        val onChange = object : w02<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                typed.add(p1)
+                return Unit
+            }
+        }
+        val composer = SlotComposer()
+        composer.setContent({ c: Any?, _: Any? -> NodeUpdater.content3(LabeledTextContent("", "Gain", onChange, 0), c as Composer); Unit }, null)
+        assertEquals("Gain", composer.rootNode.find("Gain")!!.text())
+        composer.rootNode.type("Gain", "2.5")
+        assertEquals(listOf<Any?>("2.5"), typed)
+    }
 }
