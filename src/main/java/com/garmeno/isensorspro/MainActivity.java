@@ -10,12 +10,13 @@ import unnamed.BooleanProperty;
 import unnamed.Builders;
 import unnamed.ClassRefs;
 import unnamed.ComposableWrapper;
-import unnamed.ContentLambda;
 import unnamed.Holder2;
+import unnamed.MainContent;
 import unnamed.MainScreenState;
 import unnamed.MainViewModel;
 import unnamed.Renderers;
 import unnamed.States;
+import kotlin.coroutines.Continuation;
 import kotlin.reflect.KClass;
 
 /**
@@ -57,9 +58,9 @@ public final class MainActivity extends BaseActivity {
       BooleanProperty flagState = States.stateOf(false);
       // Each collector gets the same state object that the content lambda receives below, so both
       // sides share one value.
-      Builders.launch(Renderers.scopeOf(this), null, new ActivityStateCollector(this, screenState, null, 1), 3);
-      Builders.launch(Renderers.scopeOf(this), null, new ActivityStateCollector(this, flagState, null, 3), 3);
-      ContentLambda content = new ContentLambda(screenState, 5, flagState, this);
+      Builders.launch(Renderers.scopeOf(this), null, (scope, continuation) -> new ActivityStateCollector(this, screenState, 1).invokeSuspend((Continuation) continuation), 3);
+      Builders.launch(Renderers.scopeOf(this), null, (scope, continuation) -> new ActivityStateCollector(this, flagState, 3).invokeSuspend((Continuation) continuation), 3);
+      MainContent content = new MainContent(screenState, flagState, this);
       int composeKey = 2102735736;
       boolean tracked = true;
       ActivityContent.setContent(this, new ComposableWrapper(content, tracked, composeKey));

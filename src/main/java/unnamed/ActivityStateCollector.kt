@@ -10,14 +10,14 @@ import com.garmeno.isensorspro.MainActivity
  */
 class ActivityStateCollector(
     private val activity: MainActivity,
-    private val state: StateHolder,
+    private val state: MutableState,
     private val kind: Int,
 ) {
     suspend fun invokeSuspend(): Unit {
         when (kind) {
             0 -> {
                 // Suspends for as long as the flow keeps emitting or until cancelled.
-                activity.viewModel().primaryUpdates.collect(
+                activity.getViewModel().primaryUpdates.collect(
                     CollectorBridge(EmptyTarget, StateUpdate(state, null, 11), 4)
                 )
             }
@@ -30,7 +30,7 @@ class ActivityStateCollector(
                 }
             }
             2 -> {
-                activity.viewModel().secondaryUpdates.collect(
+                activity.getViewModel().secondaryUpdates.collect(
                     CollectorBridge(EmptyTarget, StateRefresh(state, null, 2), 4)
                 )
             }

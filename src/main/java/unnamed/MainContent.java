@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.garmeno.isensorspro.MainActivity;
+import kotlin.Unit;
+
+/**
+ * MainActivity's content: the navigation host of AppRoutes, starting at start_route, on a controller
+ * that the activity's back button moves back along. The flag state is the routes' enabled value.
+ * The message callbacks and the home screen's dependency are handed in by the screens that use
+ * them once those are in the build; until then they are null.
+ */
+public final class MainContent implements BiFunctionLike {
+    public final BooleanProperty screenState;
+    public final BooleanProperty flagState;
+    public final MainActivity activity;
+
+    public MainContent(BooleanProperty screenState, BooleanProperty flagState, MainActivity activity) {
+        this.screenState = screenState;
+        this.flagState = flagState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            l03 created = new l03(activity);
+            activity.getOnBackPressedDispatcher().addCallback(activity, created.backCallback);
+            remembered = created;
+            composer.updateRememberedValue(created);
+        }
+        l03 navigator = (l03) remembered;
+        boolean enabled = (Boolean) flagState.getValue();
+        navigator.host(composer, "start_route", new AppRoutes(enabled, null, false, null, null, null, navigator));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Opens a route with two arguments, picked by kind: the review of a file (path, file name) from the
+ * cloud file list (0), the warn list (1) and the local files (2); the cloud home (4) and the cloud
+ * device list (5) for a user name and password. Kinds 3, 6 and 7 open nothing yet.
+ */
+public final class NavigatorCallback implements k12 {
+    public final l03 navigator;
+    public final int kind;
+
+    public NavigatorCallback(l03 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                l03.b(navigator, "review_route?path=" + first + "&fileName=" + second, null);
+                break;
+            case 4:
+                l03.b(navigator, "cloud_home_route?userName=" + first + "&password=" + second, null);
+                break;
+            case 5:
+                l03.b(navigator, "cloud_device_list_route?userName=" + first + "&password=" + second, null);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The screen of the cloud file list (1), warn list (2), local file (3) and about (0) routes; until those screens are in the build, the route and the way back. */
+public final class SharedScreenContent implements QuadFunction {
+    public final boolean enabled;
+    public final Object onMessage;
+    public final Object onOpen;
+    public final Runnable2 onBack;
+    public final int kind;
+
+    public SharedScreenContent(Runnable2 onBack, boolean enabled, w02 onShowMessage, k12 onOpen) {
+        this.enabled = enabled;
+        this.onMessage = onShowMessage;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.kind = 1;
+    }
+
+    public SharedScreenContent(boolean enabled, w02 onShowMessage, k12 onOpen, Runnable2 onBack, int kind) {
+        this.enabled = enabled;
+        this.onMessage = onShowMessage;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    public SharedScreenContent(boolean enabled, w02 aboutScreen, m12 onMessage, Runnable2 onBack, int kind) {
+        this.enabled = enabled;
+        this.onMessage = onMessage;
+        this.onOpen = aboutScreen;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object transform(Object scope, Object entry, Object composer, Object changed) {
+        RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);
+        return Unit.INSTANCE;
+    }
+}
