@@ -1,5 +1,6 @@
-// kotlin.jvm.functions.Function2 under another decompiled name; see BiFunctionLike.
+// kotlin.jvm.functions.Function2 under another decompiled name, always raw where it is named; see
+// BiFunctionLike.
 package unnamed;
 
-public interface TwoArgFunction<A, B, R> extends BiFunctionLike<A, B, R> {
+public interface TwoArgFunction extends BiFunctionLike<Object, Object, Object> {
 }

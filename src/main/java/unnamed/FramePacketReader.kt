@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * frames to host.frameHandler. Each suspension point stores its locals in the fields below, and
  * label records where to resume.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class FramePacketReader(@JvmField val host: FrameSource, completion: CoroutineContinuation?) :
     SuspendLambdaBase(2, completion), TwoArgFunction {
     @JvmField
