@@ -12,12 +12,15 @@ import unnamed.TextCharsets;
 
 public final class AppApplication extends Application {
    public static AppApplication instance;
+   /** The application, as the cloud view models read it (AppApplication.context). */
+   public static AppApplication context;
    public static String guid;
 
    @Override
    public final void onCreate() {
       // Set before super.onCreate, so code reached from there can already read instance.
       instance = this;
+      context = this;
       super.onCreate();
       SharedPreferences preferences = this.getSharedPreferences("iSensorPro", 0);
       String stored = preferences.getString("GUID", "");

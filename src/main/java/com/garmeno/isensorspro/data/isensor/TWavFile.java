@@ -1,6 +1,6 @@
 package com.garmeno.isensorspro.data.isensor;
 
-import unnamed.ComposeHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Names;
 import unnamed.StringUtils;
 
@@ -63,7 +63,7 @@ public final class TWavFile {
          return false;
       } else {
          TWavFile file = (TWavFile)other;
-         if (!ComposeHelpers2.areEqual(this.fileName, file.fileName)) {
+         if (!Intrinsics.areEqual(this.fileName, file.fileName)) {
             return false;
          } else if (Float.compare(this.xSpeed, file.xSpeed) != 0) {
             return false;
@@ -77,24 +77,24 @@ public final class TWavFile {
             return false;
          } else if (Float.compare(this.zFrequency, file.zFrequency) != 0) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.dataId, file.dataId)) {
+         } else if (!Intrinsics.areEqual(this.dataId, file.dataId)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.lat, file.lat)) {
+         } else if (!Intrinsics.areEqual(this.lat, file.lat)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.lng, file.lng)) {
+         } else if (!Intrinsics.areEqual(this.lng, file.lng)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.monitorPoint, file.monitorPoint)) {
+         } else if (!Intrinsics.areEqual(this.monitorPoint, file.monitorPoint)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.administrator, file.administrator)) {
+         } else if (!Intrinsics.areEqual(this.administrator, file.administrator)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.deviceId, file.deviceId)) {
+         } else if (!Intrinsics.areEqual(this.deviceId, file.deviceId)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.timestamp, file.timestamp)) {
+         } else if (!Intrinsics.areEqual(this.timestamp, file.timestamp)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.createdTime, file.createdTime)) {
+         } else if (!Intrinsics.areEqual(this.createdTime, file.createdTime)) {
             return false;
          } else {
-            return ComposeHelpers2.areEqual(this.isFavorite, file.isFavorite);
+            return Intrinsics.areEqual(this.isFavorite, file.isFavorite);
          }
       }
    }

@@ -2,7 +2,7 @@ package com.garmeno.isensorspro.data.isensor;
 
 import java.util.Date;
 
-import unnamed.ComposeHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Names;
 
 /**
@@ -66,7 +66,7 @@ public final class FileTime {
             return false;
          } else if (this.seconds != fileTime.seconds) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.time, fileTime.time)) {
+         } else if (!Intrinsics.areEqual(this.time, fileTime.time)) {
             return false;
          } else if (this.timezoneOffset != fileTime.timezoneOffset) {
             return false;
@@ -81,6 +81,13 @@ public final class FileTime {
     * changes this object's equals and hashCode.
     */
    public final Date getTime() {
+      return this.time;
+   }
+
+   /**
+    * The moment itself, which the cloud's file lists format as their date folder (yyyy-MM-dd).
+    */
+   public final Date getDate() {
       return this.time;
    }
 

@@ -1,6 +1,6 @@
 package com.garmeno.isensorspro.data.isensor;
 
-import unnamed.ComposeHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DeviceData;
 import unnamed.Names;
 import unnamed.PathBuilder;
@@ -54,32 +54,32 @@ public final class CloudDevice {
          return false;
       } else {
          CloudDevice device = (CloudDevice)other;
-         if (!ComposeHelpers2.areEqual(this.deviceId, device.deviceId)) {
+         if (!Intrinsics.areEqual(this.deviceId, device.deviceId)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.clientId, device.clientId)) {
+         } else if (!Intrinsics.areEqual(this.clientId, device.clientId)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.createTime, device.createTime)) {
+         } else if (!Intrinsics.areEqual(this.createTime, device.createTime)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.status, device.status)) {
+         } else if (!Intrinsics.areEqual(this.status, device.status)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.online, device.online)) {
+         } else if (!Intrinsics.areEqual(this.online, device.online)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.lastTriggerTime, device.lastTriggerTime)) {
+         } else if (!Intrinsics.areEqual(this.lastTriggerTime, device.lastTriggerTime)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.lastData, device.lastData)) {
+         } else if (!Intrinsics.areEqual(this.lastData, device.lastData)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.lastFilename, device.lastFilename)) {
+         } else if (!Intrinsics.areEqual(this.lastFilename, device.lastFilename)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.speedUnit, device.speedUnit)) {
+         } else if (!Intrinsics.areEqual(this.speedUnit, device.speedUnit)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.freqUnit, device.freqUnit)) {
+         } else if (!Intrinsics.areEqual(this.freqUnit, device.freqUnit)) {
             return false;
-         } else if (!ComposeHelpers2.areEqual(this.lastDataResourceID, device.lastDataResourceID)) {
+         } else if (!Intrinsics.areEqual(this.lastDataResourceID, device.lastDataResourceID)) {
             return false;
          } else {
             // areEqual is used instead of ==, because == on Integer compares references and is
             // only reliable inside the small cached range.
-            return ComposeHelpers2.areEqual(this.power, device.power);
+            return Intrinsics.areEqual(this.power, device.power);
          }
       }
    }

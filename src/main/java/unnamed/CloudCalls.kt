@@ -1,0 +1,23 @@
+package unnamed
+
+import com.google.gson.JsonObject
+
+// The cloud calls as the view models write them, with Kotlin's named arguments (DeviceApi is a
+// Java interface, whose parameters Kotlin can't name): each hands on to DeviceApi's form post.
+
+/** dataList: one page of the user's files, optionally between startDate and endDate ("yyyy-MM-dd HH:mm:ss"). */
+suspend fun DeviceApi.getDataList(
+    username: String,
+    password: String,
+    viewIndex: Int?,
+    viewSize: Int?,
+    dataId: String? = null,
+    deviceId: String? = null,
+    startDate: String? = null,
+    endDate: String? = null,
+    isFavorite: String? = null,
+): JsonObject = getDataList(username, password, viewIndex, viewSize, dataId, deviceId, startDate, endDate, isFavorite)
+
+/** getDeviceInfo: one device's record under "device". */
+suspend fun DeviceApi.getDeviceInfo(username: String, password: String, deviceId: String): JsonObject =
+    getDeviceInfo(username, password, deviceId)

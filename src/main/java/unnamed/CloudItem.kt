@@ -1,0 +1,15 @@
+package unnamed
+
+import com.garmeno.isensorspro.data.isensor.TWavFile
+
+/**
+ * One cloud data file in a list: the file's record, whether its .TWav copy is already under the
+ * app's files, and the relative path it is kept at (cloud/<yyyy-MM-dd>/<deviceId>/<fileName>).
+ */
+class CloudItem(
+    @JvmField val file: TWavFile,
+    isDownloaded: Boolean,
+    @JvmField val downloadedPath: String,
+) {
+    var isDownloaded: Boolean = isDownloaded
+}
