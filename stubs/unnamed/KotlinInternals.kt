@@ -1,6 +1,7 @@
 // Kotlin's coroutine internals under the names the decompiled Kotlin files give them: the
 // continuation and scope types, Unit's instance, the suspended marker, and the stdlib's
-// copyInto with its defaults mask (bit 1 destination offset, bit 2 start, bit 3 end).
+// copyInto with its defaults mask (bit 1 destination offset, bit 2 start, bit 3 end); Pair as
+// IndexRange.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 
 typealias CoroutineScope2 = CoroutineScope
+
+typealias IndexRange<A, B> = Pair<A, B>
 
 object UnitValue {
     @JvmField

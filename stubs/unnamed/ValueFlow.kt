@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.StateFlow and MutableStateFlow under the decompiled names.
 // compareAndSetValue is the first commit's StateFlowImpl update, where a null expect skips the
-// comparison; the decompiled code also calls it updateState or j, and setValue i. Every name is
+// comparison; the decompiled code also calls it updateState, update or j, and setValue i. Every name is
 // one type: the first commit's StateFlowImpl implements them all through e14.
 package unnamed
 
@@ -15,6 +15,8 @@ interface ValueFlow : MutableStateFlow<Any?>, FlowState {
     fun updateState(expect: Any?, update: Any?): Boolean = compareAndSetValue(expect, update)
 
     fun j(expect: Any?, update: Any?): Boolean = compareAndSetValue(expect, update)
+
+    fun update(expect: Any?, update: Any?): Boolean = compareAndSetValue(expect, update)
 
     fun i(value: Any?) {
         this.value = value

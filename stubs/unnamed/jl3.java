@@ -14,6 +14,11 @@ public class jl3<T> {
         this.errorBody = errorBody;
     }
 
+    /** Retrofit's body(): null for an HTTP error. */
+    public T getBody() {
+        return b;
+    }
+
     public boolean isSuccessful() {
         return code >= 200 && code < 300;
     }

@@ -9,6 +9,11 @@ public final class Strings {
      */
     public static final String TAG = "CrashReporter";
 
+    /**
+     * The external files type of the app's files (see AppConstants2.FILES_DIR).
+     */
+    public static final String FILES_DIR_TYPE = AppConstants2.FILES_DIR;
+
     private Strings() {
     }
 }

@@ -16,6 +16,11 @@ public final class AppApplication extends Application {
    public static AppApplication context;
    public static String guid;
 
+   /** The application's context, for the strings of code that holds no context. */
+   public static AppApplication appContext() {
+      return instance;
+   }
+
    @Override
    public final void onCreate() {
       // Set before super.onCreate, so code reached from there can already read instance.
