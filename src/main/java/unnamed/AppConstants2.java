@@ -10,6 +10,12 @@ public final class AppConstants2 {
     /** The type given to getExternalFilesDir for the app's files: the documents folder. */
     public static final String FILES_DIR = Environment.DIRECTORY_DOCUMENTS;
 
+    /** The same type, as the cloud alert list names it. */
+    public static final String dataDirName = FILES_DIR;
+
+    /** The log tag of the cloud readers. */
+    public static final String logTag = "Cloud";
+
     private AppConstants2() {
     }
 }

@@ -12,4 +12,7 @@ class CloudItem(
     @JvmField val downloadedPath: String,
 ) {
     var isDownloaded: Boolean = isDownloaded
+
+    /** Marked as a favourite on the cloud. */
+    var marked: Boolean = false
 }

@@ -15,7 +15,7 @@ import java.util.Locale
  * Gson's reading of the cloud's file records (TWavFile): their times (FileTime.time) come as
  * milliseconds since the epoch, or as "yyyy-MM-dd HH:mm:ss" text, not in Gson's own date format.
  */
-class CloudItemAdapter : TypeAdapterFactory {
+open class CloudItemAdapter : TypeAdapterFactory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : Any?> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? =
         if (type.rawType == Date::class.java) DateAdapter as TypeAdapter<T> else null
@@ -32,3 +32,9 @@ class CloudItemAdapter : TypeAdapterFactory {
         }
     }
 }
+
+/** The alert list's reading of the same records; see CloudItemAdapter. */
+class CloudJsonRule : CloudItemAdapter()
+
+/** The file list's reading of the same records; see CloudItemAdapter. */
+class CloudFileAdapter : CloudItemAdapter()

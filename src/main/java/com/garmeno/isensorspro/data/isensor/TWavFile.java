@@ -30,6 +30,13 @@ public final class TWavFile {
    private final String monitorPoint;
    private final FileTime timestamp;
    private final FileTime createdTime;
+   /**
+    * An alert list item's fields (the cloud's alertList sends them beside the file's): the data
+    * file it points at, its folder (the device) and the time of the alert. Not part of equals.
+    */
+   private String fileId = "";
+   private String folderName = "";
+   private FileTime recordTime = new FileTime(0);
 
    public TWavFile() {
       // Two separate FileTime objects. Each captures the current Date when it is built.
@@ -117,6 +124,18 @@ public final class TWavFile {
 
    public final FileTime getTimestamp() {
       return this.timestamp;
+   }
+
+   public final String getFileId() {
+      return this.fileId;
+   }
+
+   public final String getFolderName() {
+      return this.folderName;
+   }
+
+   public final FileTime getRecordTime() {
+      return this.recordTime;
    }
 
    public final float getXFrequency() {
