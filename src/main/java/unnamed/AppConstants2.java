@@ -6,7 +6,7 @@ import android.os.Environment;
  * The app's folder constants: the external files type under which the app keeps its files (crash
  * logs sit in its crash folder too), with the cloud's downloads in its "cloud" folder.
  */
-public final class AppConstants2 {
+public class AppConstants2 {
     /** The type given to getExternalFilesDir for the app's files: the documents folder. */
     public static final String FILES_DIR = Environment.DIRECTORY_DOCUMENTS;
 
@@ -16,6 +16,6 @@ public final class AppConstants2 {
     /** The log tag of the cloud readers. */
     public static final String logTag = "Cloud";
 
-    private AppConstants2() {
+    protected AppConstants2() {
     }
 }

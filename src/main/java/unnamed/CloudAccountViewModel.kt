@@ -1,23 +1,84 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 
 /**
- * What the cloud list view models share: the signed-in cloud account, whose user name (myAddress)
- * and password (myPort) each cloud call sends, as the login route hands them on, and the message
- * dialog that a failed download opens: a (title, message) pair while shown, null when closed.
+ * What the cloud list view models share: the signed-in cloud account, whose user name (userId, also
+ * read as myAddress) and password (token, also myPort) each cloud call sends, as the login route
+ * hands them on, the application context, and the message dialog that a failed download opens: a
+ * (title, message) pair while shown, null when closed.
  */
 abstract class CloudAccountViewModel(application: Application) : AndroidViewModel(application) {
-    var myAddress: String = ""
-    var myPort: String = ""
+    var userId: String = ""
+    var token: String = ""
+
+    var myAddress: String
+        get() = userId
+        set(value) {
+            userId = value
+        }
+
+    var myPort: String
+        get() = token
+        set(value) {
+            token = value
+        }
+
+    val context: Context
+        get() = getApplication()
 
     @JvmField
     val dialogMessage: ValueFlow = StateFlowImpl(null)
 }
 
-/** The cloud file list's view model (cloud_file_list_route). */
-class ConnectionViewModel(application: Application) : CloudAccountViewModel(application)
+/**
+ * The cloud file list's view model (cloud_file_list_route): the filter (sensorState) over the
+ * device options (index 0 is every device), and the page that loadCloudFiles fills: its files, the
+ * total count, the page count, the current page and whether a load is running.
+ */
+class ConnectionViewModel(application: Application) : CloudAccountViewModel(application) {
+    @JvmField
+    val sensorState = CloudFileFilter()
+
+    private val options = kotlinx.coroutines.flow.MutableStateFlow(listOf<String>())
+
+    fun deviceOptions(): kotlinx.coroutines.flow.MutableStateFlow<List<String>> = options
+
+    @JvmField
+    val totalCount: ValueFlow = StateFlowImpl(0)
+
+    @JvmField
+    val pageCount: ValueFlow = StateFlowImpl(0)
+
+    @JvmField
+    val currentPage: ValueFlow = StateFlowImpl(0)
+
+    @JvmField
+    val cloudFiles: ValueFlow = StateFlowImpl(iz3<CloudItem>())
+
+    @JvmField
+    val loading: ValueFlow = StateFlowImpl(false)
+}
+
+/** Which files the cloud file list asks for. */
+enum class FilterType { ALL, COLLECT }
+
+/**
+ * The cloud file list's filter: the chosen device option, the time window ("yyyy-MM-dd HH:mm:ss"
+ * texts, null for open) and whether only the favourites (COLLECT) are listed.
+ */
+class CloudFileFilter {
+    var selectedIndex: Int = 0
+    var filterType: FilterType = FilterType.ALL
+    var start: String? = null
+    var end: String? = null
+
+    fun startTime(): String? = start
+
+    fun endTime(): String? = end
+}
 
 /** The cloud alert list's view model (cloud_warn_list_root). */
 class CloudSyncViewModel(application: Application) : CloudAccountViewModel(application)

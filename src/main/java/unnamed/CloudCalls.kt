@@ -21,3 +21,18 @@ suspend fun DeviceApi.getDataList(
 /** getDeviceInfo: one device's record under "device". */
 suspend fun DeviceApi.getDeviceInfo(username: String, password: String, deviceId: String): JsonObject =
     getDeviceInfo(username, password, deviceId)
+
+/**
+ * The file list's page (dataList): deviceName filters by device, startTime/endTime by time, and
+ * collect "Y" asks for the favourites only.
+ */
+suspend fun DeviceApi.getList(
+    username: String,
+    password: String,
+    viewIndex: Int,
+    viewSize: Int,
+    deviceName: String? = null,
+    startTime: String? = null,
+    endTime: String? = null,
+    collect: String? = null,
+): JsonObject = getDataList(username, password, viewIndex, viewSize, null, deviceName, startTime, endTime, collect)

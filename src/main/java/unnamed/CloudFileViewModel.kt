@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
-import androidx.lifecycle.AndroidViewModel
 
 /**
  * The cloud alert list's view model (cloud_warn_list_root): the account (userId, token: the user
@@ -10,9 +8,7 @@ import androidx.lifecycle.AndroidViewModel
  * CloudFileListLoader fills: the alerts' files, their total count, the page count, the current page
  * and whether a load is running.
  */
-class CloudFileViewModel(application: Application) : AndroidViewModel(application) {
-    var userId: String = ""
-    var token: String = ""
+class CloudFileViewModel(application: Application) : CloudAccountViewModel(application) {
     var timeRange: TimeWindow = TimeWindow(null, null)
 
     @JvmField
@@ -29,9 +25,6 @@ class CloudFileViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField
     val loading: ValueFlow = StateFlowImpl(false)
-
-    val context: Context
-        get() = getApplication()
 
     /**
      * The data file that an alert points at, from the cloud's dataList: its name and whether it is

@@ -15,4 +15,8 @@ class CloudItem(
 
     /** Marked as a favourite on the cloud. */
     var marked: Boolean = false
+
+    fun setFavorite(favorite: Boolean) {
+        marked = favorite
+    }
 }

@@ -91,6 +91,13 @@ public final class FileTime {
       return this.time;
    }
 
+   /**
+    * The moment in milliseconds since the epoch.
+    */
+   public final long getLongValue() {
+      return this.time.getTime();
+   }
+
    @Override
    public int hashCode() {
       // Folds the fields with 31 in declaration order. year is added last without a multiply.
