@@ -3,9 +3,11 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.garmeno.isensorspro.data.isensor.TWavFile
+import com.google.gson.GsonBuilder
 import kotlinx.coroutines.launch
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import kotlin.math.ceil
 
@@ -44,8 +46,8 @@ class CloudFileLoader2 {
         // (0, 1, 2), and 200 items gives 1 page, so the loop below never runs.
         var pages: Int = ceil(total / pageSize.toFloat()).toInt()
 
-        val gsonBuilder = SerializerBuilder()
-        val gson = gsonBuilder.registerTypeAdapter(DateAdapter()).build()
+        val gsonBuilder = GsonBuilder()
+        val gson = gsonBuilder.registerTypeAdapter(Date::class.java, DateAdapter()).create()
 
         parseFiles(gson, viewModel.context, embedded.getArray("list").items, createInstance, true)
 
@@ -109,10 +111,10 @@ class CloudFileLoader2 {
         // Same paging rule as loadConnection: 200 items per page, rounded up.
         var pages: Int = ceil(total / pageSize.toFloat()).toInt()
 
-        val gsonBuilder2 = SerializerBuilder()
+        val gsonBuilder2 = GsonBuilder()
         // This loader parses dates with TimestampDateAdapter, while loadConnection uses
         // DateAdapter.
-        val gson = gsonBuilder2.registerTypeAdapter(TimestampDateAdapter()).build()
+        val gson = gsonBuilder2.registerTypeAdapter(Date::class.java, TimestampDateAdapter()).create()
 
         parseFiles(gson, viewModel.context, embedded.getArray("list").items, createInstance, true)
 

@@ -1,0 +1,8 @@
+package unnamed
+
+import java.util.Date
+
+/** The cloud file list's reader of the files' times (see DateProvider): a null value stays null. */
+class DateAdapter : DateProvider {
+    override fun toDate(source: TimestampSource?): Date? = source?.let { Date(it.longValue) }
+}
