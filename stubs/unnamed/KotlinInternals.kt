@@ -1,7 +1,8 @@
 // Kotlin's coroutine internals under the names the decompiled Kotlin files give them: the
 // continuation and scope types, Unit's instance, the suspended marker, and the stdlib's
 // copyInto with its defaults mask (bit 1 destination offset, bit 2 start, bit 3 end); Pair as
-// IndexRange.
+// IndexRange. R8's names for them: a51 the continuation, li4.a Unit, o61 the suspended marker's
+// holder, yl3(exception) a failed Result (kotlin.Result.Failure, see zl3).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,17 @@ import kotlinx.coroutines.CoroutineScope
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 
 typealias CoroutineScope2 = CoroutineScope
+
+typealias a51 = kotlin.coroutines.Continuation<Any?>
+
+object li4 {
+    @JvmField
+    val a = Unit
+}
+
+typealias o61 = CoroutineMarkers
+
+fun yl3(exception: Throwable): Any = zl3.failure(exception)
 
 typealias IndexRange<A, B> = Pair<A, B>
 

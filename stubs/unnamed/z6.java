@@ -1,5 +1,5 @@
 // A decompiled facade; K and L are the idle and pending marks of a state flow's slot (h14), y is
-// kotlinx's launch (see Builders.launch).
+// kotlinx's launch (see Builders.launch); n unpacks a zip into a folder (the app's extractFile).
 package unnamed;
 
 public class z6 {
@@ -11,6 +11,10 @@ public class z6 {
 
     public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return Builders.launch(scope, context, block, defaults);
+    }
+
+    public static boolean n(String path, java.util.zip.ZipInputStream zip) {
+        return ZipFilesKt.extractFile(path, zip);
     }
 
     static final class Symbol {

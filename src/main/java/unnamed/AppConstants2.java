@@ -10,11 +10,16 @@ public class AppConstants2 {
     /** The type given to getExternalFilesDir for the app's files: the documents folder. */
     public static final String FILES_DIR = Environment.DIRECTORY_DOCUMENTS;
 
+    /** The same type, as the cloud downloads name it. */
+    public static final String FILES_DIR_TYPE = FILES_DIR;
+
     /** The same type, as the cloud alert list names it. */
     public static final String dataDirName = FILES_DIR;
 
-    /** The log tag of the cloud readers. */
-    public static final String logTag = "Cloud";
+    /** The log tag of the cloud readers (also logTag). */
+    public static final String TAG = "Cloud";
+
+    public static final String logTag = TAG;
 
     protected AppConstants2() {
     }

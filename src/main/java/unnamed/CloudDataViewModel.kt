@@ -82,10 +82,17 @@ class CloudDataViewModel(application: Application) : AndroidViewModel(applicatio
         }
 
 
-    private var username: String = "SampleAccount"
-    private var password: String = "YOUR_PASSWORD"
+    var username: String = "SampleAccount"
+    var password: String = "YOUR_PASSWORD"
 
     private var refreshJob: Job? = null
+
+    /** The application, as the download coroutine (CloudDownloader) reads it. */
+    val context: Application
+        get() = getApplication()
+
+    /** The dashboard's file list, as CloudDownloader reads it. */
+    fun getDeviceList(): MutableStateFlow<List<CloudItem>> = deviceListStatusLiveData
 
     /**
      * 加载摘要数据（设备总数、数据总数、告警数）

@@ -11,10 +11,25 @@ class CloudItem(
     isDownloaded: Boolean,
     @JvmField val downloadedPath: String,
 ) {
-    var isDownloaded: Boolean = isDownloaded
+    private var downloaded = isDownloaded
+
+    val isDownloaded: Boolean
+        get() = downloaded
+
+    /** A download of the file is running. */
+    var loading: Boolean = false
 
     /** Marked as a favourite on the cloud. */
     var marked: Boolean = false
+
+    fun setDownloaded(downloaded: Boolean) {
+        this.downloaded = downloaded
+    }
+
+    /** The file's zip has been unpacked: its download is over. */
+    fun onExtracted() {
+        loading = false
+    }
 
     fun setFavorite(favorite: Boolean) {
         marked = favorite

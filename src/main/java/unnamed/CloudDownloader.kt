@@ -4,6 +4,7 @@ import java.io.File
 import java.util.zip.ZipInputStream
 import okhttp3.ResponseBody
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class CloudDownloader(
     @JvmField val source: CloudDataViewModel,
     @JvmField val folder: String,
@@ -101,13 +102,13 @@ class CloudDownloader(
             yl3(failure)
         } else {
             try {
-                val body = (response as jl3).b as ResponseBody?
+                val body = (response as jl3<*>).b as ResponseBody?
                 if (body != null) {
                     val inputStream = body.b()
                     val zipInputStream = ZipInputStream(inputStream)
 
                     // Make sure the cloud folder exists
-                    val filesDirType = AppConstants.FILES_DIR_TYPE
+                    val filesDirType = AppConstants2.FILES_DIR_TYPE
                     val filesDir = a.context.getExternalFilesDir(filesDirType)
                     val targetDir = File(filesDir, "cloud")
                     if (!targetDir.exists()) {
@@ -146,7 +147,7 @@ class CloudDownloader(
         }
 
         if (zl3.a(outcome) != null) {
-            val tag = AppConstants.TAG
+            val tag = AppConstants2.TAG
         }
 
         return unit
