@@ -1,5 +1,7 @@
-// A decompiled facade: kotlin.jvm.internal.Intrinsics' areEqual, also read as valuesEqual; g is the
-// colour of warning text, BASE_TEXT_COLOR of the chart's axis labels (packed colours; see lu2).
+// A decompiled facade that R8 merged from several: kotlin.jvm.internal.Intrinsics' areEqual, also
+// read as valuesEqual; g is the colour of warning text, BASE_TEXT_COLOR of the chart's axis labels
+// (packed colours; see lu2); and Compose's boxed Color, as a list of colours holds it (the chart's
+// axis colours in AppConstants2): color is its packed value.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,14 @@ public class Axis {
     public static final long g = lu2.j(0xFFD32F2FL);
     public static final long BASE_TEXT_COLOR = lu2.j(0xFF212121L);
 
+    public final long color;
+
     protected Axis() {
+        this.color = 0L;
+    }
+
+    public Axis(long color) {
+        this.color = color;
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -5,8 +5,8 @@ package unnamed;
  * hash to the running result and multiplies by the given factor; the helpers take their three
  * arguments in the orders the callers use.
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static String append(String first, String second) {

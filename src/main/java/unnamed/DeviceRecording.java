@@ -30,6 +30,12 @@ public final class DeviceRecording {
     public TimeStamp tint;
 
     public DeviceRecording(DeviceInfo deviceInfo, FileMainInfo fileMainInfo) {
+        this(deviceInfo, fileMainInfo, constructorArguments(deviceInfo, fileMainInfo));
+    }
+
+    // No statement may come before this(...): the values for the five-argument constructor are
+    // worked out here and handed on as channel, timeStamp, sizeText and series.
+    private static Object[] constructorArguments(DeviceInfo deviceInfo, FileMainInfo fileMainInfo) {
         deviceInfo.getClass();
         fileMainInfo.getClass();
         String[] unitY = fileMainInfo.unitY;
@@ -65,7 +71,11 @@ public final class DeviceRecording {
         } else {
             series = AppComposeUtils.listOfNonEmpty(new Series[]{new Series("Z", ((Axis) AppConstants2.axes.get(0)).color), new Series(valueFormat.format(fileMainInfo.ch0Max0) + unitY[0], ((Axis) AppConstants2.axes.get(0)).color)});
         }
-        this(deviceInfo, channel, timeStamp, sizeText, series);
+        return new Object[]{channel, timeStamp, sizeText, series};
+    }
+
+    private DeviceRecording(DeviceInfo deviceInfo, FileMainInfo fileMainInfo, Object[] arguments) {
+        this(deviceInfo, (Integer) arguments[0], (TimeStamp) arguments[1], (String) arguments[2], (List) arguments[3]);
         boolean saved = true;
         // The five-argument constructor sets tint to a default value, so tint must be assigned
         // after that call.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
 
 public abstract class AppConstants {
-    static public final ConfigValue defaultValue;
+    static public final Delay defaultValue;
     static {
         // Reading AppDispatchers.main first makes that class initialize before defaultValue is
         // assigned.
         CoroutineDispatcher directCoroutineDispatcher = AppDispatchers.main;
-        defaultValue = Defaults.value;
+        defaultValue = DefaultExecutor.INSTANCE;
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Environment;
+import java.util.List;
+
+/**
+ * The app's shared constants, under the names the decompiled files give them.
+ */
+public final class AppConstants2 {
+    /**
+     * The app's folder under its external files directory: recordings kept from a device go to
+     * {@code DATA_DIR/device/<date>/<key>/}, cloud recordings to {@code DATA_DIR/cloud}.
+     */
+    public static final String DATA_DIR = Environment.DIRECTORY_DOCUMENTS;
+    public static final String dataFolder = DATA_DIR;
+    public static final String ROOT_DIR = DATA_DIR;
+
+    /** The chart colours of the X, Y, Z and T axes, in channel order (Compose colours). */
+    public static final List AXES = AppComposeUtils.listOfNonEmpty(new Axis[]{
+            new Axis(lu2.j(0xFFE53935L)), new Axis(lu2.j(0xFF43A047L)),
+            new Axis(lu2.j(0xFF1E88E5L)), new Axis(lu2.j(0xFFFB8C00L))});
+    public static final List axes = AXES;
+
+    private AppConstants2() {
+    }
+}

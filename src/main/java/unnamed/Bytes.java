@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The app's byte readers for the device's frames and its recording files (the FILE_MAIN_INFO
+ * record, {@link TimeStamp}, {@link FileHeader}, {@link ChannelHeader}, the sample frames).
+ * Numbers are little-endian, as {@link TimeStamp#toBytes} writes its shorts and as the readers
+ * decode 16-bit samples by hand ({@code (b[1] << 8) | (b[0] & 255)}).
+ *
+ * <p>Two families, in the argument orders the callers use:
+ * <ul>
+ * <li>{@code (offset, bytes)}: fixed little-endian reads ({@link #readUInt16}, {@link #readDouble}, ...);
+ * <li>{@code (bytes, offset, defaults)}: the Kotlin readers with a default byte order, called
+ *     through their default-argument bridge, whose mask the decompiled calls still pass. The
+ *     mask's bit of value 2 set means the byte order was left at its default, little-endian. The one call
+ *     shape that clears it ({@code readInt(frame, ch * 4, 4)}, the 24-bit samples, beside which
+ *     the decompiled callers keep a {@code ByteOrder.BIG_ENDIAN} they no longer pass) passed
+ *     big-endian.
+ * </ul>
+ * Several members are one reader under the names the decompiled files gave it.
+ */
+public class Bytes {
+    protected Bytes() {
+    }
+
+    /** Whether a default-argument mask left the byte order at its little-endian default. */
+    private static ByteOrder order(int defaults) {
+        return (defaults & 2) != 0 ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
+    }
+
+    private static ByteBuffer at(byte[] bytes, int offset, int length, ByteOrder order) {
+        return ByteBuffer.wrap(bytes, offset, length).order(order);
+    }
+
+    // ---- (offset, bytes): fixed little-endian ----
+
+    /** The unsigned little-endian 16-bit value at offset. */
+    public static int readUInt16(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xFF) | (bytes[offset + 1] & 0xFF) << 8;
+    }
+
+    /** {@link #readUInt16}, as TimeStamp reads its two shorts. */
+    public static int readShortAsInt(int offset, byte[] bytes) {
+        return readUInt16(offset, bytes);
+    }
+
+    /** The unsigned little-endian 32-bit value at offset. */
+    public static long readUInt32(int offset, byte[] bytes) {
+        return at(bytes, offset, 4, ByteOrder.LITTLE_ENDIAN).getInt() & 0xFFFFFFFFL;
+    }
+
+    /** The little-endian IEEE double at offset. */
+    public static double readDouble(int offset, byte[] bytes) {
+        return at(bytes, offset, 8, ByteOrder.LITTLE_ENDIAN).getDouble();
+    }
+
+    public static double readDoubleLE(int offset, byte[] bytes) {
+        return readDouble(offset, bytes);
+    }
+
+    // ---- (bytes, offset, defaults): default little-endian, see the class comment ----
+
+    /** The signed 16-bit value at offset. */
+    public static short readShort(byte[] bytes, int offset, int defaults) {
+        return at(bytes, offset, 2, order(defaults)).getShort();
+    }
+
+    public static short readShortLE(byte[] bytes, int offset, int defaults) {
+        return readShort(bytes, offset, defaults);
+    }
+
+    /** The signed 32-bit value at offset. */
+    public static int readInt(byte[] bytes, int offset, int defaults) {
+        return at(bytes, offset, 4, order(defaults)).getInt();
+    }
+
+    public static int readIntAt(byte[] bytes, int offset, int defaults) {
+        return readInt(bytes, offset, defaults);
+    }
+
+    public static int readIntBE(byte[] bytes, int offset, int defaults) {
+        return readInt(bytes, offset, defaults);
+    }
+
+    /** The IEEE float at offset. */
+    public static float readFloat(byte[] bytes, int offset, int defaults) {
+        return at(bytes, offset, 4, order(defaults)).getFloat();
+    }
+
+    public static float readFloatLE(byte[] bytes, int offset, int defaults) {
+        return readFloat(bytes, offset, defaults);
+    }
+
+    // ---- text and writing ----
+
+    /**
+     * The text in bytes [start, end): UTF-8 up to the first NUL (the fields are NUL-padded), with
+     * surrounding white space trimmed.
+     */
+    public static String readString(byte[] bytes, int start, int end) {
+        int stop = start;
+        while (stop < end && bytes[stop] != 0) {
+            stop++;
+        }
+        return new String(bytes, start, stop - start, StandardCharsets.UTF_8).trim();
+    }
+
+    public static String decodeTrimmedString(byte[] bytes, int start, int end) {
+        return readString(bytes, start, end);
+    }
+
+    /** The two little-endian bytes of value, as the request frames carry their indexes. */
+    public static byte[] shortToBytes(short value) {
+        return new byte[]{(byte) value, (byte) (value >> 8)};
+    }
+}
