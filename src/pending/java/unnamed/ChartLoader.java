@@ -108,7 +108,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                 FileHeader fileHeader = new FileHeader(headerBuffer);
 
-                int fileACType = fileHeader.sampleFormat;
+                int fileACType = fileHeader.dataFormat;
 
                 double scaleFactor;
                 // This is the full-scale raw magnitude per sample format: 2^23 for format 1, 2^7
@@ -127,13 +127,13 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                 // Multiplying by channel 0's scale gives the symmetric y-axis bound used for every
                 // channel. For example, a scale of 0.0001 with the default format gives 32768 *
                 // 0.0001, so the range is ±3.2768.
-                float gValue = Math.abs((float) (scaleFactor * ((ChannelHeader) channelHeaders.get(0)).scale));
-                String title = ((ChannelHeader) channelHeaders.get(0)).unitName;
+                float gValue = Math.abs((float) (scaleFactor * ((ChannelHeader) channelHeaders.get(0)).sensitivity));
+                String title = ((ChannelHeader) channelHeaders.get(0)).unit;
                 long s2Start = ((ChannelHeader) channelHeaders.get(0)).startIndex;
                 double dx = ((ChannelHeader) channelHeaders.get(0)).sampleInterval;
 
-                String mRecordingDate = ((ChannelHeader) channelHeaders.get(0)).recordTime.formatDate(".");
-                String mRecordingTime = TimeStamp.formatTime(((ChannelHeader) channelHeaders.get(0)).recordTime, 3);
+                String mRecordingDate = ((ChannelHeader) channelHeaders.get(0)).timestamp.formatDate(".");
+                String mRecordingTime = TimeStamp.formatTime(((ChannelHeader) channelHeaders.get(0)).timestamp, 3);
 
                 List<Number> channpel = new ArrayList();
                 ArrayList constantdata = new ArrayList(fileHeader.channelCount);
@@ -220,7 +220,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     float timeValue = ((Number) item).floatValue();
                     for (int i7 = 0; i7 < fileHeader.channelCount; i7++) {
                         double sampleValue = ((Number) ((List) constantdata.get(i7)).get(pointIndex)).doubleValue();
-                        ((List) pointLists.get(i7)).add(new Point2(timeValue, (float) (channelHeaders.get(i7).scale * sampleValue)));
+                        ((List) pointLists.get(i7)).add(new Point2(timeValue, (float) (channelHeaders.get(i7).sensitivity * sampleValue)));
                     }
                 }
 
@@ -271,17 +271,17 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                             // The frequency stored in the channel header is formatted first. The
                             // spectrum is computed from the samples only if that formatting
                             // throws.
-                            formatted = formatB.format(Float.valueOf(((ChannelHeader) channelHeaders.get(i13)).frequency));
+                            formatted = formatB.format(Float.valueOf(((ChannelHeader) channelHeaders.get(i13)).effectiveValue));
                         } catch (Throwable th) {
                             formatted = new Result.Failure(th);
                         }
                         // 如果格式化失败，则使用计算结果
                         if (ResultUtils.exceptionOf(formatted) != null) {
-                            formatted = formatB.format(Bytes.computeSpectrumDb(list, dx, ((ChannelHeader) channelHeaders.get(i13)).scale));
+                            formatted = formatB.format(Bytes.computeSpectrumDb(list, dx, ((ChannelHeader) channelHeaders.get(i13)).sensitivity));
                         }
                         currentFreqVal = (String) formatted;
                     } else {
-                        currentFreqVal = formatB.format(Bytes.computeSpectrumDb(list, dx, ((ChannelHeader) channelHeaders.get(i13)).scale));
+                        currentFreqVal = formatB.format(Bytes.computeSpectrumDb(list, dx, ((ChannelHeader) channelHeaders.get(i13)).sensitivity));
                     }
                     currentFreqVal.getClass();
 
@@ -297,8 +297,8 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     numberFormat.setMaximumFractionDigits(3);
                     pp[i13] = String.valueOf(numberFormat.format(Float.valueOf(maxPeak)));
 
-                    double p = ((ChannelHeader) channelHeaders.get(i13)).scale;
-                    boolean isG = ComposeHelpers2.equalsNullSafe(((ChannelHeader) channelHeaders.get(i13)).unitName, "g");
+                    double p = ((ChannelHeader) channelHeaders.get(i13)).sensitivity;
+                    boolean isG = ComposeHelpers2.equalsNullSafe(((ChannelHeader) channelHeaders.get(i13)).unit, "g");
                     list.getClass();
 
                     double[] bb = Bytes.detrendSignal(list, dx, p, isG);
@@ -509,7 +509,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         byte[] headerBytes32 = ArrayUtils.copyOfRange(wavData, 0, 32);
 
                         FileHeader fileHeader4 = new FileHeader(headerBytes32);
-                        int acCode = fileHeader4.sampleFormat;
+                        int acCode = fileHeader4.dataFormat;
 
                         double scaleFactor;
                         scaleFactor = (acCode != 1) ? (acCode != 2) ? Math.pow(2.0d, 15.0d) : Math.pow(2.0d, 7.0d) : Math.pow(2.0d, 23.0d);
@@ -528,7 +528,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                             channelHeaders4.add(new ChannelHeader(channelBytes5));
                         }
 
-                        float gValue = Math.abs((float) (scaleFactor * ((ChannelHeader) channelHeaders4.get(0)).scale));
+                        float gValue = Math.abs((float) (scaleFactor * ((ChannelHeader) channelHeaders4.get(0)).sensitivity));
 
                         double dx = ((ChannelHeader) channelHeaders4.get(0)).sampleInterval;
                         long s2Start = ((ChannelHeader) channelHeaders4.get(0)).startIndex;
@@ -559,15 +559,15 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                                 // sampleFormat only changes the axis range. For example, bytes
                                 // 0x34 0x12 give 4660 and 0xFF 0xFF gives -1.
                                 short rawX = (short) (wavData[offset + 1] << 8 | (wavData[offset] & 255));
-                                float currentAcceleration = (float) (channelHeaders4.get(0).scale * rawX);
+                                float currentAcceleration = (float) (channelHeaders4.get(0).sensitivity * rawX);
                                 xData.add(new Point2(f, currentAcceleration));
 
                                 double rawY = (short) (wavData[offset + 3] << 8 | (wavData[offset + 2] & 255));
-                                float currentAcceleration2 = (float) (channelHeaders4.get(1).scale * rawY);
+                                float currentAcceleration2 = (float) (channelHeaders4.get(1).sensitivity * rawY);
                                 yData.add(new Point2(f, currentAcceleration2));
 
                                 double rawZ = (short) (wavData[offset + 5] << 8 | (wavData[offset + 4] & 255));
-                                float currentAcceleration3 = (float) (channelHeaders4.get(2).scale * rawZ);
+                                float currentAcceleration3 = (float) (channelHeaders4.get(2).sensitivity * rawZ);
                                 zData.add(new Point2(f, currentAcceleration3));
 
                                 // The loop ends by equality with last, so offset must land on last
@@ -642,7 +642,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         int fileDataLength2 = wavData2.length;
                         byte[] headerBytes32_2 = ArrayUtils.copyOfRange(wavData2, 0, 32);
                         FileHeader fileHeader11 = new FileHeader(headerBytes32_2);
-                        int acCode2 = fileHeader11.sampleFormat;
+                        int acCode2 = fileHeader11.dataFormat;
 
                         double scaleFactor2;
                         if (acCode2 != 1) {
@@ -658,7 +658,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                             byte[] channelBytes = ArrayUtils.copyOfRange(wavData2, startOffset2, endOffset2);
                             channelHeaders2.add(new ChannelHeader(channelBytes));
                         }
-                        String mTitle = channelHeaders2.get(0).unitName;
+                        String mTitle = channelHeaders2.get(0).unit;
                         double dx2 = channelHeaders2.get(0).sampleInterval;
                         long s2Start2 = channelHeaders2.get(0).startIndex;
                         List lineDataSets2 = new ArrayList();
@@ -668,7 +668,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         // This is the same full-scale bound as gValue elsewhere: channel 0's scale
                         // times the format's maximum raw value.
-                        float absCorrect = Math.abs((float) (channelHeaders2.get(0).scale * scaleFactor2));
+                        float absCorrect = Math.abs((float) (channelHeaders2.get(0).sensitivity * scaleFactor2));
 
                         // 数据区位于 32 字节文件头与 4 个 240 字节通道头之后，每帧 8 字节
                         IntProgression frames2 = Coroutines.withStep(Coroutines.range(992, fileDataLength2), 8);
@@ -683,15 +683,15 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                                 float f4 = (float) ((sampleIndex2 + s2Start2) * dx2);
 
                                 short rawX2 = (short) (wavData2[offset2 + 1] << 8 | (wavData2[offset2] & 255));
-                                float currentAcceleration2 = (float) (channelHeaders2.get(0).scale * rawX2);
+                                float currentAcceleration2 = (float) (channelHeaders2.get(0).sensitivity * rawX2);
                                 xData2.add(new Point2(f4, currentAcceleration2));
 
                                 double rawY2 = (short) (wavData2[offset2 + 3] << 8 | (wavData2[offset2 + 2] & 255));
-                                float currentAcceleration3 = (float) (channelHeaders2.get(1).scale * rawY2);
+                                float currentAcceleration3 = (float) (channelHeaders2.get(1).sensitivity * rawY2);
                                 yData2.add(new Point2(f4, currentAcceleration3));
 
                                 double rawZ2 = (short) (wavData2[offset2 + 5] << 8 | (wavData2[offset2 + 4] & 255));
-                                float currentAcceleration4 = (float) (channelHeaders2.get(2).scale * rawZ2);
+                                float currentAcceleration4 = (float) (channelHeaders2.get(2).sensitivity * rawZ2);
                                 zData2.add(new Point2(f4, currentAcceleration4));
                                 if (offset2 == last2) {
                                     break;
@@ -802,7 +802,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         byte[] headerBytes = ArrayUtils.copyOfRange(wavData3, 0, 32);
                         FileHeader fileHeader14 = new FileHeader(headerBytes);
-                        int acCode3 = fileHeader14.sampleFormat;
+                        int acCode3 = fileHeader14.dataFormat;
 
                         double scaleFactor3 = acCode3 != 1 ? acCode3 != 2 ? Math.pow(2.0d, 15.0d) : Math.pow(2.0d, 7.0d) : Math.pow(2.0d, 23.0d);
 
@@ -817,9 +817,9 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                             channelHeaders.add(new ChannelHeader(channelBytes));
                         }
 
-                        String mTitle = channelHeaders.get(0).unitName;
+                        String mTitle = channelHeaders.get(0).unit;
 
-                        float gValue = Math.abs((float) (scaleFactor3 * channelHeaders.get(0).scale));
+                        float gValue = Math.abs((float) (scaleFactor3 * channelHeaders.get(0).sensitivity));
                         double dx = channelHeaders.get(0).sampleInterval;
                         long s2Start = channelHeaders.get(0).startIndex;
                         List lineDataSets = new ArrayList();
@@ -841,14 +841,14 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                                 float f2 = (float) ((i6 + s2Start) * dx);
                                 short rawX3 = (short) (wavData3[i5 + 1] << 8 | (wavData3[i5] & 255));
-                                float currentAcceleration = (float) (channelHeaders.get(0).scale * rawX3);
+                                float currentAcceleration = (float) (channelHeaders.get(0).sensitivity * rawX3);
                                 xDataSet.add(new Point2(f2, currentAcceleration));
 
                                 double rawY3 = (short) (wavData3[i5 + 3] << 8 | (wavData3[i5 + 2] & 255));
-                                float currentAcceleration2 = (float) (channelHeaders.get(1).scale * rawY3);
+                                float currentAcceleration2 = (float) (channelHeaders.get(1).sensitivity * rawY3);
                                 yDataSet.add(new Point2(f2, currentAcceleration2));
 
-                                float currentAcceleration3 = (float) (((short) (wavData3[i5 + 5] << 8 | (wavData3[i5 + 4] & 255))) * channelHeaders.get(2).scale);
+                                float currentAcceleration3 = (float) (((short) (wavData3[i5 + 5] << 8 | (wavData3[i5 + 4] & 255))) * channelHeaders.get(2).sensitivity);
                                 zDataSet.add(new Point2(f2, currentAcceleration3));
                                 if (i5 == last3) {
                                     break;

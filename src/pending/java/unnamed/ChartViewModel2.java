@@ -74,7 +74,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
                   for (int i = 0; i < channelCount; i++) {
                      // Requires rawSeries and channels to hold at least channelCount entries. Each
                      // result is read below as a double[] indexed by sample.
-                     seriesData.add(Util.computeAcceleration((List) this.rawSeries.get(i), this.channels.get(i).sampleRate, this.channels.get(i).sensitivity));
+                     seriesData.add(Util.computeAcceleration((List) this.rawSeries.get(i), this.channels.get(i).sampleInterval, this.channels.get(i).sensitivity));
                   }
 
                   ArrayList seriesPoints = new ArrayList<>(channelCount);
@@ -130,7 +130,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
                      maxAbs = Math.max(maxAbs, Math.max(Math.abs(curve.maxY), Math.abs(curve.minY)));
                   }
 
-                  if (SensorUtils.hasAuxChannel(this.fileHeader.deviceType)) {
+                  if (SensorUtils.hasAuxChannel(this.fileHeader.deviceCode)) {
                      // Only the drawn curve is removed. The auxiliary channel's max, min and range
                      // stay in the per-channel lists.
                      lines.remove(lines.size() - 1);
@@ -144,7 +144,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
                      limit = 1.0F;
                   }
 
-                  int count = SensorUtils.hasAuxChannel(this.fileHeader.deviceType) ? 3 : channelCount;
+                  int count = SensorUtils.hasAuxChannel(this.fileHeader.deviceCode) ? 3 : channelCount;
                   Float lower = -limit;
                   Float upper = limit;
                   Pair range = new Pair(lower, upper);
@@ -222,7 +222,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
                      maxAbs = Math.max(maxAbs, Math.max(Math.abs(curve.maxY), Math.abs(curve.minY)));
                   }
 
-                  if (SensorUtils.hasAuxChannel(this.fileHeader.deviceType)) {
+                  if (SensorUtils.hasAuxChannel(this.fileHeader.deviceCode)) {
                      lines.remove(lines.size() - 1);
                   }
 
@@ -231,7 +231,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
                      limit = 1.0F;
                   }
 
-                  int count = SensorUtils.hasAuxChannel(this.fileHeader.deviceType) ? 3 : channelCount;
+                  int count = SensorUtils.hasAuxChannel(this.fileHeader.deviceCode) ? 3 : channelCount;
                   Float lower = -limit;
                   Float upper = limit;
                   Pair range = new Pair(lower, upper);
@@ -349,16 +349,16 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
          diffs.set(i, curve.maxY - curve.minY);
       }
 
-      if (SensorUtils.hasAuxChannel(this.fileHeader.deviceType)) {
+      if (SensorUtils.hasAuxChannel(this.fileHeader.deviceCode)) {
          curves.remove(curves.size() - 1);
       }
 
       // Full-scale raw value for the sample format: 24-bit, 8-bit or 16-bit.
-      byte sampleFormat = this.fileHeader.sampleFormat;
+      byte sampleFormat = this.fileHeader.dataFormat;
       // Formats 1 and 2 are special-cased. Every other value is treated as 16-bit. For example,
       // 2^23 = 8388608 and 2^15 = 32768.
       double maxRaw = sampleFormat != 1 ? sampleFormat != 2 ? Math.pow(2.0, 15.0) : Math.pow(2.0, 7.0) : Math.pow(2.0, 23.0);
-      int count = SensorUtils.hasAuxChannel(this.fileHeader.deviceType) ? 3 : sensorCount;
+      int count = SensorUtils.hasAuxChannel(this.fileHeader.deviceCode) ? 3 : sensorCount;
       // One bound for all channels, taken from channel 0's sensitivity. abs keeps it positive if
       // the sensitivity is negative. An empty channel list throws here.
       float limit = Math.abs((float) (maxRaw * this.channels.get(0).sensitivity));

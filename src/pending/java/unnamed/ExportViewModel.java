@@ -222,8 +222,8 @@ public final class ExportViewModel extends AppViewModel {
                         // scale: row 10, offset 2 and scale 0.5 give 6.0. Y is the 2-byte value at
                         // offset n*2 times the value scale, so bytes 6 and 7 of each record are
                         // unused.
-                        xVal = (index + channelHeaders.get(n).timeOffset) * channelHeaders.get(n).timeScale;
-                        yVal = (double)AppUtils.readShortLE(buffer, dataX, 2) * channelHeaders.get(n).valueScale;
+                        xVal = (index + channelHeaders.get(n).startIndex) * channelHeaders.get(n).sampleInterval;
+                        yVal = (double)AppUtils.readShortLE(buffer, dataX, 2) * channelHeaders.get(n).sensitivity;
                         XSSFSheet sheet = workbook.getSheetAt(n);
                         // Row index + 1 keeps data below the header row.
                         XSSFRow dataRow = sheet.createRow(index + 1);

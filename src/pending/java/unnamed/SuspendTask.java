@@ -484,16 +484,16 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                                 // Start time, scale factor, labels and unit all come from channel
                                 // 0. The file therefore needs at least one channel, or get(0)
                                 // throws.
-                                chartViewModel2.timestamp = ((ChannelHeader) channels.get(0)).startTime;
-                                chartViewModel2.scaleFactor = ((ChannelHeader) channels.get(0)).scaleFactor;
+                                chartViewModel2.timestamp = ((ChannelHeader) channels.get(0)).startIndex;
+                                chartViewModel2.scaleFactor = ((ChannelHeader) channels.get(0)).sampleInterval;
                             }
-                            chartViewModel2.yLabel = ((ChannelHeader) channels.get(0)).labelSource.getPrefix(".");
-                            chartViewModel2.subtitle = ((ChannelHeader) channels.get(0)).labelSource.toString();
+                            chartViewModel2.yLabel = ((ChannelHeader) channels.get(0)).timestamp.formatDate(".");
+                            chartViewModel2.subtitle = ((ChannelHeader) channels.get(0)).timestamp.toString();
                             MappedByteBuffer dataBuffer = chartViewModel2.mappedData;
                             if (dataBuffer != null) {
                                 FileHeader fileHeader3 = chartViewModel2.fileHeader;
                                 fileHeader3.getClass();
-                                byte dataType = fileHeader3.dataType;
+                                byte dataType = fileHeader3.dataFormat;
                                 FileHeader fileHeader4 = chartViewModel2.fileHeader;
                                 fileHeader4.getClass();
                                 int channelCount = fileHeader4.channelCount;
@@ -596,18 +596,18 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                                     if (SensorUtils.isNot420Code(fileHeader5.deviceCode)) {
                                         Object formatResult;
                                         try {
-                                            formatResult = decimalFormat.format(Float.valueOf(((ChannelHeader) channels.get(channel)).value));
+                                            formatResult = decimalFormat.format(Float.valueOf(((ChannelHeader) channels.get(channel)).effectiveValue));
                                         } catch (Throwable th) {
                                             formatResult = new Result.Failure(th);
                                         }
                                         if (ResultUtils.exceptionOrNull(formatResult) != null) {
                                             formatResult = decimalFormat.format(Bytes.computeSpectrumDb((List) rawSeries.get(channel),
-                                                    chartViewModel2.scaleFactor, ((ChannelHeader) channels.get(channel)).sampleRate));
+                                                    chartViewModel2.scaleFactor, ((ChannelHeader) channels.get(channel)).sensitivity));
                                         }
                                         formatted = (String) formatResult;
                                     } else {
                                         formatted = decimalFormat.format(Bytes.computeSpectrumDb((List) rawSeries.get(channel),
-                                                chartViewModel2.scaleFactor, ((ChannelHeader) channels.get(0)).sampleRate));
+                                                chartViewModel2.scaleFactor, ((ChannelHeader) channels.get(0)).sensitivity));
                                     }
                                     formatted.getClass();
                                     // colors gets one formatted string per channel, in channel

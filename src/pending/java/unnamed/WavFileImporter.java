@@ -49,7 +49,7 @@ public final class WavFileImporter implements w02 {
                         byte[] bArr = StreamUtils.readFully(new FileInputStream(file));
                         int length = bArr.length;
                         byte[] headerBytes = oh.w(bArr, 0, 32);
-                        byte bitDepthCode = new FileHeader(headerBytes).bitDepthCode;
+                        byte bitDepthCode = new FileHeader(headerBytes).dataFormat;
                         // Bit-depth code 1 gives 2^23, code 2 gives 2^7, and every other code
                         // 2^15. Multiplied by channel 0's gain, this sets the symmetric y-range.
                         double divisor =
@@ -65,10 +65,10 @@ public final class WavFileImporter implements w02 {
                         }
                         // Name, time step and start offset come from channel 0 only and apply to
                         // all three axes.
-                        String name = ((ChannelHeader) expectedSize.get(0)).name;
-                        float abs = Math.abs((float) (divisor * ((ChannelHeader) expectedSize.get(0)).gain));
-                        double timeStep = ((ChannelHeader) expectedSize.get(0)).timeStep;
-                        long startOffset = ((ChannelHeader) expectedSize.get(0)).startOffset;
+                        String name = ((ChannelHeader) expectedSize.get(0)).unit;
+                        float abs = Math.abs((float) (divisor * ((ChannelHeader) expectedSize.get(0)).sensitivity));
+                        double timeStep = ((ChannelHeader) expectedSize.get(0)).sampleInterval;
+                        long startOffset = ((ChannelHeader) expectedSize.get(0)).startIndex;
                         ArrayList entries = new ArrayList();
                         ArrayList data = new ArrayList();
                         ArrayList data2 = new ArrayList(),data3 = new ArrayList();
@@ -88,13 +88,13 @@ public final class WavFileImporter implements w02 {
                                 // while the high byte keeps its sign. Low 0xFF with high 0x00
                                 // gives 255, and low 0x00 with high 0x80 gives -32768. Bytes 6 and
                                 // 7 of each frame are never read.
-                                gain = (float) (((bArr[i4 + 1] << 8) | (bArr[i4] & 255)) * ((ChannelHeader) expectedSize.get(0)).gain);
+                                gain = (float) (((bArr[i4 + 1] << 8) | (bArr[i4] & 255)) * ((ChannelHeader) expectedSize.get(0)).sensitivity);
 
                                 data.add(new Point2(f2, gain));
-                                gain = (float) (((bArr[i4 + 3] << 8) | (bArr[i4 + 2] & 255)) * ((ChannelHeader) expectedSize.get(1)).gain);
+                                gain = (float) (((bArr[i4 + 3] << 8) | (bArr[i4 + 2] & 255)) * ((ChannelHeader) expectedSize.get(1)).sensitivity);
 
                                 data2.add(new Point2(f2, gain));
-                                gain = (float) (((bArr[i4 + 5] << 8) | (bArr[i4 + 4] & 255)) * ((ChannelHeader) expectedSize.get(2)).gain);
+                                gain = (float) (((bArr[i4 + 5] << 8) | (bArr[i4 + 4] & 255)) * ((ChannelHeader) expectedSize.get(2)).sensitivity);
 
                                 data3.add(new Point2(f2, gain));
 
