@@ -15,12 +15,15 @@ import java.nio.charset.StandardCharsets;
  * <li>{@code (offset, bytes)}: fixed little-endian reads ({@link #readUInt16}, {@link #readDouble}, ...);
  * <li>{@code (bytes, offset, defaults)}: the Kotlin readers with a default byte order, called
  *     through their default-argument bridge, whose mask the decompiled calls still pass. The
- *     mask's bit of value 2 set means the byte order was left at its default, little-endian. The one call
- *     shape that clears it ({@code readInt(frame, ch * 4, 4)}, the 24-bit samples, beside which
- *     the decompiled callers keep a {@code ByteOrder.BIG_ENDIAN} they no longer pass) passed
+ *     mask's bits are the offset (1), the byte order (2) and a third argument (4); the order bit set
+ *     means the order was left at its default, little-endian (DeviceSettings reads two bytes as
+ *     an int through {@code readIntAt(new byte[]{lo, hi, 0, 0}, 0, 7)}). The one call shape that
+ *     clears it ({@code readInt(frame, ch * 4, 4)}, the 24-bit samples, beside which the
+ *     decompiled callers keep a {@code ByteOrder.BIG_ENDIAN} they no longer pass) passed
  *     big-endian.
  * </ul>
- * Several members are one reader under the names the decompiled files gave it.
+ * Several members are one reader under the names the decompiled files gave it; {@link AppUtils}
+ * is this class under another name.
  */
 public class Bytes {
     protected Bytes() {
@@ -36,6 +39,11 @@ public class Bytes {
     }
 
     // ---- (offset, bytes): fixed little-endian ----
+
+    /** The byte at offset, 0 to 255. */
+    public static int readUnsignedByte(int offset, byte[] bytes) {
+        return bytes[offset] & 0xFF;
+    }
 
     /** The unsigned little-endian 16-bit value at offset. */
     public static int readUInt16(int offset, byte[] bytes) {
