@@ -1,13 +1,11 @@
-// Kotlin's Intrinsics.areEqual (the null-safe equals) under another decompiled facade name.
+// Kotlin's Intrinsics.areEqual (the null-safe equals) under another decompiled facade name; see Axis.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class CoreUtils {
+public class CoreUtils extends Axis {
     protected CoreUtils() {
     }
 
     public static boolean equalsNullSafe(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }

@@ -1,5 +1,5 @@
 // A decompiled facade that R8 merged from several; here Compose's padding: W by padding values, X on
-// all sides, Z horizontal and vertical; and navigation's popBackStack (V).
+// all sides, Z horizontal and vertical; navigation's popBackStack (V); Kotlin's copyOfRange (w); AndroidX's viewModelScope (P).
 package unnamed;
 
 public class oh {
@@ -17,5 +17,13 @@ public class oh {
 
     public static ModifierChain Z(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static byte[] w(byte[] array, int fromIndex, int toIndex) {
+        return ArrayUtils.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope P(androidx.lifecycle.ViewModel viewModel) {
+        return ArrayUtils.viewModelScope(viewModel);
     }
 }

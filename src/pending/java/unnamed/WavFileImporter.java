@@ -124,7 +124,7 @@ public final class WavFileImporter implements w02 {
                     if (file != null) {
                         Intent intent = new Intent("android.intent.action.SEND");
                         Context appContext = AppComposeUtils.getAppContext();
-                        Uri uri = FileProvider.d(appContext, appContext.getPackageName() + ".fileProvider", file);
+                        Uri uri = FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".fileProvider", file);
                         uri.getClass();
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         // The file is offered with a spreadsheet document type.
