@@ -1,5 +1,6 @@
 // A decompiled facade: kotlin.jvm.internal.Intrinsics' areEqual, also read as valuesEqual; g is the
-// colour of warning text, BASE_TEXT_COLOR of the chart's axis labels (packed colours; see lu2).
+// colour of warning text, BASE_TEXT_COLOR of the chart's axis labels (packed colours; see lu2);
+// Compose's Color.Unspecified as unspecified, and Color's red, green and blue of a packed sRGB colour.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class Axis {
     public static final long g = lu2.j(0xFFD32F2FL);
     public static final long BASE_TEXT_COLOR = lu2.j(0xFF212121L);
+    public static final long unspecified = 16L;
 
     protected Axis() {
     }
@@ -17,5 +19,17 @@ public class Axis {
 
     public static boolean valuesEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0F;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0F;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0F;
     }
 }

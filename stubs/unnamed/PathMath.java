@@ -1,5 +1,5 @@
 // A decompiled facade that R8 merged from several; here Compose's materializeModifier (see a21) and
-// size modifiers (see SizeModifiers).
+// size modifiers (see SizeModifiers), and the Rect of a packed offset and size (rectOf).
 package unnamed;
 
 public class PathMath extends a21 {
@@ -31,5 +31,15 @@ public class PathMath extends a21 {
     // not measured).
     public static ModifierChain thenElement(Modifier modifier, Object callback) {
         return SizeModifier.on(modifier, "onSizeChanged", callback);
+    }
+
+    // Compose's Rect(offset, size): x's and width's float bits in the high 32 bits, y's and height's
+    // in the low.
+    public static FloatRect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new FloatRect(x, y, x + width, y + height);
     }
 }

@@ -1,10 +1,12 @@
-// Compose's SolidColor: a brush of one colour (Compose's packed colour value).
+// Compose's SolidColor: a brush of one colour (Compose's packed colour value); SolidBrush is its
+// other decompiled name, with the colour as color.
 package unnamed;
 
-public class SolidColor extends Brush {
+public class SolidColor extends SolidBrush {
     public final long value;
 
     public SolidColor(long value) {
+        super(value);
         this.value = value;
     }
 

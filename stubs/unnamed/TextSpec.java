@@ -1,10 +1,13 @@
-// Compose's ImageVector: a built icon, with its name, sizes, tint and paths. An icon node shows its
-// name.
+// Compose's ImageVector: a built icon, with its name, sizes, tint and root group of paths (a
+// ShapeData of PathNodes); cacheKey is its generation id, new for each icon built. An icon node shows
+// its name.
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
+import java.util.Collections;
 
 public class TextSpec implements ImageVector {
+    private static int lastId;
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -13,7 +16,8 @@ public class TextSpec implements ImageVector {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    public final List<Object[]> root;
+    public final ShapeData root;
+    public final float cacheKey;
 
     public TextSpec(VectorBuilder builder) {
         this.name = builder.name;
@@ -24,7 +28,11 @@ public class TextSpec implements ImageVector {
         this.tintColor = builder.tint;
         this.tintBlendMode = builder.blendMode;
         this.autoMirror = builder.autoMirror;
-        this.root = builder.paths;
+        this.root = new ShapeData("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, Collections.emptyList(),
+                new ArrayList<Object>(builder.paths));
+        synchronized (TextSpec.class) {
+            this.cacheKey = ++lastId;
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Compose's ImageVector.Builder: an icon's name, sizes, tint and paths (each its commands and
-// fill); build makes the icon (a g92).
+// Compose's ImageVector.Builder: an icon's name, sizes, tint and paths (PathNodes of commands and
+// fill); build makes the icon (a g92). Bits 32 and 64 of defaults (R8's default-argument mask) give
+// the tint and blend mode their defaults, Color.Unspecified (16) and SrcIn (5).
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public class VectorBuilder {
     public final long tint;
     public final int blendMode;
     public final boolean autoMirror;
-    public final List<Object[]> paths = new ArrayList<>();
+    public final List<PathNode> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
@@ -22,13 +23,13 @@ public class VectorBuilder {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tint = tint;
-        this.blendMode = blendMode;
+        this.tint = (defaults & 32) != 0 ? 16L : tint;
+        this.blendMode = (defaults & 64) != 0 ? 5 : blendMode;
         this.autoMirror = autoMirror;
     }
 
     public static void addPath(VectorBuilder builder, List nodes, Object fill) {
-        builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
+        builder.paths.add(new PathNode(new ArrayList<Object>(nodes), (BrushSpec) fill));
     }
 
     public g92 build() {

@@ -4,8 +4,8 @@ package unnamed;
  * String and hash helpers shared by the data classes' toString and hashCode. A hash step adds the
  * value's hash to the running result and multiplies by the given factor.
  */
-public final class Names {
-    private Names() {
+public class Names {
+    protected Names() {
     }
 
     public static String concat(String first, String second, String third) {

@@ -13,6 +13,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GraphicsUtils {
 
@@ -79,40 +80,40 @@ public abstract class GraphicsUtils {
         path.trimOffset = child.trimOffset;
         path.trimDirty = true;
         path.invalidate();
-        group.insertChild(index, path);
+        group.putChild(index, path);
       } else if (node instanceof ShapeData) {
         VectorGroup groupNode = new VectorGroup();
         ShapeData shapeChild = (ShapeData) node;
         groupNode.name = shapeChild.label;
         groupNode.invalidate();
-        groupNode.rotation = shapeChild.originX;
-        groupNode.dirty = true;
+        groupNode.rotation = shapeChild.firstValue;
+        groupNode.isMatrixDirty = true;
         groupNode.invalidate();
-        groupNode.scaleX = shapeChild.scaleY;
-        groupNode.dirty = true;
+        groupNode.scaleX = shapeChild.fourthValue;
+        groupNode.isMatrixDirty = true;
         groupNode.invalidate();
-        groupNode.scaleY = shapeChild.rotation;
-        groupNode.dirty = true;
+        groupNode.scaleY = shapeChild.fifthValue;
+        groupNode.isMatrixDirty = true;
         groupNode.invalidate();
-        groupNode.translationX = shapeChild.pivotX;
-        groupNode.dirty = true;
+        groupNode.translationX = shapeChild.sixthValue;
+        groupNode.isMatrixDirty = true;
         groupNode.invalidate();
-        groupNode.translationY = shapeChild.pivotY;
-        groupNode.dirty = true;
+        groupNode.translationY = shapeChild.seventhValue;
+        groupNode.isMatrixDirty = true;
         groupNode.invalidate();
-        groupNode.pivotX = shapeChild.originY;
-        groupNode.dirty = true;
+        groupNode.pivotX = shapeChild.secondValue;
+        groupNode.isMatrixDirty = true;
         groupNode.invalidate();
-        groupNode.pivotY = shapeChild.scaleX;
-        groupNode.dirty = true;
+        groupNode.pivotY = shapeChild.thirdValue;
+        groupNode.isMatrixDirty = true;
         groupNode.invalidate();
-        groupNode.pathData = shapeChild.segments;
-        groupNode.pathDirty = true;
+        groupNode.clipPathData = shapeChild.segments;
+        groupNode.isClipPathDirty = true;
         groupNode.invalidate();
         // The nested group is filled before it is attached, so it is complete when inserted.
         // Recursion depth equals the nesting depth of the source.
         copyShapes(groupNode, shapeChild);
-        group.insertChild(index, groupNode);
+        group.putChild(index, groupNode);
       }
     }
 
@@ -210,7 +211,7 @@ public abstract class GraphicsUtils {
     );
 
     // The listener hears only when this node is the manager's active element.
-    if (ComposeHelpers2.equalsNullSafe((ElementRef) layerNode.manager.activeElement.get(), layerNode)) {
+    if (Intrinsics.areEqual((ElementRef) layerNode.manager.activeElement.get(), layerNode)) {
       layerNode.listener.onBoundsChanged(bounds);
     }
   }
@@ -307,7 +308,7 @@ public abstract class GraphicsUtils {
         int pos = 0;
         char first = value.charAt(0);
         // Only characters ordered before '0' can be a sign; any other such character fails.
-        int cmp = ComposeHelpers2.compare(first, 48);
+        int cmp = Intrinsics.compare(first, 48);
         // Positive values may reach -Long.MAX_VALUE, negative ones Long.MIN_VALUE.
         long limit = -9223372036854775807L;
         boolean negative;

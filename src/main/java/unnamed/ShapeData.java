@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -42,7 +43,7 @@ public final class ShapeData extends ShapeNode implements Iterable, KMappedMarke
         if (o != null && o instanceof ShapeData) {
             ShapeData other = (ShapeData) o;
             String label = other.label;
-            if (!ChartUi.areEqual(this.label, label)) {
+            if (!Intrinsics.areEqual(this.label, label)) {
                 return false;
             }
             // Floats are compared with ==, so a NaN field makes two separate instances unequal,
@@ -50,10 +51,10 @@ public final class ShapeData extends ShapeNode implements Iterable, KMappedMarke
             if (firstValue == other.firstValue && secondValue == other.secondValue && thirdValue == other.thirdValue
                     && fourthValue == other.fourthValue && fifthValue == other.fifthValue
                     && sixthValue == other.sixthValue && seventhValue == other.seventhValue) {
-                if (!ChartUi.areEqual(segments, other.segments)) {
+                if (!Intrinsics.areEqual(segments, other.segments)) {
                     return false;
                 }
-                if (!ChartUi.areEqual(commands, other.commands)) {
+                if (!Intrinsics.areEqual(commands, other.commands)) {
                     return false;
                 }
                 return true;
