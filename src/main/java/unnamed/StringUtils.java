@@ -5,7 +5,7 @@ package unnamed;
  * hash to the running result and multiplies by the given factor; the helpers take their three
  * arguments in the orders the callers use.
  */
-public class StringUtils {
+public class StringUtils extends Names {
     protected StringUtils() {
     }
 
