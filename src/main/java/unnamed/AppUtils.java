@@ -1,11 +1,35 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
 /**
  * The app's shared helpers. The completing markers are the states that tryResume of a waiting
- * continuation (Job2) hands back when it settles without a fresh token.
+ * continuation (Job2) hands back when it settles without a fresh token. The update code reads the
+ * installed version code and the app's label here.
  */
 public final class AppUtils {
     public static final StateMarker completingAlready = new StateMarker("COMPLETING_ALREADY", 0);
     public static final StateMarker completingWaitingChildren = new StateMarker("COMPLETING_WAITING_CHILDREN", 0);
     public static final StateMarker completingRetry = new StateMarker("COMPLETING_RETRY", 0);
+
+    /** The installed package's version code, or -1 when the package manager doesn't know it. */
+    public static long getVersionCode(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1L;
+        }
+    }
+
+    /** The app's label from its manifest, or null when it has none. */
+    public static String getAppLabel(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        CharSequence label = info == null ? null : context.getPackageManager().getApplicationLabel(info);
+        return label == null || label.length() == 0 ? null : label.toString();
+    }
 }

@@ -1,11 +1,68 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
 /**
  * The app's data access. R8 merged Compose's colour conversion into this class: toColorInt turns a
- * packed colour (sRGB ARGB in the high 32 bits) into an Android colour int.
+ * packed colour (sRGB ARGB in the high 32 bits) into an Android colour int. For the update check, a
+ * successful reply's body becomes the update file ({@link UpdateFiles}), and the newest version is
+ * read back from it.
  */
 public final class Repository {
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** True for a 2xx reply; its body, when the server sent one, is kept as the update file. */
+    public static boolean isSuccess(jl3 response) {
+        if (!response.isSuccessful()) {
+            return false;
+        }
+        if (response.b instanceof ResponseBody) {
+            try {
+                UpdateFiles.save((ResponseBody) response.b);
+            } catch (IOException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The version in the update file, or null when there is none or it isn't a version record. */
+    public static DownloadState fetchLatestVersion() {
+        File file = UpdateFiles.STORE.file();
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            JsonObject ver = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            List<String> info = new ArrayList<>();
+            JsonArray lines = ver.has("uploadInfo") ? ver.getAsJsonArray("uploadInfo") : new JsonArray();
+            for (JsonElement line : lines) {
+                info.add(line.getAsString());
+            }
+            return new DownloadState(text(ver, "date"), ver.get("versionCode").getAsInt(), text(ver, "versionName"),
+                    ver.has("pkgSize") ? ver.get("pkgSize").getAsLong() : 0L,
+                    ver.has("isForceUpdate") && ver.get("isForceUpdate").getAsBoolean(), info, text(ver, "md5"));
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

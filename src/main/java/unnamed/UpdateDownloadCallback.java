@@ -18,7 +18,7 @@ public final class UpdateDownloadCallback implements HttpCallback {
             // the same catch.
             throw new Exception("下载更新文件失败。");
         } catch (Throwable e) {
-            Result result = new Result.Failure(e);
+            Object result = new Result.Failure(e);
             Transformer listener = this.listener;
             Throwable failure = ResultUtils.exceptionOrNull(result);
             if (failure != null) {

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The update panel's state for one version: the version record's fields (Ver's) and the states
+ * the panel shows: its message, the action label (Update, Retry, Install, Setting; also read as
+ * {@code text}), whether the apk is downloaded and ready ({@code setBusy} and {@code setFinished}
+ * both write it), the download progress from 0 to 1, and whether the download step was taken
+ * ({@code completed}, also {@code doneState}).
+ */
+public final class DownloadState {
+    public final String date;
+    public final int versionCode;
+    public final String versionName;
+    public final long pkgSize;
+    public final boolean isForceUpdate;
+    public final List<String> uploadInfo;
+    public final String md5;
+    public final BooleanProperty message = States.mutableStateOf("");
+    public final BooleanProperty label = States.mutableStateOf("");
+    public final BooleanProperty text = label;
+    public final BooleanProperty finished = States.mutableStateOf(Boolean.FALSE);
+    public final BooleanProperty progress = States.mutableStateOf(0.0F);
+    public final BooleanProperty completed = States.mutableStateOf(Boolean.FALSE);
+    public final BooleanProperty doneState = completed;
+
+    public DownloadState(String date, int versionCode, String versionName, long pkgSize, boolean isForceUpdate, List<String> uploadInfo, String md5) {
+        this.date = date;
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.pkgSize = pkgSize;
+        this.isForceUpdate = isForceUpdate;
+        this.uploadInfo = uploadInfo;
+        this.md5 = md5;
+    }
+
+    public void setLabel(String value) {
+        label.setValue(value);
+    }
+
+    public void setActionText(String value) {
+        setLabel(value);
+    }
+
+    public void setActionLabel(String value) {
+        setLabel(value);
+    }
+
+    public void setStatusText(String value) {
+        setLabel(value);
+    }
+
+    public void setBusy(boolean value) {
+        finished.setValue(value);
+    }
+
+    public void setFinished(boolean value) {
+        setBusy(value);
+    }
+
+    public void setProgress(float value) {
+        progress.setValue(value);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The update check as its callers join it: the service asks the update server (the stand-in) for
+ * the newest version record, the reply becomes the update file, and the repository reads the
+ * version that the update panel compares with the installed version code (1 in the manifest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private CloudStandIn server;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        server = CloudStandIn.start(0);
+        UpdateServiceCompanion.baseUrl = server.baseUrl();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    /** Runs the about screen's check (DownloadService with UpdateDownloadCallback); what the listener was told. */
+    private Object downloadUpdateFile() throws InterruptedException {
+        CountDownLatch told = new CountDownLatch(1);
+        AtomicReference<Object> failure = new AtomicReference<>();
+        UpdateDownloadCallback callback = new UpdateDownloadCallback();
+        callback.listener = new Transformer<Object, Object>() {
+            @Override
+            public Object invoke(Object thrown) {
+                failure.set(thrown);
+                told.countDown();
+                return Unit.INSTANCE;
+            }
+        };
+        DownloadServiceHolder.instance.getValue().download().b(callback);
+        assertTrue(told.await(10, TimeUnit.SECONDS));
+        return failure.get();
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerBeatsTheInstalledOne() throws Exception {
+        server.setNewestVersion(2, "1.1", "2026-12-01", false, List.of("Faster charts"), new byte[] {1, 2, 3});
+        downloadUpdateFile();
+        DownloadState latest = Repository.fetchLatestVersion();
+        assertEquals(2, latest.versionCode);
+        assertEquals("1.1", latest.versionName);
+        assertEquals(List.of("Faster charts"), latest.uploadInfo);
+        assertEquals(3L, latest.pkgSize);
+        assertTrue(latest.versionCode > AppUtils.getVersionCode(app));
+    }
+
+    @Test
+    public void anEqualVersionIsNotNewer() throws Exception {
+        server.setNewestVersion(1, "1.0", "2026-11-01", false, List.of(), null);
+        CountDownLatch replied = new CountDownLatch(1);
+        AtomicReference<Boolean> success = new AtomicReference<>();
+        UpdateService.Companion.lazyInstance.getValue().fetch().b(new HttpCallback() {
+            @Override
+            public void onResponse(HttpCall call, HttpResponse response) {
+                success.set(Repository.isSuccess(new jl3<>(response.raw.code, response.body, response.errorBody)));
+                replied.countDown();
+            }
+
+            @Override
+            public void onFailure(HttpCall call, Throwable t) {
+                replied.countDown();
+            }
+        });
+        assertTrue(replied.await(10, TimeUnit.SECONDS));
+        assertTrue(success.get());
+        DownloadState latest = Repository.fetchLatestVersion();
+        assertEquals(1, latest.versionCode);
+        assertFalse(latest.versionCode > AppUtils.getVersionCode(app));
+    }
+
+    @Test
+    public void noVersionOnTheServerIsReportedAndLeavesNoUpdateFile() throws Exception {
+        Object failure = downloadUpdateFile();
+        assertEquals("下载更新文件失败。", ((Exception) failure).getMessage());
+        assertNull(Repository.fetchLatestVersion());
+    }
+}
