@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * The update panel's state for one version: the version record's fields (Ver's) and the states
- * the panel shows: its message, the action label (Update, Retry, Install, Setting; also read as
- * {@code text}), whether the apk is downloaded and ready ({@code setBusy} and {@code setFinished}
- * both write it), the download progress from 0 to 1, and whether the download step was taken
- * ({@code completed}, also {@code doneState}).
+ * the panel shows: its message (the card's {@code title}), the action label (Update, Retry,
+ * Install, Setting; also read as {@code text}), whether the confirm button is enabled (at first,
+ * and again once the apk is downloaded and ready; {@code setBusy} and {@code setFinished} write
+ * it), the download progress from 0 to 1, and whether the progress bar shows, that is whether the
+ * download step was taken ({@code completed}, also {@code doneState}).
  */
 public final class DownloadState {
     public final String date;
@@ -18,12 +19,14 @@ public final class DownloadState {
     public final List<String> uploadInfo;
     public final String md5;
     public final BooleanProperty message = States.mutableStateOf("");
+    public final BooleanProperty title = message;
     public final BooleanProperty label = States.mutableStateOf("");
     public final BooleanProperty text = label;
-    public final BooleanProperty finished = States.mutableStateOf(Boolean.FALSE);
-    public final BooleanProperty progress = States.mutableStateOf(0.0F);
+    public final BooleanProperty confirmEnabled = States.mutableStateOf(Boolean.TRUE);
+    public final FloatAnimatable progress = new FloatAnimatable(0.0F);
     public final BooleanProperty completed = States.mutableStateOf(Boolean.FALSE);
     public final BooleanProperty doneState = completed;
+    public final BooleanProperty progressVisible = completed;
 
     public DownloadState(String date, int versionCode, String versionName, long pkgSize, boolean isForceUpdate, List<String> uploadInfo, String md5) {
         this.date = date;
@@ -52,7 +55,7 @@ public final class DownloadState {
     }
 
     public void setBusy(boolean value) {
-        finished.setValue(value);
+        confirmEnabled.setValue(value);
     }
 
     public void setFinished(boolean value) {
@@ -60,6 +63,6 @@ public final class DownloadState {
     }
 
     public void setProgress(float value) {
-        progress.setValue(value);
+        progress.setFloatValue(value);
     }
 }
