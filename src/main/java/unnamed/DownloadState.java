@@ -8,9 +8,10 @@ import java.util.List;
  * Install, Setting; also read as {@code text}), whether the confirm button is enabled (at first,
  * and again once the apk is downloaded and ready; {@code setBusy} and {@code setFinished} write
  * it), the download progress from 0 to 1, and whether the progress bar shows, that is whether the
- * download step was taken ({@code completed}, also {@code doneState}).
+ * download step was taken ({@code completed}, also {@code doneState}). {@link EntryState} is the
+ * panel's state before a check.
  */
-public final class DownloadState {
+public class DownloadState {
     public final String date;
     public final int versionCode;
     public final String versionName;
@@ -27,6 +28,11 @@ public final class DownloadState {
     public final BooleanProperty completed = States.mutableStateOf(Boolean.FALSE);
     public final BooleanProperty doneState = completed;
     public final BooleanProperty progressVisible = completed;
+
+    /** Before any check: Ver's empty record. */
+    public DownloadState() {
+        this("", 0, "", 0L, false, java.util.Collections.emptyList(), "");
+    }
 
     public DownloadState(String date, int versionCode, String versionName, long pkgSize, boolean isForceUpdate, List<String> uploadInfo, String md5) {
         this.date = date;
