@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Environment;
+import java.io.File;
 import java.util.List;
 
 /**
@@ -20,6 +21,15 @@ public final class AppConstants2 {
             new Axis(lu2.j(0xFFE53935L)), new Axis(lu2.j(0xFF43A047L)),
             new Axis(lu2.j(0xFF1E88E5L)), new Axis(lu2.j(0xFFFB8C00L))});
     public static final List axes = AXES;
+
+    /** The log tag (also {@code value}, {@code logTag}). */
+    public static final String TAG = "SensorApp";
+    public static final String value = TAG;
+    public static final String logTag = TAG;
+
+    /** The folder below the external files directory where DownloadManager puts the apk (also {@code DOWNLOAD_DIR}). */
+    public static final String apkDirectory = Environment.DIRECTORY_DOWNLOADS + File.separator + "apk";
+    public static final String DOWNLOAD_DIR = apkDirectory;
 
     private AppConstants2() {
     }
