@@ -1,5 +1,8 @@
-// A decompiled facade: kotlin.jvm.internal.Intrinsics' areEqual, also read as valuesEqual; g is the
-// colour of warning text, BASE_TEXT_COLOR of the chart's axis labels (packed colours; see lu2).
+// A decompiled facade that R8 merged from several: kotlin.jvm.internal.Intrinsics' areEqual, also
+// read as valuesEqual; g is the colour of warning text, BASE_TEXT_COLOR of the chart's axis labels
+// (packed colours; see lu2); Compose's boxed Color, as a list of colours holds it (the chart's
+// axis colours in AppConstants2): color is its packed value; Color.Unspecified as unspecified, and
+// Color's red, green and blue of a packed sRGB colour.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,8 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 public class Axis {
     public static final long g = lu2.j(0xFFD32F2FL);
     public static final long BASE_TEXT_COLOR = lu2.j(0xFF212121L);
+    public static final long unspecified = 16L;
+
+    public final long color;
 
     protected Axis() {
+        this.color = 0L;
+    }
+
+    public Axis(long color) {
+        this.color = color;
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -17,5 +28,17 @@ public class Axis {
 
     public static boolean valuesEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0F;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0F;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0F;
     }
 }
