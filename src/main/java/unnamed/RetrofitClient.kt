@@ -2,14 +2,14 @@ package unnamed
 
 /**
  * The cloud API's client: makes DeviceApi (create, and R8's g) against the cloud's base URL. The
- * base URL is a setting: the system property "cloud.baseUrl" when set, else the one given to
- * baseUrl, so that runs and tests point the app at the cloud stand-in.
+ * base URL is a setting: the system property "isensorspro.cloudBaseUrl" when set, else the one
+ * given to baseUrl, so that runs and tests point the app at the cloud stand-in.
  */
 object RetrofitClient {
-    const val BASE_URL_PROPERTY = "cloud.baseUrl"
+    const val BASE_URL_PROPERTY = "isensorspro.cloudBaseUrl"
 
     /** The maker's cloud address is not in the first commit; this placeholder host stands for it. */
-    private const val DEFAULT_BASE_URL = "https://cloud.example/"
+    const val DEFAULT_BASE_URL = "https://cloud.example/"
 
     @Volatile
     private var client: FormPostClient? = null

@@ -28,7 +28,7 @@ class CloudDownloadTest {
     @After
     fun stop() {
         cloud.close()
-        RetrofitClient.baseUrl = "https://cloud.example/"
+        RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
     }
 
     private fun model(password: String) = ConnectionViewModel(app).apply {

@@ -31,7 +31,7 @@ class CloudDownloaderTest {
     @After
     fun stop() {
         cloud.close()
-        RetrofitClient.baseUrl = "https://cloud.example/"
+        RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -30,7 +30,7 @@ class CloudFileListLoaderTest {
     @After
     fun stop() {
         cloud.close()
-        RetrofitClient.baseUrl = "https://cloud.example/"
+        RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
     }
 
     @Test

@@ -23,7 +23,7 @@ class CloudFileLoaderTest {
     @After
     fun stop() {
         cloud.close()
-        RetrofitClient.baseUrl = "https://cloud.example/"
+        RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
     }
 
     @Suppress("UNCHECKED_CAST")
