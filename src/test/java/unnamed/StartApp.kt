@@ -10,14 +10,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The README's start command: MainActivity under Robolectric, its screen printed as text after each
- * line read from standard input: `click TEXT`, `type SHOWN = TEXT` (into the field showing SHOWN),
- * `back`, `quit`.
+ * The README's start command: the sensor and cloud stand-ins on 127.0.0.1 (the cloud with the user
+ * `demo`, password `demo`, and one online device), the settings pointing the app at them, then
+ * MainActivity under Robolectric, its screen printed as text after each line read from standard
+ * input: `click TEXT`, `type SHOWN = TEXT` (into the field showing SHOWN), `back`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun run() {
+        val sensor = SensorStandIn.start(0, 0)
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        val cloud = CloudStandIn.start(0)
+        cloud.addUser("demo", "demo")
+        cloud.addDevice("demo", "SN00000000000001", "client-1", true, 90)
+        System.setProperty("isensorspro.cloudBaseUrl", cloud.baseUrl())
+        System.setProperty("isensorspro.updateBaseUrl", cloud.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         val input = System.`in`.bufferedReader()
@@ -36,5 +45,7 @@ class StartApp {
             }
             if (!done) println("? $line")
         }
+        sensor.close()
+        cloud.close()
     }
 }
