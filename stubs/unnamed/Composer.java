@@ -309,6 +309,10 @@ public class Composer {
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void endMovableGroup() {
         endGroup();
     }

@@ -6,6 +6,13 @@ public class EmptyMarker implements Marker, EmptyValue {
     public static final ac a = Composer.EMPTY;
     public static final ac EMPTY = Composer.EMPTY;
 
+    public EmptyMarker() {
+    }
+
+    // The kind R8 gave the merged marker class; every kind is the same empty marker.
+    public EmptyMarker(int kind) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

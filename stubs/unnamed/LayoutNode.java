@@ -19,6 +19,16 @@ public class LayoutNode {
     private List<Object> madeFor;
     private final List<ModifierNode> nodes = new ArrayList<>();
 
+    // The node's place among its parent's children (its placement order, headless).
+    public int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    // Headless nodes are not placed: every node is at the root's origin (Offset.Zero, packed).
+    public long positionInRoot() {
+        return 0L;
+    }
+
     public List<ModifierNode> nodes() {
         List<Object> elements = ((ModifierChain) modifier).elements();
         boolean same = madeFor != null && madeFor.size() == elements.size();

@@ -9,6 +9,11 @@ public final class Strings {
      */
     public static final String TAG = "CrashReporter";
 
+    /** Kotlin's string template start: first, the number, then second. */
+    public static StringBuilder builder(String first, long number, String second) {
+        return new StringBuilder(first).append(number).append(second);
+    }
+
     private Strings() {
     }
 }

@@ -43,6 +43,8 @@ public abstract class ChartUi {
     public static final PresetArrangement pgFour = new PresetArrangement(4);
     public static final PresetArrangement pgThree = new PresetArrangement(3);
     public static final DefaultArrangement emptyPolicy = new DefaultArrangement();
+    // Arrangement.Top, which ComposeHelpers2 reads here (kind 0, as Arrangements.START).
+    public static final PresetArrangement topArrangement = new PresetArrangement(0);
 
     // ==================== Markers ====================
     public static final EmptyMarker markerOne = new EmptyMarker(1);

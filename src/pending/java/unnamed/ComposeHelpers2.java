@@ -300,7 +300,7 @@ public abstract class ComposeHelpers2 {
                     enabled2 = true;
                 }
                 if((defaultFlags & 8) != 0) {
-                    alignment2 = ComposeDefaults.defaultAlignment(ChartUi.defaultAlignment, composer);
+                    alignment2 = ComposeDefaults.defaultAlignment(ChartUi.cornerMedium, composer);
                     fullDirty &= -7169;
                 }
                 if((defaultFlags & 16) != 0) {
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers2 {
                     alignment2,
                     enabled2 ? padding2.enabledBackground : padding2.disabledBackground,
                     enabled2 ? padding2.enabledContent : padding2.disabledContent,
-                    ((TransitionState)transition2.animateState(enabled2, interactionSource, composer, fullDirty >> 6 & 0xE | fullDirty >> 9 & 0x380).getValue()).value,
+                    ((Dp)transition2.animateState(enabled2, interactionSource, composer, fullDirty >> 6 & 0xE | fullDirty >> 9 & 0x380).getValue()).value,
                     brush2,
                     interactionSource,
                     ComposableLambdas.rememberLambda(-1347531112, new ContentLambdaA(composable, 0), composer),
@@ -460,7 +460,7 @@ public abstract class ComposeHelpers2 {
                     modifier2 = ModifierCompanion.Companion;
                 }
                 if((defaultFlags & 2) != 0) {
-                    alignment2 = ComposeDefaults.defaultAlignment(ChartUi.defaultAlignment, composer);
+                    alignment2 = ComposeDefaults.defaultAlignment(ChartUi.cornerMedium, composer);
                     dirty &= -113;
                 }
                 if((defaultFlags & 4) != 0) {
@@ -481,7 +481,7 @@ public abstract class ComposeHelpers2 {
             // slots 0 and 1 pass through unchanged and 0xC00000 marks slot 7 static. Brush's slot
             // moves from bits 13–15 to bits 19–21 (<< 6), and 16 is that callee's own default
             // mask.
-            PanelLayout.panel(modifier2, alignment2, padding2.enabledBackground, padding2.enabledContent, ((TransitionState)transition2.animateState(true, null, composer, dirty >> 3 & 0x380 | 0x36).getValue()).value, brush2, ComposableLambdas.rememberLambda(-97109725, new ContentLambdaB(content, 1), composer), composer, dirty & 14 | 0xC00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
+            PanelLayout.panel(modifier2, alignment2, padding2.enabledBackground, padding2.enabledContent, ((Dp)transition2.animateState(true, null, composer, dirty >> 3 & 0x380 | 0x36).getValue()).value, brush2, ComposableLambdas.rememberLambda(-97109725, new ContentLambdaB(content, 1), composer), composer, dirty & 14 | 0xC00000 | dirty & 0x70 | dirty << 6 & 0x380000, 16);
         }
         else {
             composer.endDefaults();
@@ -499,7 +499,7 @@ public abstract class ComposeHelpers2 {
      * therefore stay the same on every pass.
      */
     public static final void FileListScreen(boolean enabled, Transformer onBack, DatePickerState state, Transformer onOpen, Transformer onClose, Transformer onSelect, IndexChangeListener onDismiss, Runnable2 onRefresh, Composer composer, int changed) {
-        ObservableValue selectedDate = state.selectedDate;
+        ObservableValue selectedDate = state.dateState;
         composer.startRestartGroup(-1427941143);
         int dirty;
         if((changed & 6) == 0) {
@@ -585,7 +585,7 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceableGroup(1858194905);
                 composer.endReplaceableGroup(false);
             }
-            if((Boolean)state.progressVisible.getValue()) {
+            if((Boolean)state.openState.getValue()) {
                 composer.startReplaceableGroup(1858309171);
                 Object dismissProgress = composer.rememberedValue();
                 if(dismissProgress == empty) {
@@ -599,7 +599,7 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceableGroup(1859975545);
                 composer.endReplaceableGroup(false);
             }
-            if((Boolean)state.confirmVisible.getValue()) {
+            if((Boolean)state.flagState.getValue()) {
                 composer.startReplaceableGroup(1860064329);
                 boolean stateChanged = composer.changedInstance(state);
                 Object dismissConfirm = composer.rememberedValue();
@@ -616,7 +616,7 @@ public abstract class ComposeHelpers2 {
             }
             // The picker stays hidden while a selection is in progress, even when
             // datePickerVisible is true.
-            if((Boolean)datePickerVisible.getValue() && !state.isSelecting()) {
+            if((Boolean)datePickerVisible.getValue() && !state.isOpen()) {
                 composer.startReplaceableGroup(1860863416);
                 // The picker is seeded from the current selectedDate, converted to epoch millis.
                 DatePickerValue pickerValue = DatePickers.rememberDate(AppUtils.toEpochMillis((LocalDate)selectedDate.getValue()), null, composer, 30);
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers2 {
             // The grid column count is set to 2 on both message branches and lowered to 1 in
             // portrait.
             int columns;
-            if((Boolean)state.messageVisible.getValue()) {
+            if((Boolean)state.visibleState.getValue()) {
                 composer.startReplaceableGroup(1861798717);
                 boolean stateChanged = composer.changedInstance(state);
                 Object dismissMessage = composer.rememberedValue();
@@ -787,7 +787,7 @@ public abstract class ComposeHelpers2 {
             ByteBufferList.update(composer, setModifier, boxMaterialized);
             // With no files, only the not-found message is shown; there is no select-all button
             // and no grid.
-            if(state.files.isEmpty()) {
+            if(state.monthState.isEmpty()) {
                 composer.startReplaceableGroup(1822400616);
                 TextComposables.text(StringResourceLoader.stringResource(R.string.file_not_found_message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endReplaceableGroup(false);
@@ -811,7 +811,7 @@ public abstract class ComposeHelpers2 {
                 ByteBufferList.update(composer, setModifier, materialized3);
                 // The select-all button exists only while selecting. Its handler is rebuilt
                 // whenever state is a different instance.
-                if(state.isSelecting()) {
+                if(state.isOpen()) {
                     composer.startReplaceableGroup(-833525875);
                     FloatReducer centerHorizontally = Arrangements.centerHorizontally;
                     AlignModifier centerElement = new AlignModifier(centerHorizontally);
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers2 {
             // Closes the box node.
             composer.endReplaceableGroup(true);
             // The bottom bar receives enabled and onBack and appears only while selecting.
-            if(state.isSelecting()) {
+            if(state.isOpen()) {
                 composer.startReplaceableGroup(-455247393);
                 BottomBars.bottomBar(null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1677091369, new BottomBarContent(selection, enabled, onBack, dialogVisible), composer), composer, 1572864, 63);
                 composer.endReplaceableGroup(false);

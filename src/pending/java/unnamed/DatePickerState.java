@@ -22,6 +22,7 @@ public final class DatePickerState {
     public final FloatAnimatable offsetState;
     public final IntSetting pageState;
     public final IntSetting stepState;
+    public final StateCounter fileCounter;
 
     public DatePickerState(DeviceInfo deviceInfo) {
         this.owner = deviceInfo;
@@ -33,7 +34,7 @@ public final class DatePickerState {
         this.dateState = States.stateOf(LocalDate.now());
         this.monthState = new Collection2();
         this.openState = States.stateOf(initial);
-        new StateCounter(0);
+        this.fileCounter = new StateCounter(0);
         StateRegistry.current().refresh();
         new StateCounter(0);
         StateRegistry.current().refresh();

@@ -1,0 +1,10 @@
+// Kotlin's CollectionsKt under a decompiled facade name.
+package unnamed;
+
+import java.util.List;
+
+public class CollectionUtils {
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}

@@ -1,0 +1,26 @@
+// A decompiled facade that R8 merged from several: material3's Dialog and TextButton, and the app's
+// composable singletons that the file list's dialogs show (see ComposableSingletons).
+package unnamed;
+
+public class ComposeHelpers {
+    public static final ComposableWrapper hashCacheK = new ComposableWrapper(new ComposableSingletons(0), false, 0x4b);
+    public static final ComposableWrapper hashCacheM = new ComposableWrapper(new ComposableSingletons(1), false, 0x4d);
+    public static final ComposableWrapper hashCacheN = new ComposableWrapper(new ComposableSingletons(2), false, 0x4e);
+    public static final ComposableWrapper hashCacheR = new ComposableWrapper(new ComposableSingletons(3), false, 0x52);
+    public static final ComposableWrapper hashCacheS = new ComposableWrapper(new ComposableSingletons(4), false, 0x53);
+    public static final ComposableWrapper hashCacheU = new ComposableWrapper(new ComposableSingletons(5), false, 0x55);
+
+    // A dialog node, composed where it is called while it is open, whose children are its content.
+    public static void dialog(Object onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed) {
+        Modifier dialog = ModifierCompanion.instance.then(new SizeModifier("onDismissRequest", onDismissRequest));
+        NodeUpdater.emitContainer(composer, "Dialog", dialog, () -> NodeUpdater.content2(content, composer));
+    }
+
+    // A clickable node (onClick while enabled) around its row content.
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        Modifier clickable = ((ModifierChain) a21.R(composer, base)).then(new ClickableElement(null, null, false, on, null, null, onClick));
+        NodeUpdater.emitContainer(composer, "TextButton", clickable, () -> NodeUpdater.content3(content, composer));
+    }
+}

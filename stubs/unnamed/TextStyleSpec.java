@@ -1,0 +1,12 @@
+// Compose's TextStyle as its span style and paragraph style (the internal two-part constructor).
+package unnamed;
+
+public class TextStyleSpec {
+    public final Object style;
+    public final Object paragraph;
+
+    public TextStyleSpec(Object style, Object paragraph) {
+        this.style = style;
+        this.paragraph = paragraph;
+    }
+}

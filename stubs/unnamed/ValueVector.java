@@ -1,0 +1,26 @@
+// Compose's AnimationVector: a fixed number of float components; copy makes a new one of the same size.
+package unnamed;
+
+public class ValueVector {
+    private final float[] values;
+
+    public ValueVector(int size) {
+        values = new float[size];
+    }
+
+    public ValueVector copy() {
+        return new ValueVector(values.length);
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
+
+    public void set(float value, int index) {
+        values[index] = value;
+    }
+}
