@@ -1,5 +1,6 @@
 // A decompiled facade that R8 merged from several: material3's Dialog and TextButton, and the app's
-// composable singletons that the file list's dialogs show (see ComposableSingletons).
+// composable singletons that the file list's dialogs show (see ComposableSingletons; their group
+// keys are not in the first commit, so these are plain distinct numbers).
 package unnamed;
 
 public class ComposeHelpers {

@@ -16,7 +16,11 @@ public class KeyCodes {
         return a == b;
     }
 
+    public static long key(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
     public static long of(KeyEvent event) {
-        return (long) event.getKeyCode() << 32;
+        return key(event.getKeyCode());
     }
 }
