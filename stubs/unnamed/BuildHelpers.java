@@ -1,5 +1,5 @@
-// Compose's key-hash update of a new node under another decompiled facade name; see ComposeNodes.
-// Also a toString step of Kotlin's (finish).
+// A decompiled facade that R8 merged from several: Compose's key-hash update of a new node (see
+// ComposeNodes), and the outlined end of a data class's toString (finish).
 package unnamed;
 
 public class BuildHelpers extends ComposeNodes {
@@ -7,8 +7,10 @@ public class BuildHelpers extends ComposeNodes {
         updateKeyHash(hash, composer, setter, sameComposer, action);
     }
 
-    // Kotlin's generated toString end, which R8 merged into this facade: the last field and the tail.
-    public static String finish(StringBuilder builder, String value, String tail) {
-        return builder.append(value).append(tail).toString();
+    // Appends the last value and the closing text, and returns the whole string.
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

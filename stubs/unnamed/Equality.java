@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Equality extends Axis {
+    protected Equality() {
+    }
 }

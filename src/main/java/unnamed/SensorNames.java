@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The sensor codes' names (SensorUtils.getSensorName) under the name DeviceInfo uses. */
+/** {@link SensorUtils}' sensor names by device code, under the name DeviceInfo gives them. */
 public abstract class SensorNames extends SensorUtils {
+    private SensorNames() {
+    }
 }

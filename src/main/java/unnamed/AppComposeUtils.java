@@ -1,10 +1,34 @@
-// A decompiled facade that R8 merged from several: Kotlin's AbstractList range check and listOf, material3's
-// AlertDialog (renderMetricCard; see Widgets.alertDialog) and Compose's Key of an Android KeyEvent.
 package unnamed;
 
-import android.view.KeyEvent;
+import android.content.Context;
+import com.garmeno.isensorspro.application.AppApplication;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
+/**
+ * A decompiled facade that R8 merged from several: the application context that the app's
+ * helpers hand out (the running {@link AppApplication}), Kotlin's listOf and AbstractList range
+ * check, material3's AlertDialog (renderMetricCard; see Widgets.alertDialog) and Compose's Key of
+ * an Android KeyEvent (see KeyCodes).
+ */
 public class AppComposeUtils {
+    protected AppComposeUtils() {
+    }
+
+    /** The running application, set when it is created. */
+    public static Context appContext() {
+        return AppApplication.instance;
+    }
+
+    public static Context getAppContext() {
+        return appContext();
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOfNonEmpty(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static void checkRangeStartEnd(int startIndex, int endIndex, int size) {
         if (startIndex < 0 || endIndex > size) {
             throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
@@ -19,12 +43,7 @@ public class AppComposeUtils {
         Widgets.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 
-    // Kotlin's listOf(vararg): the elements as a list (an empty one for none).
-    public static java.util.List listOfNonEmpty(Object[] elements) {
-        return elements.length > 0 ? java.util.Arrays.asList(elements) : kotlin.collections.EmptyList.INSTANCE;
-    }
-
-    public static long toComposeKey(KeyEvent event) {
+    public static long toComposeKey(android.view.KeyEvent event) {
         return KeyCodes.of(event);
     }
 }
