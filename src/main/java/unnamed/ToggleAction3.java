@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.garmeno.isensorspro.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A row content lambda of R8's merged class; kind 10 is the file list's select-all button label
+ * (All).
+ */
+public final class ToggleAction3 implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ToggleAction3(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        new ButtonLabel(StringResourceLoader.stringResource(R.string.all, composer)).invoke(scope, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
