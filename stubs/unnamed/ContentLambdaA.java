@@ -3,9 +3,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public class ContentLambdaA implements Function2 {
+public class ContentLambdaA implements BiFunctionLike {
     public final Object content;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class SpecSupplier extends og {
+public class SpecSupplier extends og implements BiFunctionLike {
     public SpecSupplier(int kind) {
         super(kind);
     }

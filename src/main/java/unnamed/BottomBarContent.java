@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The file list's bottom bar while files are being selected: a download button, enabled while
  * something is selected, that opens the download dialog.
  */
-public final class BottomBarContent implements Function3 {
+public final class BottomBarContent implements SuspendFunction3 {
     public final Collection2 selection;
     public final boolean enabled;
     public final Transformer onBack;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** A button's row content that shows one text. */
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements SuspendFunction3 {
     public final String text;
 
     public ButtonLabel(String text) {

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The file list's download dialog confirm button: hands the selected files to the screen's
  * download action and closes the dialog.
  */
-public final class ConfirmHandler implements Function2 {
+public final class ConfirmHandler implements BiFunctionLike {
     public final Transformer onSelect;
     public final Collection2 selection;
     public final BooleanState dialogVisible;

@@ -2,14 +2,13 @@ package unnamed;
 
 import com.garmeno.isensorspro.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The file list's dialog contents: kind 1 is the download progress (the message and the page and
  * step counters, page / step); kinds 0 and 2 are the OK buttons of the message and confirm dialogs,
  * which close them.
  */
-public final class DatePickerAction implements Function2 {
+public final class DatePickerAction implements BiFunctionLike {
     public final DatePickerState state;
     public final int kind;
 

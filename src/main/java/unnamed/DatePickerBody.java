@@ -4,13 +4,12 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The date picker dialog's confirm button: hands the picked date (the picker's UTC millis as a
  * LocalDate) to the screen's date action and closes the picker.
  */
-public final class DatePickerBody implements Function2 {
+public final class DatePickerBody implements BiFunctionLike {
     public final DatePickerValue picker;
     public final Transformer onDate;
     public final BooleanState visible;

@@ -5,13 +5,12 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The date picker dialog's content (kind 2): material3's DatePicker, headless: a text field that
  * shows the picked date (yyyy-MM-dd) and takes a typed one.
  */
-public final class DatePickerDismiss implements Function3 {
+public final class DatePickerDismiss implements SuspendFunction3 {
     public final DatePickerValue picker;
     public final int kind;
 

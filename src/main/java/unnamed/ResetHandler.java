@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button (kinds 18, 19): a text button that hides what the state guards. */
-public final class ResetHandler implements Function2 {
+public final class ResetHandler implements BiFunctionLike {
     public final BooleanState state;
     public final int kind;
 

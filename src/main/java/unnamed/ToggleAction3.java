@@ -2,13 +2,12 @@ package unnamed;
 
 import com.garmeno.isensorspro.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * A row content lambda of R8's merged class; kind 10 is the file list's select-all button label
  * (All).
  */
-public final class ToggleAction3 implements Function3 {
+public final class ToggleAction3 implements SuspendFunction3 {
     public final Object first;
     public final Object second;
     public final int kind;
