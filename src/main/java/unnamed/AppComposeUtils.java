@@ -7,7 +7,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * A decompiled facade that R8 merged from several: the application context that the app's
- * helpers hand out (the running {@link AppApplication}), and Kotlin's listOf.
+ * helpers hand out (the running {@link AppApplication}), Kotlin's listOf and AbstractList range
+ * check, material3's AlertDialog (renderMetricCard; see Widgets.alertDialog) and Compose's Key of
+ * an Android KeyEvent (see KeyCodes).
  */
 public class AppComposeUtils {
     protected AppComposeUtils() {
@@ -25,5 +27,23 @@ public class AppComposeUtils {
     /** Kotlin's listOf(vararg elements). */
     public static List listOfNonEmpty(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void checkRangeStartEnd(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
+
+    public static void renderMetricCard(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        Widgets.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
+    public static long toComposeKey(android.view.KeyEvent event) {
+        return KeyCodes.of(event);
     }
 }
