@@ -199,7 +199,7 @@ public final class SensorStandIn implements Closeable {
     }
 
     private byte[] status() {
-        ByteBuffer out = little(48);
+        ByteBuffer out = little(52);
         out.put((byte) channelCount).put((byte) (acquiring ? 1 : 0)).put((byte) 1).put((byte) signal);
         out.putShort((short) statusCode).putInt(fileCount).put((byte) battery).put(newestFile).put(clock);
         out.put((byte) (timeSynced ? 1 : 0)).put((byte) wifiMode).putShort((short) temperature).putInt(fileTag);

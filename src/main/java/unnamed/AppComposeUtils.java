@@ -24,6 +24,10 @@ public class AppComposeUtils {
         return appContext();
     }
 
+    public static AppApplication getApplication() {
+        return AppApplication.instance;
+    }
+
     /** Kotlin's listOf(vararg elements). */
     public static List listOfNonEmpty(Object[] elements) {
         return CollectionsKt.listOf(elements);

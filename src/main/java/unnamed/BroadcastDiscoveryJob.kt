@@ -42,7 +42,7 @@ suspend fun CoroutineScope.discoveryLoop(state: ActiveState) {
           if (isApOn) {
             InetAddress.getByName("192.168.43.255")
           } else {
-            GraphicsUtils.getBroadcastAddress(context)
+            GraphicsUtils.getLocalIpAddress(context)
           }
       val s = DatagramSocket(InetSocketAddress(48899))
           .apply {
