@@ -7,7 +7,7 @@ package unnamed;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 
-public class BackCallback extends OnBackPressedCallback implements Runnable2 {
+public class BackCallback extends OnBackPressedCallback implements Callback0 {
     public Object source;
     public Object onDispose;
     public Function0 action;

@@ -3,7 +3,7 @@
 // name; RowMeasure is the class made, so that one policy passes for each decompiled name.
 package unnamed;
 
-public class ColumnMeasure implements RowPolicy, RowMeasurePolicy, gy0, ColumnPolicy, ColumnMeasurePolicy, vn3, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, gu2 {
+public class ColumnMeasure implements MeasurePolicy, RowPolicy, RowMeasurePolicy, gy0, ColumnPolicy, ColumnMeasurePolicy, vn3, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, gu2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ComposeUtils extends Effects {
+
+    // Compose's Color(argb: Long): the packed colour of an ARGB value.
+    public static long color(long argb) {
+        return lu2.j(argb);
+    }
 }

@@ -61,6 +61,8 @@ public class Composer {
     public CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
     public CoroutineContext effectContext;
     public boolean inserting;
+    // Set before a node call is made, as ComposerImpl does; nothing reads it headless.
+    public boolean nodeExpected;
     public long compoundKeyHash;
     public long compoundKey;
     public long compositeKey;
@@ -299,6 +301,11 @@ public class Composer {
 
     public void start(int key, Object dataKey) {
         startGroup(key, dataKey);
+    }
+
+    // ComposerImpl.start(key, objectKey, kind, data): a group of the given kind (1 = node).
+    public void start(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey);
     }
 
     public void endReplaceGroup() {

@@ -19,4 +19,10 @@ public class ModifierUtils {
     public static ModifierChain paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return SizeModifier.on(modifier, "padding", horizontal, vertical);
     }
+
+    // Compose's Modifier.graphicsLayer (scale, alpha, ..., shape; the last argument is the defaults
+    // mask): kept with its shape for the print, nothing is drawn.
+    public static ModifierChain graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationY, Shape shape, int defaults) {
+        return ((ModifierChain) modifier).then(new SizeModifier("graphicsLayer", shape));
+    }
 }

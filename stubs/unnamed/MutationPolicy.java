@@ -7,6 +7,7 @@ public class MutationPolicy {
     public static final MutationPolicy REFERENTIAL_EQUALITY = new MutationPolicy(0);
     public static final MutationPolicy STRUCTURAL_EQUALITY = new MutationPolicy(1);
     public static final MutationPolicy NEVER_EQUAL = new MutationPolicy(2);
+    public static final MutationPolicy structural = STRUCTURAL_EQUALITY;
     private final int kind;
 
     private MutationPolicy(int kind) {

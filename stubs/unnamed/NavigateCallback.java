@@ -1,5 +1,6 @@
-// kotlin.jvm.functions.Function1 under another decompiled name; see Transformer.
+// kotlin.jvm.functions.Function2 under another decompiled name: the screens' navigation callback
+// (a review's folder path and file name), as NavigatorCallback (k12) opens routes; see BiFunctionLike.
 package unnamed;
 
-public interface NavigateCallback<A, R> extends Transformer<A, R> {
+public interface NavigateCallback<A, B, R> extends Callback2<A, B, R> {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeAction {
+    // AndroidView's default release block: nothing to release on a headless node.
+    NodeAction noOp = new NodeSetter(NodeSetter.VIEW_VALUE);
 }

@@ -14,6 +14,17 @@ public class NodeSetter implements Function2, Function1, dc, d6, NodeApplier, No
     public static final int KEY_HASH = 2;
     public static final int MODIFIER = 3;
     public static final int ACTION = 4;
+    public static final int VIEW_VALUE = 5;
+    // AndroidView's node setters (interop view modifier, density, owners, direction, update and
+    // release blocks): the modifier is kept for the print; a headless node has no view to hand the
+    // others to.
+    public static final NodeSetter setViewModifier = new NodeSetter(MODIFIER);
+    public static final NodeSetter setViewDensity = new NodeSetter(VIEW_VALUE);
+    public static final NodeSetter setViewLifecycleOwner = new NodeSetter(VIEW_VALUE);
+    public static final NodeSetter setViewSavedStateOwner = new NodeSetter(VIEW_VALUE);
+    public static final NodeSetter setViewLayoutDirection = new NodeSetter(VIEW_VALUE);
+    public static final NodeSetter setUpdate = new NodeSetter(VIEW_VALUE);
+    public static final NodeSetter setRelease = new NodeSetter(VIEW_VALUE);
     public final int kind;
 
     public NodeSetter(int kind) {

@@ -3,7 +3,28 @@
 // IllegalStateException to throw; and the restore of a canvas session.
 package unnamed;
 
-public class PathBuilder {
+public class PathBuilder extends PathCommands {
+    // Also Compose's vector PathBuilder (commands kept as text, see PathCommands), as
+    // GeneralHelpers.pathMoveTo starts one.
+    public PathBuilder() {
+        super(0);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveBy(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveBy(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add("S " + x1 + "," + y1 + " " + x2 + "," + y2);
+        return this;
+    }
+
     public static StringBuilder builderWithFields(String start, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
     }

@@ -16,4 +16,22 @@ object RuntimeHelpers : Props() {
     fun compositionLocalProvider(provided: Any?, content: Any?, composer: Composer, changed: Int) {
         provide(provided, content, composer, changed)
     }
+
+    // Foundation's Image: a leaf node showing its painter (a drawable resource id).
+    @JvmStatic
+    fun image(painter: Any?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
+        NodeUpdater.emitLeaf(composer, "Image", a21.R(composer, modifier ?: ModifierCompanion.instance).then(SizeModifier("painter", painter)))
+    }
+
+    // Compose's painterResource: headless, the painter is the resource id it would load.
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer): Any = "drawable:" + id
+
+    // The app's loading dialog: a dialog node that shows its message (or "Loading").
+    @JvmStatic
+    fun loadingDialog(message: String?, composer: Composer, changed: Int, defaults: Int) {
+        NodeUpdater.emitContainer(composer, "Dialog", ModifierCompanion.instance) {
+            NodeUpdater.emitLeaf(composer, "Text", SizeModifier("text", message ?: "Loading"))
+        }
+    }
 }

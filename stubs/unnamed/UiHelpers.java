@@ -1,8 +1,30 @@
-// A decompiled facade that R8 merged from several; here Compose's weight modifier.
+// A decompiled facade that R8 merged from several: Compose's weight modifier, Kotlin's lateinit
+// failure and Intrinsics.areEqual, and Material3's
+// Card (a node whose child is its content) and clickable Card (a clickable node, onClick while
+// enabled, whose child is its content).
 package unnamed;
 
 public class UiHelpers {
     public static ModifierChain weight(Modifier modifier, float weight, boolean fill) {
         return ((ModifierChain) modifier).then(new WeightModifier(weight, fill));
+    }
+
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ud2.b(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void clickableCard(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        Modifier clickable = ((ModifierChain) a21.R(composer, base)).then(new ClickableElement(null, null, false, on, null, null, onClick));
+        NodeUpdater.emitContainer(composer, "Card", clickable, () -> NodeUpdater.content3(content, composer));
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

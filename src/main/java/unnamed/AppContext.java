@@ -7,10 +7,12 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.garmeno.isensorspro.application.AppApplication;
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
@@ -411,7 +414,7 @@ public abstract class AppContext {
                 Bundle defaultArgs = (Bundle) extras.get(defaultArgsKey);
                 String key = (String) extras.get(ViewModelProvider.viewModelKey);
                 if (key != null) {
-                    SavedStateProvider provider = registryOwner.getSavedStateRegistry().getHandlesProvider();
+                    SavedStateProvider provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     SavedStateHandlesProvider handlesProvider;
                     if (provider instanceof SavedStateHandlesProvider) {
                         handlesProvider = (SavedStateHandlesProvider) provider;
@@ -511,15 +514,15 @@ public abstract class AppContext {
      * both interfaces.
      */
     public static final void enableSavedStateHandles(SavedStateRegistryOwner owner) {
-        LifecycleState state = owner.getLifecycle().currentState;
-        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
+        if (state != Lifecycle.State.INITIALIZED && state != Lifecycle.State.CREATED) {
             Failures.illegalArgument("Failed requirement.");
             return;
         }
         // The provider is registered only once per registry, so a second call finds it and does
         // nothing. The string key names the provider's entry in saved state, and changing it would
         // leave state saved under the old key unread.
-        if (owner.getSavedStateRegistry().getHandlesProvider() == null) {
+        if (owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             SavedStateHandlesProvider provider = new SavedStateHandlesProvider(owner.getSavedStateRegistry(), (ViewModelStoreOwner) owner);
             owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
             // The observer is added in the same step as the registration, so the two always exist
@@ -1715,7 +1718,7 @@ public abstract class AppContext {
             boolean effectChanged = composer.changedInstance(model);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new SuspendLambda(model, null, 6);
+                effect = new ScreenLoadEffect(model, null, 6);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on null, so the effect starts once per entry into composition.
@@ -2035,7 +2038,7 @@ public abstract class AppContext {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (effectChanged || effect == empty) {
-                effect = new SuspendLambda(model, null, 8);
+                effect = new ScreenLoadEffect(model, null, 8);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on Unit, so the effect starts once per entry into composition.

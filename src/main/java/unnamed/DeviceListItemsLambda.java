@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.garmeno.isensorspro.R;
+import java.io.File;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The cloud device list's items: each device's id, status, online state and battery, its last
+ * file, and its actions: start and stop collecting (sendCmd), last data, download of the last file,
+ * and the chart (review) of the downloaded last file.
+ */
+public final class DeviceListItemsLambda implements Callback1 {
+    public final List devices;
+    public final Callback3 onSendCommand;
+    public final Callback1 onLastData;
+    public final Callback1 onDownload;
+    public final Callback2 onNavigate;
+    public final Callback1 onLoadChart;
+    public final Callback1 onShareImage;
+
+    public DeviceListItemsLambda(List devices, Callback3 onSendCommand, Callback1 onLastData, Callback1 onDownload, Callback2 onNavigate, Callback1 onLoadChart,
+            Callback1 onShareImage) {
+        this.devices = devices;
+        this.onSendCommand = onSendCommand;
+        this.onLastData = onLastData;
+        this.onDownload = onDownload;
+        this.onNavigate = onNavigate;
+        this.onLoadChart = onLoadChart;
+        this.onShareImage = onShareImage;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((ComposeScope) scope).items(devices.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, flags) -> {
+            Composer c = (Composer) composer;
+            CloudDeviceState device = (CloudDeviceState) devices.get((Integer) index);
+            boolean english = ScreenParts.english();
+            ScreenParts.column(c, () -> {
+                ScreenParts.text(c, device.deviceId);
+                ScreenParts.text(c, device.status + " \u00b7 " + device.online + " \u00b7 " + device.power + "%");
+                if (!device.lastFilename.isEmpty()) {
+                    ScreenParts.text(c, device.lastTriggerTime + " " + device.lastFilename);
+                }
+                ScreenParts.row(c, () -> {
+                    ScreenParts.button(c, english ? "Start" : "\u5f00\u59cb", () -> onSendCommand.invoke(device.clientId, device.deviceId, StartCollectCommand.START));
+                    ScreenParts.button(c, english ? "Stop" : "\u505c\u6b62", () -> onSendCommand.invoke(device.clientId, device.deviceId, stopCommand()));
+                    ScreenParts.button(c, english ? "Last data" : "\u6700\u65b0\u6570\u636e", () -> onLastData.invoke(device));
+                    ScreenParts.button(c, english ? "Download" : "\u4e0b\u8f7d", () -> onDownload.invoke(device));
+                    ScreenParts.button(c, english ? "Chart" : "\u56fe\u8868", () -> {
+                        Pair found = (Pair) onLoadChart.invoke(device.lastFilename);
+                        File file = (File) found.getFirst();
+                        onNavigate.invoke(file != null ? file.getParent() : null, device.lastFilename);
+                    });
+                });
+            });
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The stop-collection command (Cmd_StopCollection) with its messages. */
+    static DeviceControlCommand stopCommand() {
+        android.content.Context context = AppComposeUtils.appContext();
+        return new DeviceControlCommand("Cmd_StopCollection", context.getString(R.string.cloud_collect_stop_succeed),
+                context.getString(R.string.cloud_collect_stop_failed));
+    }
+}

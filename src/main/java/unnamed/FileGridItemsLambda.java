@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The local file grid's items: each entry name of the folder, read into its item (loadItemData)
+ * and shown by AppContext.localFileItemActions with whether it is chosen.
+ */
+public final class FileGridItemsLambda implements Callback1 {
+    public final List files;
+    public final List selected;
+    public final boolean selectionMode;
+    public final Callback1 loadItemData;
+    public final Callback1 onShare;
+    public final Callback1 onExport;
+    public final Callback1 onItemAction;
+    public final Callback1 onLongPress;
+    public final Callback1 onItemClick;
+
+    public FileGridItemsLambda(List files, List selected, boolean selectionMode, Callback1 loadItemData, Callback1 onShare, Callback1 onExport,
+            Callback1 onItemAction, Callback1 onLongPress, Callback1 onItemClick) {
+        this.files = files;
+        this.selected = selected;
+        this.selectionMode = selectionMode;
+        this.loadItemData = loadItemData;
+        this.onShare = onShare;
+        this.onExport = onExport;
+        this.onItemAction = onItemAction;
+        this.onLongPress = onLongPress;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((ComposeScope) scope).items(files.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, flags) -> {
+            Object name = files.get((Integer) index);
+            LocalFileItem item = (LocalFileItem) loadItemData.invoke(name);
+            AppContext.localFileItemActions(item, selected.contains(name), selectionMode, onItemClick, onShare, onExport, onItemAction, onLongPress,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+
+/**
+ * Two one-argument lambdas of AppContext: kind 5, the disposable effect that keeps a lambda holder
+ * while it is composed (its disposal lets go of nothing more); kind 10, the cloud device list's
+ * search text change, handed to the model.
+ */
+public final class IndexedCaptureLambda implements Callback1 {
+    public final Object captured;
+    public final int kind;
+
+    public IndexedCaptureLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 10) {
+            ((CloudDeviceListViewModel) captured).onQueryChange((String) value);
+            return Unit.INSTANCE;
+        }
+        DisposableHandle handle = () -> {
+        };
+        return handle;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The cloud device list's message effect: hands a new message to the screen's onMessage, then clears it. */
+public final class MessageEffectLambda extends SuspendLambda implements Callback2 {
+    public final Callback4 onMessage;
+    public final CloudDeviceListViewModel model;
+    public final StateValue message;
+    public final int kind;
+
+    public MessageEffectLambda(Callback4 onMessage, CloudDeviceListViewModel model, StateValue message, Continuation completion, int kind) {
+        super(2, completion);
+        this.onMessage = onMessage;
+        this.model = model;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object value) {
+        return new MessageEffectLambda(onMessage, model, message, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new MessageEffectLambda(onMessage, model, message, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object text = message.getValue();
+        if (text != null) {
+            onMessage.invoke(text);
+            model.clearMessage();
+        }
+        return Unit.INSTANCE;
+    }
+}

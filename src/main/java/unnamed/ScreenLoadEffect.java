@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The launched effect of the firmware screen (kind 6) and the local file screen (kind 8): lists
+ * the model's files when the screen enters the composition. (R8 named its merged suspend lambda
+ * class SuspendLambda, which is Kotlin's base class here.)
+ */
+public final class ScreenLoadEffect extends SuspendLambda implements Callback2 {
+    public final Object model;
+    public final int kind;
+
+    public ScreenLoadEffect(Object model, Continuation completion, int kind) {
+        super(2, completion);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object value) {
+        return new ScreenLoadEffect(model, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new ScreenLoadEffect(model, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (kind == 6) {
+            ((FirmwareViewModel) model).loadFiles();
+        } else {
+            ((LocalFileViewModel) model).loadFiles();
+        }
+        return Unit.INSTANCE;
+    }
+}

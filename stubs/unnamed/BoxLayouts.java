@@ -1,0 +1,8 @@
+// Compose's Box measure policy factory (maybeCachedBoxMeasurePolicy) under another facade name; see BoxPolicies.
+package unnamed;
+
+public class BoxLayouts {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's NestedScrollConnection; headless nodes get no scroll events.
+package unnamed;
+
+public interface ScrollConnection {
+}

@@ -1,0 +1,5 @@
+// Compose's text Shadow; held only (nothing is drawn).
+package unnamed;
+
+public final class Shadow {
+}

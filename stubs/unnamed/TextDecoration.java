@@ -1,0 +1,5 @@
+// Compose's TextDecoration; held only (nothing is drawn).
+package unnamed;
+
+public final class TextDecoration {
+}
