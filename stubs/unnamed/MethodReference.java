@@ -2,7 +2,9 @@
 // FunctionReferenceImpl subclasses such as `viewModel::onSaveFileClick`) that R8 merged into
 // classes with a kind switch (a6, ChangeCallback, MethodRef0, i, cg1, ...). Each keeps the name and
 // JVM signature it is given, and invoke calls that method on the receiver; a reference of lower
-// arity than its method fills the missing arguments through the method's $default bridge.
+// arity than its method fills the missing arguments through the method's $default bridge; a
+// signature that names the app's classes by their original packages falls back to the one method
+// of that name and argument count.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +13,7 @@ import java.lang.reflect.Modifier;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class MethodReference extends FunctionReferenceImpl implements Runnable2, Transformer, BiFunctionLike, SuspendFunction3 {
+public class MethodReference extends FunctionReferenceImpl implements Runnable2, Transformer, BiFunctionLike, SuspendFunction3, Callback0, Callback1, Callback2, Callback3, Callback4 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -75,6 +77,22 @@ public class MethodReference extends FunctionReferenceImpl implements Runnable2,
                     Object result = method.invoke(null, full);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 }
+            }
+            // The signature names the app's own classes by their original packages, which the
+            // build keeps under `unnamed`: then the one method of that name and argument count.
+            Method only = null;
+            for (Method method : owner.getMethods()) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                    if (only != null) {
+                        only = null;
+                        break;
+                    }
+                    only = method;
+                }
+            }
+            if (only != null) {
+                Object result = only.invoke(receiver, args);
+                return only.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
             }
         } catch (InvocationTargetException e) {
             throw ExceptionsKt.sneaky(e.getCause());
