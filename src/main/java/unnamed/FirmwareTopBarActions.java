@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The firmware screen's top bar actions: the update check ("Search Firmware"), and, while files are
- * chosen, "Delete", which opens the sheet of the chosen files.
+ * chosen and their sheet is closed, "Delete", which opens the sheet again.
  */
 public final class FirmwareTopBarActions implements Callback3 {
     public final Callback0 onCheckUpdate;
@@ -24,7 +24,7 @@ public final class FirmwareTopBarActions implements Callback3 {
         Composer c = (Composer) composer;
         boolean english = ScreenParts.english();
         ScreenParts.button(c, english ? "Search Firmware" : "\u67e5\u8be2\u56fa\u4ef6", () -> onCheckUpdate.invoke());
-        if (!((List) selected.element).isEmpty()) {
+        if (!((List) selected.element).isEmpty() && !(Boolean) sheet.getValue()) {
             ScreenParts.button(c, english ? "Delete" : "\u5220\u9664", () -> sheet.setValue(Boolean.TRUE));
         }
         return Unit.INSTANCE;
