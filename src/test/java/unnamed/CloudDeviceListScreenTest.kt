@@ -1,0 +1,66 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class CloudDeviceListScreenTest {
+    private val cloud = CloudStandIn.start(0)
+
+    @After
+    fun stop() {
+        cloud.close()
+        System.clearProperty("cloud.base.url")
+    }
+
+    private fun waitFor(what: () -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (what()) return true
+            Thread.sleep(25)
+        }
+        return false
+    }
+
+    @Test
+    fun theAccountsDevicesAreListedAndStartIsSentToTheCloud() {
+        Locale.setDefault(Locale.ENGLISH)
+        cloud.addUser("ann", "secret")
+        cloud.addDevice("ann", "iHammer000000002", "client-2", true, 80)
+        cloud.addDevice("bob", "iHammer000000009", "client-9", true, 50)
+        System.setProperty("cloud.base.url", cloud.baseUrl())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
+        val messages = mutableListOf<Any?>()
+        val onMessage = object : Callback4<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = messages.add(p1)
+        }
+        val onNavigate = object : NavigateCallback<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+        }
+        val screen = object : Callback2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                AppContext.cloudDeviceListScreen("ann", null, null, onMessage, onNavigate, BackCallback(true), p1 as Composer, 0)
+                return Unit
+            }
+        }
+        val root = ActivityContent.setContent(activity, screen).composer.rootNode
+        assertTrue(root.print(), waitFor { root.find("iHammer000000002") != null })
+        assertEquals(null, root.find("iHammer000000009"))
+        assertTrue(root.print(), root.find("Device count: 1") != null)
+
+        assertTrue(root.clickText("Start"))
+        assertTrue(root.print(), waitFor { messages.isNotEmpty() })
+        assertEquals(listOf<Any?>("Cloud collect start succeed"), messages)
+        assertEquals(listOf("Cmd_StartCollection"), cloud.commands("iHammer000000002"))
+    }
+}
