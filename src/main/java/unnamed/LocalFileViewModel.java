@@ -8,16 +8,23 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.AndroidViewModel;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
  * The local file screen's model: browses the {@code device} and {@code cloud} folders under the
  * app's data folder ({@link AppConstants2#DATA_DIR} in the external files directory), one folder
- * level at a time ({@link #pathSegments} below the location's root), and shares or deletes files.
+ * level at a time ({@link #pathSegments} below the location's root), and shares, exports (Excel
+ * workbooks in a zip) or deletes files. The first commit's code of this model is ExportViewModel
+ * (its fields) with the bodies of its methods in ChartLoader 24-29 and SuspendTask 8, still in
+ * src/pending; this class does the same work until they are back.
  * The flows are kept behind lazy holders, as the screen reads them ({@code location.getValue()}).
  */
 public class LocalFileViewModel extends AndroidViewModel {
@@ -58,12 +65,23 @@ public class LocalFileViewModel extends AndroidViewModel {
         return directory;
     }
 
-    /** Lists the current folder: folders first, then files, each by name. */
+    /**
+     * Lists the current folder: folders first, then files, each by name. As the first commit's
+     * ExportViewModel.refreshRecords does, empty folders are deleted and zip files left out.
+     */
     public void loadFiles() {
         loading.setValue(Boolean.TRUE);
         try {
             File[] entries = currentDirectory().listFiles();
-            List<File> sorted = new ArrayList<>(entries == null ? List.of() : Arrays.asList(entries));
+            List<File> sorted = new ArrayList<>();
+            for (File entry : entries == null ? new File[0] : entries) {
+                String[] children = entry.isDirectory() ? entry.list() : null;
+                if (entry.isDirectory() && (children == null || children.length == 0)) {
+                    entry.delete();
+                } else if (!entry.getName().endsWith(".zip")) {
+                    sorted.add(entry);
+                }
+            }
             sorted.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareTo(b.getName()));
             List<String> names = new ArrayList<>();
             for (File file : sorted) {
@@ -141,39 +159,76 @@ public class LocalFileViewModel extends AndroidViewModel {
         getApplication().startActivity(chooser);
     }
 
+    /** Shares one file as it is. */
     public void shareFile(LocalFileItem item) {
-        shareMultipleFile(List.of(item));
+        share(item.file, "application/octet-stream");
     }
 
-    /** Shares the files of the entries: one file with ACTION_SEND, several with ACTION_SEND_MULTIPLE. */
+    private void share(File file, String type) {
+        startChooser(new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uriOf(file)));
+    }
+
+    /** The zip a share or export writes: {@code <name>.zip} in the data folder, replacing an older one. */
+    private File zipFile(int nameId) {
+        Context context = getApplication();
+        File folder = context.getExternalFilesDir(AppConstants2.DATA_DIR);
+        return new File(folder, context.getString(nameId) + ".zip");
+    }
+
+    /** Shares the entries (files and folder trees, under their names) as one zip, named by the share_file string. */
     public void shareMultipleFile(List entries) {
-        List<File> files = filesOf(entries);
-        if (files.isEmpty()) {
+        File zip = zipFile(com.garmeno.isensorspro.R.string.share_file);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (Object entry : entries) {
+                addToZip("", itemOf(entry).file, out);
+            }
+        } catch (IOException e) {
+            Log.w(TAG, "share zip", e);
             return;
         }
-        Intent send;
-        if (files.size() == 1) {
-            send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uriOf(files.get(0)));
-        } else {
-            ArrayList<Uri> uris = new ArrayList<>();
-            for (File file : files) {
-                uris.add(uriOf(file));
-            }
-            send = new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
-        }
-        startChooser(send.setType("application/octet-stream"));
+        share(zip, "application/zip");
     }
 
-    /**
-     * Export writes each recording's X/Y/Z samples to an Excel workbook; the writer
-     * (PathMath.copy, with ExportViewModel) is not in the build yet, so nothing is exported.
-     */
+    private static void addToZip(String path, File source, ZipOutputStream out) throws IOException {
+        String name = path.isEmpty() ? source.getName() : path + "/" + source.getName();
+        File[] children = source.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                addToZip(name, child, out);
+            }
+        } else if (source.isFile()) {
+            out.putNextEntry(new ZipEntry(name));
+            try (FileInputStream in = new FileInputStream(source)) {
+                in.transferTo(out);
+            }
+            out.closeEntry();
+        }
+    }
+
     public void exportFile(LocalFileItem item) {
         exportMultipleFile(List.of(item));
     }
 
+    /**
+     * Exports the entries' recordings as Excel workbooks (RecordingWorkbook) in one zip, named by
+     * the export_data string, and shares it; the loading flag is up meanwhile.
+     */
     public void exportMultipleFile(List entries) {
-        Log.w(TAG, "export of " + filesOf(entries).size() + " files needs the Excel writer, not in the build yet");
+        loading.setValue(Boolean.TRUE);
+        File zip = zipFile(com.garmeno.isensorspro.R.string.export_data);
+        File workFolder = new File(zip.getParentFile(), "export");
+        workFolder.mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (Object entry : entries) {
+                RecordingWorkbook.addToZip("", itemOf(entry).file, workFolder, out);
+            }
+        } catch (IOException | RuntimeException e) {
+            Log.w(TAG, "export", e);
+            return;
+        } finally {
+            loading.setValue(Boolean.FALSE);
+        }
+        share(zip, "application/zip");
     }
 
     /** Deletes the entries (a folder with what it holds) and lists the folder again. */

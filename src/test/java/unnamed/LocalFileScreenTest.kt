@@ -10,7 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.net.Uri
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.util.zip.ZipInputStream
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +69,46 @@ class LocalFileScreenTest {
         root.clickText("Cloud")
         idle()
         assertTrue(root.print(), root.find("cloud.TWav") != null)
+    }
+
+    @Test
+    fun exportingARecordingSharesAZipOfItsWorkbook() {
+        Locale.setDefault(Locale.ENGLISH)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "device")!!
+        // 32-byte file header, four 240-byte channel headers, then three 8-byte records
+        File(root, "KEY2_080000.TWav").writeBytes(ByteArray(32 + 4 * 240 + 3 * 8))
+        val none = object : Callback1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = Unit
+        }
+        val noNavigation = object : NavigateCallback<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+        }
+        val screen = object : Callback2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                AppContext.localFileScreen(false, none, null, noNavigation, BackCallback(true), p1 as Composer, 0)
+                return Unit
+            }
+        }
+        val node = ActivityContent.setContent(activity, screen).composer.rootNode
+        idle()
+        node.clickText("More")
+        idle()
+        assertTrue(node.print(), node.clickText("Export"))
+        idle()
+
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/zip", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("Export data.zip", uri.lastPathSegment)
+        val zip = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR), "Export data.zip")
+        ZipInputStream(zip.inputStream()).use { entries ->
+            assertEquals("KEY2_080000.xlsx", entries.nextEntry!!.name)
+            XSSFWorkbook(entries).use { book ->
+                assertEquals(listOf("X", "Y", "Z"), (0 until book.numberOfSheets).map { book.getSheetName(it) })
+                assertEquals(3, book.getSheetAt(0).lastRowNum)
+            }
+        }
     }
 }
