@@ -1,5 +1,5 @@
 // Material3's TopAppBar under a decompiled facade name: a bar node with its title and subtitle texts,
-// a navigation icon button (onNavigate) and its actions.
+// a navigation icon button (onNavigate) and its actions; topBar is the same under another name.
 package unnamed;
 
 public class TopBars {
@@ -13,5 +13,9 @@ public class TopBars {
                     () -> NodeUpdater.emitLeaf(composer, "Icon", new SizeModifier("icon", navigationIcon)));
             NodeUpdater.content3(actions, composer);
         });
+    }
+
+    public static void topBar(String title, String subtitle, Object navigationIcon, Modifier modifier, Object onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
+        topAppBar(title, subtitle, navigationIcon, modifier, onBack, actions, colors, composer, changed, defaults);
     }
 }
