@@ -1,11 +1,17 @@
-// AndroidX's AndroidViewModel under the decompiled name that the view models extend.
+// AndroidX's AndroidViewModel under the decompiled name that the view models extend; its
+// application field is appContext.
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 
 public class AndroidViewModelBase extends AndroidViewModel {
+    /** The application, as the view models read it (AndroidViewModel's private field). */
+    public final Context appContext;
+
     public AndroidViewModelBase(Application application) {
         super(application);
+        this.appContext = application;
     }
 }

@@ -34,6 +34,11 @@ public class Builders {
         return new StateFlowImpl(value);
     }
 
+    // MutableStateFlow(value), as the view models' lazy states are made.
+    public static StateFlowImpl mutableState(Object value) {
+        return stateFlowOf(value);
+    }
+
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }

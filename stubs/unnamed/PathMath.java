@@ -1,6 +1,10 @@
 // A decompiled facade that R8 merged from several; here Compose's materializeModifier (see a21) and
-// size modifiers (see SizeModifiers), and the Rect of a packed offset and size (rectOf).
+// size modifiers (see SizeModifiers), and the Rect of a packed offset and size (rectOf); and the
+// app's own recording-to-workbook export (copy), which the app's ExcelExport holds.
 package unnamed;
+
+import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 public class PathMath extends a21 {
     public static final vv1 fillWidthElement = vv1.WIDTH;
@@ -41,5 +45,10 @@ public class PathMath extends a21 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return new FloatRect(x, y, x + width, y + height);
+    }
+
+    // The app's export of a .TWav recording at path to <name>.xlsx; see ExcelExport.copy.
+    public static void copy(String name, String path, Function1 onDone) throws IOException {
+        ExcelExport.copy(name, path, onDone);
     }
 }

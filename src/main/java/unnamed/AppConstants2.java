@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The app's shared constants, under the names the decompiled files give them.
  */
-public final class AppConstants2 {
+public class AppConstants2 {
     /**
      * The app's folder under its external files directory: recordings kept from a device go to
      * {@code DATA_DIR/device/<date>/<key>/}, cloud recordings to {@code DATA_DIR/cloud}.
@@ -15,6 +15,20 @@ public final class AppConstants2 {
     public static final String DATA_DIR = Environment.DIRECTORY_DOCUMENTS;
     public static final String dataFolder = DATA_DIR;
     public static final String ROOT_DIR = DATA_DIR;
+    public static final String filesDirName = DATA_DIR;
+    public static final String dataDir = DATA_DIR;
+
+    /**
+     * Where exports go (also {@code exportDir}): the workbooks converted from recordings and the
+     * zip of several. The data folder itself, so the zip that the export writes there is the one
+     * that the next export clears; the device and cloud lists below it leave out {@code .zip}
+     * files.
+     */
+    public static final String exportDirName = DATA_DIR;
+    public static final String exportDir = exportDirName;
+
+    /** The initial text of two of the app's text states (they start as "" all the same). */
+    public static final String DEFAULT_VALUE = "";
 
     /** The chart colours of the X, Y, Z and T axes, in channel order (Compose colours). */
     public static final List AXES = AppComposeUtils.listOfNonEmpty(new Axis[]{
@@ -31,6 +45,6 @@ public final class AppConstants2 {
     public static final String apkDirectory = Environment.DIRECTORY_DOWNLOADS + File.separator + "apk";
     public static final String DOWNLOAD_DIR = apkDirectory;
 
-    private AppConstants2() {
+    protected AppConstants2() {
     }
 }

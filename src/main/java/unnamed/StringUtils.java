@@ -17,6 +17,11 @@ public class StringUtils extends Names {
         return text + suffix;
     }
 
+    /** The text with the suffix after it, as the export names a workbook ("run" gives "run.xlsx"). */
+    public static String ensureSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

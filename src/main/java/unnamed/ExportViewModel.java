@@ -167,7 +167,7 @@ public final class ExportViewModel extends AppViewModel {
             }
         } else {
             AppApplication application = AppApplication.instance;
-            File iSenseFolder = AppContext.get().getExternalFilesDir(DirectoryNames.exportDirName);
+            File iSenseFolder = AppComposeUtils.getAppContext().getExternalFilesDir(DirectoryNames.exportDirName);
             String fileName = excelFile.getName();
             // The name comes from the part of the source name before the first '.', plus .xlsx, so
             // "run.1.dat" and "run.2.dat" map to the same workbook.

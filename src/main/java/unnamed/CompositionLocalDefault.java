@@ -24,7 +24,7 @@ public final class CompositionLocalDefault implements Runnable2 {
                 CompositionLocalRef localCurrentCoroutineContext = CurrentCoroutineContextLocal.LOCAL;
                 return null;
             case 1:
-                return Builders.mutableState(ExportMode.DEVICE);
+                return Builders.mutableState(FileLocation.DEVICE);
             case 2:
                 return Builders.mutableState(EmptyList.INSTANCE);
             case 3:

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/** The local file screen's folder below the data folder, from its path segments. */
+public class DeviceIdUtils {
+    protected DeviceIdUtils() {
+    }
+
+    /** The segments joined with the platform separator: ["device", "2024.05.01"] gives "device/2024.05.01". */
+    public static String joinSegments(List segments) {
+        StringBuilder builder = new StringBuilder();
+        for (Object segment : segments) {
+            if (builder.length() > 0) {
+                builder.append(File.separator);
+            }
+            builder.append(segment);
+        }
+        return builder.toString();
+    }
+}
