@@ -1,9 +1,12 @@
 // A decompiled facade that R8 merged from several; here Compose's materializeModifier (see a21) and
 // size modifiers (see SizeModifiers), and the Rect of a packed offset and size (rectOf); and the
-// app's own recording-to-workbook export (copy), which the app's ExcelExport holds.
+// app's own recording-to-workbook export (copy) and test report (writeStream), which the app's
+// ExcelExport and ReportWriter hold.
 package unnamed;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class PathMath extends a21 {
@@ -50,5 +53,10 @@ public class PathMath extends a21 {
     // The app's export of a .TWav recording at path to <name>.xlsx; see ExcelExport.copy.
     public static void copy(String name, String path, Function1 onDone) throws IOException {
         ExcelExport.copy(name, path, onDone);
+    }
+
+    // The app's test report: the form's values and the chart PNG as a .docx; see ReportWriter.
+    public static void writeStream(Map values, InputStream chartPng, ReportCallback callback) {
+        ReportWriter.writeStream(values, chartPng, callback);
     }
 }
