@@ -31,20 +31,21 @@ public final class ReportWriter {
 
     /**
      * Writes the report and tells callback where it is (onReportReady), or onReportFailed when
-     * the folder is missing or the document can't be written.
+     * the folder is missing or the document can't be written (nothing is left behind then).
      */
     public static void writeStream(Map values, InputStream chartPng, ReportCallback callback) {
         String fileName = "report_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-        try {
-            File folder = AppComposeUtils.getAppContext().getExternalFilesDir(REPORT_DIR);
-            if (folder == null) {
-                callback.onReportFailed();
-                return;
-            }
-            try (OutputStream output = new FileOutputStream(new File(folder, fileName + ".docx"))) {
-                write(values, chartPng, output);
-            }
+        File folder = AppComposeUtils.getAppContext().getExternalFilesDir(REPORT_DIR);
+        if (folder == null) {
+            callback.onReportFailed();
+            return;
+        }
+        File report = new File(folder, fileName + ".docx");
+        try (OutputStream output = new FileOutputStream(report)) {
+            write(values, chartPng, output);
         } catch (Exception failure) {
+            // No half-written report is left behind.
+            report.delete();
             callback.onReportFailed();
             return;
         }

@@ -157,4 +157,30 @@ public class ExportViewModelTest {
             assertHoldsTheSamples(workbook);
         }
     }
+
+    @Test
+    public void aFolderExportsAsItsWorkbooksBelowTheFolderNameAndAnEmptyFolderAddsNothing() throws Exception {
+        placeRecording("2024.05.01", "ABC", "ABC_120000.TWav");
+        placeRecording("2024.05.01", "ABC", "ABC_130000.TWav");
+        new File(deviceFolder(), "2024.05.01" + File.separator + "EMPTY").mkdirs();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            ExportViewModel.addExcelToZip("", new File(deviceFolder(), "2024.05.01"), zip);
+        }
+        List<String> names = new java.util.ArrayList<>();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                names.add(entry.getName());
+                if (entry.getName().endsWith(".xlsx")) {
+                    try (XSSFWorkbook workbook = new XSSFWorkbook(new ByteArrayInputStream(zip.readAllBytes()))) {
+                        assertHoldsTheSamples(workbook);
+                    }
+                }
+            }
+        }
+        java.util.Collections.sort(names);
+        String s = File.separator;
+        assertEquals(Arrays.asList("2024.05.01" + s, "2024.05.01" + s + "ABC" + s,
+                "2024.05.01" + s + "ABC" + s + "ABC_120000.xlsx", "2024.05.01" + s + "ABC" + s + "ABC_130000.xlsx"), names);
+    }
 }
