@@ -22,7 +22,7 @@ import java.util.zip.ZipInputStream
  * commands through `sendCmd`; a device's last data file downloaded (`downdatazip`) and unzipped
  * into `DATA_DIR/cloud/<date>/<deviceId>/`; a chart image shared. What it reports goes to
  * [message], which the screen hands to its message callback and then clears. The cloud's base URL
- * is the setting `cloud.base.url`. The flows are kept behind lazy holders, as the screen reads them.
+ * is RetrofitClient's setting. The flows are kept behind lazy holders, as the screen reads them.
  */
 class CloudDeviceListViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var accountName: String? = null
@@ -40,7 +40,7 @@ class CloudDeviceListViewModel(application: Application) : AndroidViewModel(appl
     @JvmField val deviceCount: Lazy<StateFlowImpl> = lazy { countFlow }
     @JvmField val message: Lazy<StateFlowImpl> = lazy { messageFlow }
 
-    private val api: DeviceApi by lazy { FormPostClient(baseUrl()).create(DeviceApi::class.java) }
+    private val api: DeviceApi by lazy { RetrofitClient.instance.create(DeviceApi::class.java) }
 
     private fun password(): String =
         getApplication<Application>().getSharedPreferences("TopCloud", 0).getString("password", "") ?: ""
@@ -172,11 +172,5 @@ class CloudDeviceListViewModel(application: Application) : AndroidViewModel(appl
         val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    companion object {
-        /** The cloud's base URL: the setting `cloud.base.url` (runs and tests point it at the stand-in). */
-        @JvmStatic
-        fun baseUrl(): String = System.getProperty("cloud.base.url") ?: "https://cloud.example/"
     }
 }

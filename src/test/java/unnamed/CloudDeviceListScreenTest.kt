@@ -19,7 +19,7 @@ class CloudDeviceListScreenTest {
     @After
     fun stop() {
         cloud.close()
-        System.clearProperty("cloud.base.url")
+        RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
     }
 
     private fun waitFor(what: () -> Boolean): Boolean {
@@ -37,7 +37,7 @@ class CloudDeviceListScreenTest {
         cloud.addUser("ann", "secret")
         cloud.addDevice("ann", "iHammer000000002", "client-2", true, 80)
         cloud.addDevice("bob", "iHammer000000009", "client-9", true, 50)
-        System.setProperty("cloud.base.url", cloud.baseUrl())
+        RetrofitClient.baseUrl = cloud.baseUrl()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
         val messages = mutableListOf<Any?>()
