@@ -30,6 +30,10 @@ public class IntSetting implements IntProperty, ka3, MutableState {
         setIntValue(value);
     }
 
+    public int current() {
+        return getIntValue();
+    }
+
     public int get() {
         return getIntValue();
     }

@@ -17,9 +17,13 @@ public final class AppConstants2 {
 
     /** The chart colours of the X, Y, Z and T axes, in channel order (Compose colours). */
     public static final List AXES = AppComposeUtils.listOfNonEmpty(new Axis[]{
-            new Axis(lu2.j(0xFFE53935L)), new Axis(lu2.j(0xFF43A047L)),
-            new Axis(lu2.j(0xFF1E88E5L)), new Axis(lu2.j(0xFFFB8C00L))});
+            new ChannelColor(lu2.j(0xFFE53935L)), new ChannelColor(lu2.j(0xFF43A047L)),
+            new ChannelColor(lu2.j(0xFF1E88E5L)), new ChannelColor(lu2.j(0xFFFB8C00L))});
     public static final List axes = AXES;
+    public static final List CHANNEL_COLORS = AXES;
+
+    /** The log tag of the chart code. */
+    public static final String TAG = "ChartViewModel";
 
     private AppConstants2() {
     }

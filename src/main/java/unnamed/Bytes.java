@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -123,5 +125,65 @@ public class Bytes {
     /** The two little-endian bytes of value, as the request frames carry their indexes. */
     public static byte[] shortToBytes(short value) {
         return new byte[]{(byte) value, (byte) (value >> 8)};
+    }
+
+    // ---- signal ----
+
+    /**
+     * The dominant frequency (Hz) of a channel's raw samples taken every {@code interval} seconds:
+     * the samples times {@code sensitivity}, less their mean, zero-padded to a power of two and
+     * transformed (FFT); the frequency of the strongest bin above 0. The fallback of the
+     * channel header's stored frequency. Fewer than two samples or no interval give 0.
+     */
+    public static double computeSpectrumDb(List samples, double interval, double sensitivity) {
+        int count = samples.size();
+        if (count < 2 || interval <= 0.0) {
+            return 0.0;
+        }
+        int n = Integer.highestOneBit(count - 1) << 1;
+        double[] re = new double[n];
+        double[] im = new double[n];
+        double mean = 0.0;
+        for (int i = 0; i < count; i++) {
+            re[i] = ((Number) samples.get(i)).doubleValue() * sensitivity;
+            mean += re[i];
+        }
+        mean /= count;
+        for (int i = 0; i < count; i++) {
+            re[i] -= mean;
+        }
+        for (int i = 1, j = 0; i < n; i++) {
+            int bit = n >> 1;
+            for (; (j & bit) != 0; bit >>= 1) {
+                j ^= bit;
+            }
+            j ^= bit;
+            if (i < j) {
+                double t = re[i]; re[i] = re[j]; re[j] = t;
+                t = im[i]; im[i] = im[j]; im[j] = t;
+            }
+        }
+        for (int len = 2; len <= n; len <<= 1) {
+            double angle = -2.0 * Math.PI / len;
+            for (int i = 0; i < n; i += len) {
+                for (int k = 0; k < len / 2; k++) {
+                    double wr = Math.cos(angle * k), wi = Math.sin(angle * k);
+                    int a = i + k, b = i + k + len / 2;
+                    double xr = re[b] * wr - im[b] * wi, xi = re[b] * wi + im[b] * wr;
+                    re[b] = re[a] - xr; im[b] = im[a] - xi;
+                    re[a] += xr; im[a] += xi;
+                }
+            }
+        }
+        int best = 1;
+        double bestPower = -1.0;
+        for (int k = 1; k <= n / 2; k++) {
+            double power = re[k] * re[k] + im[k] * im[k];
+            if (power > bestPower) {
+                bestPower = power;
+                best = k;
+            }
+        }
+        return best / (n * interval);
     }
 }

@@ -8,4 +8,8 @@ public final class Repository {
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
     }
+
+    public static int toArgb(long color) {
+        return toColorInt(color);
+    }
 }

@@ -298,4 +298,39 @@ public final class ChartViewModel {
             return false;
         }
     }
+
+    // ---- The collection screen's names (ChartUi.ChartScreen) for the states above and its own ----
+
+    public final BooleanProperty plotData = result;
+    public final BooleanProperty visibleRange = scale;
+    public final BooleanProperty chartMode = quality;
+    public final BooleanProperty isActive = active;
+    public final BooleanProperty axisMaxima = maxLabels;
+    public final BooleanProperty axisMinima = minLabels;
+    public final BooleanProperty axisFrequencies = values;
+    public final BooleanProperty axisPeaks = spanLabels;
+    public final IntSetting axisCount = curveCount;
+    public final BooleanProperty unitName = sourceName;
+    /** The axis names of the statistics, one a curve. */
+    public final BooleanProperty axisNames = Props.stateOf(SensorUtils.axisLabels);
+    /** The unit the statistics and the chart's y axis show. */
+    public final BooleanProperty unitText = Props.stateOf("");
+    public final BooleanProperty showProgress = Props.stateOf(false);
+    public final BooleanProperty isRunning = Props.stateOf(false);
+    public final BooleanProperty showRealDataOverlay = Props.stateOf(false);
+    public final IntSetting thresholdValue = new IntSetting(0);
+    public final IntSetting thresholdCount = new IntSetting(0);
+    public final IntSetting sampleRateIndex = new IntSetting(0);
+    public final IntSetting fileCount = new IntSetting(0);
+    /** Whether the chart shows the device's real-time data rather than a downloaded file. */
+    public boolean realData;
+
+    public final boolean isRealData() {
+        return realData;
+    }
+
+    /** The device's sensor as the screen names it. */
+    public final SensorInfo sensor() {
+        return new SensorInfo(owner);
+    }
 }
