@@ -6,6 +6,11 @@ package unnamed;
 
 public class AndroidLocals {
     public static final ProvidableLocal localContext = missing("LocalContext");
+
+    public static ProvidableLocal context() {
+        return localContext;
+    }
+
     public static final ProvidableLocal configuration = missing("LocalConfiguration");
     public static final ProvidableLocal localConfiguration = configuration;
     public static final ProvidableLocal localView = missing("LocalView");

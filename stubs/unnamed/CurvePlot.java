@@ -17,10 +17,13 @@ public class CurvePlot {
     public boolean drawCircleHole;
     public boolean drawValues;
     public boolean highlightEnabled = true;
+    public boolean visible = true;
     public float valueTextSize;
     public float formLineWidth;
     public float formSize;
     public int mode;
+    public float highlightLineWidth;
+    public boolean drawHorizontalHighlight = true;
 
     public CurvePlot(List points, String label) {
         this.points = points;

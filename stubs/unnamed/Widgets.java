@@ -13,6 +13,26 @@ public class Widgets {
         return java.util.Collections.singletonList(element);
     }
 
+    // AndroidView: the view that factory makes from the composition's context, made once and kept;
+    // update runs on it at each composition. A leaf node holds it (nothing is measured or drawn).
+    public static void androidView(Object factory, Modifier modifier, Object update, Composer composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == ComposerCompanion.empty) {
+            view = ((kotlin.jvm.functions.Function1) factory).invoke(composer.consume(AndroidLocals.localContext));
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1) update).invoke(view);
+        }
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        NodeUpdater.emitLeaf(composer, "AndroidView", ((ModifierChain) a21.R(composer, base)).then(new SizeModifier("view", view)));
+    }
+
+    // Modifier.background(color): kept for the print.
+    public static Modifier background(long color, Modifier modifier) {
+        return ((ModifierChain) modifier).then(new SizeModifier("background", color));
+    }
+
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
         Modifier base = modifier != null ? modifier : ModifierCompanion.instance;

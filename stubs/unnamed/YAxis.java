@@ -10,6 +10,8 @@ public class YAxis extends ChartComponent {
     public DashPathEffect gridDashPathEffect;
     public ValueFormatter valueFormatter;
     public float spaceTop = 10.0F;
+    public float axisMinimum = Float.NaN;
+    public float axisMaximum = Float.NaN;
 
     public YAxis(int side) {
         this.side = side;

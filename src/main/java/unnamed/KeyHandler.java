@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface KeyHandler extends Listener {
+public interface KeyHandler extends Listener, Transformer {
     /**
      * Takes and returns plain Object, so callers must cast the result.
      */

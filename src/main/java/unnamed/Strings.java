@@ -9,6 +9,11 @@ public final class Strings {
      */
     public static final String TAG = "CrashReporter";
 
+    /** The chart legend's colours: the channels' colours (AppConstants2.AXES), in channel order. */
+    public static final java.util.List chartColors = java.util.List.of(
+            new ColorSpec(((Axis) AppConstants2.AXES.get(0)).color, 0), new ColorSpec(((Axis) AppConstants2.AXES.get(1)).color, 0),
+            new ColorSpec(((Axis) AppConstants2.AXES.get(2)).color, 0), new ColorSpec(((Axis) AppConstants2.AXES.get(3)).color, 0));
+
     private Strings() {
     }
 }

@@ -2229,7 +2229,7 @@ public abstract class ChartUi {
 
         textView.zoom(1.0F, scaleY, 0.0F, 0.0F);
         float actualY = textView.axisExtent.y / transformer.scaleY / 2.0F + cy;
-        Transformer valAxis = textView.transformer;
+        TransformerBase valAxis = textView.transformer;
         // The pooled MoveJob has every field overwritten here, so nothing from its previous use
         // carries over.
         MoveJob kw = (MoveJob) MoveJob.pool.acquire();
@@ -2309,6 +2309,12 @@ public abstract class ChartUi {
         return plot;
     }
 
+    // ---- buildSeries ----
+    /** A channel's line, as createLineDataSet styles it, in the colour given as an ARGB int. */
+    public static final CurvePlot buildSeries(List points, String label, int argb) {
+        return createLineDataSet(points, label, lu2.h(argb));
+    }
+
     // ---- createPaddingDp ----
     public static ElevationSpec createPaddingDp(float v, int changed) {
         // Bit 1 replaces v with the default elevation. The other five states always come from the
@@ -2326,7 +2332,7 @@ public abstract class ChartUi {
 
         float top = chart.getViewPortHandler().contentRect.top;
         float bottom = chart.getViewPortHandler().contentRect.bottom;
-        Transformer transformer = chart.transformer;
+        TransformerBase transformer = chart.transformer;
         // The content rectangle's top and bottom are converted to values and averaged, so yCenter
         // follows the current zoom and offset. The Pair holds x and y, not a span.
         float yCenter = (float) ((transformer.toValues(0.0F, top).yValue + transformer.toValues(0.0F, bottom).yValue) / 2.0);
