@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Environment;
+import java.io.File;
 import java.util.List;
 
 /**
@@ -22,8 +23,14 @@ public final class AppConstants2 {
     public static final List axes = AXES;
     public static final List CHANNEL_COLORS = AXES;
 
-    /** The log tag of the chart code. */
-    public static final String TAG = "ChartViewModel";
+    /** The log tag (also {@code value}, {@code logTag}). */
+    public static final String TAG = "SensorApp";
+    public static final String value = TAG;
+    public static final String logTag = TAG;
+
+    /** The folder below the external files directory where DownloadManager puts the apk (also {@code DOWNLOAD_DIR}). */
+    public static final String apkDirectory = Environment.DIRECTORY_DOWNLOADS + File.separator + "apk";
+    public static final String DOWNLOAD_DIR = apkDirectory;
 
     private AppConstants2() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** {@link StringUtils}' hash steps under the name DeviceInfo gives them. */
-public final class HashHelpers extends StringUtils {
-    private HashHelpers() {
+/** {@link StringUtils}' and {@link Names}' hash steps under the name DeviceInfo and the vector code give them. */
+public class HashHelpers extends StringUtils {
+    protected HashHelpers() {
     }
 }

@@ -14,6 +14,11 @@ public final class Strings {
             new ColorSpec(((Axis) AppConstants2.AXES.get(0)).color, 0), new ColorSpec(((Axis) AppConstants2.AXES.get(1)).color, 0),
             new ColorSpec(((Axis) AppConstants2.AXES.get(2)).color, 0), new ColorSpec(((Axis) AppConstants2.AXES.get(3)).color, 0));
 
+    /** Kotlin's string template start: first, the number, then second. */
+    public static StringBuilder builder(String first, long number, String second) {
+        return new StringBuilder(first).append(number).append(second);
+    }
+
     private Strings() {
     }
 }
