@@ -327,6 +327,10 @@ public class Composer {
 
     // Every pass runs the whole content, so defaults are always worked out again and no group is
     // skipped.
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public boolean getDefaultsInvalid() {
         return true;
     }

@@ -1,9 +1,31 @@
 // A decompiled facade of R8 outlines: the closing of a toString (finish, appendClosing,
 // closeWithInt, closeWithFloat), its start (builderWithFields), a concatenation, and an
-// IllegalStateException to throw; and the restore of a canvas session.
+// IllegalStateException to throw; the restore of a canvas session; and Compose's vector path builder.
 package unnamed;
 
-public class PathBuilder {
+public class PathBuilder extends PathCommands {
+    // Compose's vector PathBuilder (R8 merged it here too): see PathCommands; the relative commands
+    // under Compose's names.
+    public PathBuilder(int unused) {
+        super(unused);
+    }
+
+    public PathCommands horizontalLineRelative(float dx) {
+        return horizontalLineBy(dx);
+    }
+
+    public PathCommands verticalLineRelative(float dy) {
+        return verticalLineBy(dy);
+    }
+
+    public PathCommands curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveBy(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathCommands reflectiveCurveRelative(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveBy(dx1, dy1, dx2, dy2);
+    }
+
     public static StringBuilder builderWithFields(String start, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
     }

@@ -1,10 +1,10 @@
 // Compose's SolidColor under another decompiled name, which calls its colour color; see SolidColor.
 package unnamed;
 
-public abstract class SolidBrush extends Brush {
+public class SolidBrush extends Brush {
     public final long color;
 
-    protected SolidBrush(long color) {
+    public SolidBrush(long color) {
         this.color = color;
     }
 }

@@ -9,8 +9,18 @@ public final class ThreadState {
     public final CoroutineContext context;
     public final ThreadContextElement[] elements;
 
+    public final Object[] values;
+    private int index;
+
     public ThreadState(int count, CoroutineContext context) {
         this.context = context;
         this.elements = new ThreadContextElement[count];
+        this.values = new Object[count];
+    }
+
+    // Saves an element's old thread state (ElementKey's kind 19).
+    public void add(ThreadContextElement element, Object value) {
+        values[index] = value;
+        elements[index++] = element;
     }
 }

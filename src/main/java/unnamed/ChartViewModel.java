@@ -307,12 +307,13 @@ public final class ChartViewModel {
     public final BooleanProperty isActive = active;
     public final BooleanProperty axisMaxima = maxLabels;
     public final BooleanProperty axisMinima = minLabels;
+    /** Each curve's dominant frequency (the report's X/Y/Z frequency). */
     public final BooleanProperty axisFrequencies = values;
+    public final BooleanProperty axisNames = values;
+    /** Each curve's peak to peak (the report's X/Y/Z maximum, with the unit). */
     public final BooleanProperty axisPeaks = spanLabels;
     public final IntSetting axisCount = curveCount;
     public final BooleanProperty unitName = sourceName;
-    /** The axis names of the statistics, one a curve. */
-    public final BooleanProperty axisNames = Props.stateOf(SensorUtils.axisLabels);
     /** The unit the statistics and the chart's y axis show. */
     public final BooleanProperty unitText = Props.stateOf("");
     public final BooleanProperty showProgress = Props.stateOf(false);

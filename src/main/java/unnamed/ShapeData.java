@@ -21,6 +21,11 @@ public final class ShapeData extends ShapeNode implements Iterable, KMappedMarke
     public final List segments;
     public final List commands;
 
+    /** An empty shape (no label, values or segments), as ChartUi keeps one; the argument is R8's. */
+    public ShapeData(int unused) {
+        this("", 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, new ArrayList(), new ArrayList());
+    }
+
     public ShapeData(String label, float firstValue, float secondValue, float thirdValue, float fourthValue,
             float fifthValue, float sixthValue, float seventhValue, List segments, ArrayList commands) {
         this.label = label;

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class ThemeColors {
+    /** The default chip colours worked out from this colour scheme, kept once made (ChartUi). */
+    public ColorSet cachedColorSet;
+
     public static final ColorToken primaryColor;
     public static final ColorToken surfaceColor;
     public static final ColorToken onPrimaryColor;

@@ -115,7 +115,7 @@ public abstract class ChartUi {
     public static final float smallRadius = 6.0f;
     public static final float unitStroke = 1.0f;
     public static final ShapeData emptyShapeData = new ShapeData(12);
-    public static final Symbol nullMarker = new Symbol("NULL", 1);
+    public static final Symbol nullMarker = new Symbol("NULL");
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final long[] emptyLongArray = new long[0];
     public static final ColorToken surfaceColor = ColorToken.Surface;
@@ -148,7 +148,7 @@ public abstract class ChartUi {
     public static final ColorToken surfaceContainerHighestFive = surfaceContainerHighestFour;
 
     // ==================== Thread context keys ====================
-    public static final Symbol noThreadElements = new Symbol("NO_THREAD_ELEMENTS", 1);
+    public static final Symbol noThreadElements = new Symbol("NO_THREAD_ELEMENTS");
     public static final ElementKey chartStateKey = new ElementKey(17, (byte) 0);
     public static final ElementKey chartRefKey = new ElementKey(18, (byte) 0);
     public static final ElementKey chartModeKey = new ElementKey(19, (byte) 0);
@@ -1011,11 +1011,11 @@ public abstract class ChartUi {
                                          final KeyHandler onUnsigned, final KeyHandler onSaveClick,
                                          final KeyHandler onDeleteClick, Composer composer, int changed) {
 
-        FlowState patternChip = chartViewModel.timeText;
-        FlowState trigLabel = chartViewModel.dateText;
-        FlowState phaseList = chartViewModel.axisPeaks;
-        FlowState resolutionList = chartViewModel.axisNames;
-        FlowState dateString = chartViewModel.unitText;
+        BooleanProperty patternChip = chartViewModel.timeText;
+        BooleanProperty trigLabel = chartViewModel.dateText;
+        BooleanProperty phaseList = chartViewModel.axisPeaks;
+        BooleanProperty resolutionList = chartViewModel.axisNames;
+        BooleanProperty dateString = chartViewModel.unitText;
 
         composer.startRestartGroup(-409884490);
         int flags = changed | (composer.changed(chartViewModel) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16);

@@ -30,6 +30,18 @@ public final class TestInfoForm {
    public final BooleanProperty zFrequency = States.create("");
    public final BooleanProperty zContinued = States.create("");
 
+   // The chart screen's names for the fields it seeds from the recording: the sensor type, remark,
+   // trigger time, and each axis' frequency and maximum.
+   public final BooleanProperty codeText = deviceType;
+   public final BooleanProperty remarkText = remark;
+   public final BooleanProperty timeText = triggerTime;
+   public final BooleanProperty xAxisText = xFrequency;
+   public final BooleanProperty yAxisText = yFrequency;
+   public final BooleanProperty zAxisText = zFrequency;
+   public final BooleanProperty xPeakText = xMax;
+   public final BooleanProperty yPeakText = yMax;
+   public final BooleanProperty zPeakText = zMax;
+
    /**
     * Builds an insertion-ordered map of all 21 fields. Several keys differ from the field names
     * (name becomes testName, add becomes testAdd, environment becomes testEnvironment), so rename
