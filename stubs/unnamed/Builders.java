@@ -34,6 +34,12 @@ public class Builders {
         return new StateFlowImpl(value);
     }
 
+    // The app's trigger level bar, which R8 merged into this facade (ChartPanels.thresholdBar).
+    public static void thresholdBar(Modifier modifier, int value, int count, KeyHandler onChange, Runnable2 onOpen,
+            Composer composer, int changed) {
+        ChartPanels.thresholdBar(modifier, value, count, onChange, onOpen, composer, changed);
+    }
+
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }

@@ -4,4 +4,9 @@ package unnamed;
 public class Coroutines extends Builders {
     protected Coroutines() {
     }
+
+    // Compose's Spacer, which R8 merged into this facade.
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

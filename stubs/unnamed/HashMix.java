@@ -3,4 +3,9 @@ package unnamed;
 
 public class HashMix {
     public static final char[] HEX_CHARS = "0123456789abcdef".toCharArray();
+
+    // Kotlin's "$value$unit" string template, as R8 outlined it here.
+    public static String formatWithUnit(Object value, String unit) {
+        return String.valueOf(value) + unit;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ModifierMaterializer extends a21 {
+    // The colour of channel index (AppConstants2.AXES), a packed Compose colour (R8 merged it here).
+    public static long indexColor(int index) {
+        return ((Axis) AppConstants2.AXES.get(index % AppConstants2.AXES.size())).color;
+    }
 }

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class Props extends States {
+    // Material3's CircularProgressIndicator: a leaf node (nothing spins).
+    public static void progressIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        NodeUpdater.emitLeaf(composer, "CircularProgressIndicator", (ModifierChain) a21.R(composer, base));
+    }
+
     public static void provide(Object provided, Object content, Composer composer, int changed) {
         Pair pair = (Pair) provided;
         composer.startProvider(pair.getFirst(), pair.getSecond());

@@ -15,6 +15,11 @@ public class Renderers {
         return ChangedFlags.update(flags);
     }
 
+    // The app's test report form, which R8 merged into this facade (ChartPanels.testInfoDialog).
+    public static void testInfoDialog(TestInfoForm form, Runnable2 onDismiss, Runnable2 onSave, Composer composer, int changed) {
+        ChartPanels.testInfoDialog(form, onDismiss, onSave, composer, changed);
+    }
+
     public static int compoundHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }

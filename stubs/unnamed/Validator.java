@@ -3,6 +3,12 @@
 package unnamed;
 
 public class Validator {
+    // The app's top bar composable, which R8 merged into this facade (ChartPanels.topBar).
+    public static void topBar(String title, String subtitle, TextSpec navigationIcon, Modifier modifier, Runnable2 onBack,
+            Object actions, Object colors, Composer composer, int changed, int defaults) {
+        ChartPanels.topBar(title, subtitle, navigationIcon, modifier, onBack, actions, colors, composer, changed, defaults);
+    }
+
     public static void validateNumber(String number) {
         if (number.length() > 10000) {
             throw new NumberFormatException("Number string too large: " + number.substring(0, 30) + "...");

@@ -325,6 +325,8 @@ public final class ChartViewModel {
     public final IntSetting fileCount = new IntSetting(0);
     /** Whether the chart shows the device's real-time data rather than a downloaded file. */
     public boolean realData;
+    /** Whether the charted recording is kept in the data folder. */
+    public boolean saved;
 
     public final boolean isRealData() {
         return realData;

@@ -262,7 +262,7 @@ public abstract class ChartUi {
     public static final void checkCoroutineContext(CoroutineContext context, Object value) {
         if (value != noThreadElements) {
             if (!(value instanceof ThreadState)) {
-                context.fold(chartRefKey, null).getClass();
+                context.fold(null, chartRefKey).getClass();
                 CastErrors.raise();
                 return;
             }
@@ -473,7 +473,7 @@ public abstract class ChartUi {
     // ---- getDefaultKey ----
     public static final Object getDefaultKey(CoroutineContext context) {
         Integer initial = 0;
-        return context.fold(chartStateKey, initial);
+        return context.fold(initial, chartStateKey);
     }
 
     // ---- toBitmapConfig ----
@@ -500,7 +500,7 @@ public abstract class ChartUi {
         // CastErrors.raise.
         if (key instanceof Integer) {
             ThreadState wrapper = new ThreadState(((Number) key).intValue(), context);
-            return context.fold(chartModeKey, wrapper);
+            return context.fold(wrapper, chartModeKey);
         }
         CastErrors.raise();
         return null;

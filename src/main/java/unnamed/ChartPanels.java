@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The collection chart screen's panels ({@link ChartUi#ChartScreen}, {@link ChartUi#ChartDetailContent}),
+ * whose bodies are not in the first commit, in their plainest working form (rows of text and
+ * buttons, as the route screens are built): the statistics table, the trigger and control buttons,
+ * the threshold bar, the top bar, the sensor toolbar and the test report form, and the fixed
+ * contents of the screen's dialogs.
+ */
+public final class ChartPanels {
+    private ChartPanels() {
+    }
+
+    /** A fixed content (a dialog's icon or title, an overlay's text), composable with or without a scope. */
+    public static final class Fixed implements Function2, Function3 {
+        public final String text;
+
+        public Fixed(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            RouteScreens.text((Composer) composer, text);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    public static final Fixed clearDialogIcon = new Fixed("Warning");
+    public static final Fixed clearDialogTitle = new Fixed("Stop the collection first");
+    public static final Fixed deleteDialogIcon = new Fixed("Delete");
+    public static final Fixed deleteDialogTitle = new Fixed("Delete");
+    public static final Fixed alertDialogIcon = new Fixed("Trigger level");
+    public static final Fixed realDataOverlay = new Fixed("Real-time data");
+    public static final Fixed loadingContent = new Fixed("Loading");
+
+    /** A Runnable2 that runs action. */
+    static Runnable2 action(Runnable action) {
+        return new Runnable2() {
+            @Override
+            public Object run() {
+                action.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    static void row(Composer composer, Runnable body) {
+        NodeUpdater.emitContainer(composer, RowPolicies.rowPolicy(new SpacedArrangement(4.0F, null), Alignments.top, composer, 0),
+                ModifierCompanion.instance, body);
+    }
+
+    private static String string(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.localContext)).getString(id);
+    }
+
+    /** The statistics: a header row of the axes, then a row a measure (first list, maximum, minimum, last list). */
+    public static void statisticsPanel(Modifier modifier, int columns, double unused, List first, List maxima, List minima,
+            List last, String unit, Composer composer, int changed) {
+        RouteScreens.column(composer, () -> {
+            row(composer, () -> {
+                RouteScreens.text(composer, unit);
+                for (int i = 0; i < columns; i++) {
+                    RouteScreens.text(composer, SensorUtils.getAxisLabel(columns, i));
+                }
+            });
+            List[] rows = {first, maxima, minima, last};
+            int[] names = {com.garmeno.isensorspro.R.string.frequency, com.garmeno.isensorspro.R.string.max_value, 0, 0};
+            for (int r = 0; r < rows.length; r++) {
+                List values = rows[r];
+                int name = names[r];
+                row(composer, () -> {
+                    if (name != 0) {
+                        RouteScreens.text(composer, string(name, composer));
+                    }
+                    for (int i = 0; i < columns && values != null && i < values.size(); i++) {
+                        RouteScreens.text(composer, String.valueOf(values.get(i)));
+                    }
+                });
+            }
+        });
+    }
+
+    /** The review screen's statistics: rows of stats, columns cells a row. */
+    public static void statsTable(Modifier modifier, int rows, int columns, double unused, List stats, Composer composer,
+            int changed, int defaults) {
+        RouteScreens.column(composer, () -> {
+            for (int r = 0; r < rows && stats != null; r++) {
+                int start = r * columns;
+                row(composer, () -> {
+                    for (int c = 0; c < columns && start + c < stats.size(); c++) {
+                        RouteScreens.text(composer, String.valueOf(stats.get(start + c)));
+                    }
+                });
+            }
+        });
+    }
+
+    /** Landscape's trigger controls: sampling rate, force trigger, call. */
+    public static void triggerControls(Modifier modifier, int sampleRateIndex, boolean hasSensor, boolean active,
+            KeyHandler onSelect, Runnable2 onForceTrigger, Runnable2 onCall, Composer composer, int changed) {
+        row(composer, () -> {
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.sampling_rate, composer) + ": " + sampleRateIndex,
+                    action(() -> onSelect.handle(sampleRateIndex)));
+            if (hasSensor) {
+                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.force_trigger, composer), onForceTrigger);
+            }
+            RouteScreens.button(composer, string(active ? com.garmeno.isensorspro.R.string.stop_collect
+                    : com.garmeno.isensorspro.R.string.start_collect, composer), onCall);
+        });
+    }
+
+    /** Portrait's control buttons: sampling rate, start/stop, force trigger, call, save. */
+    public static void controlButtons(Modifier modifier, int sampleRateIndex, boolean canSave, boolean hasSensor, boolean active,
+            boolean showSave, KeyHandler onSettings, Runnable2 onStartStop, Runnable2 onForceTrigger, Runnable2 onCall,
+            Runnable2 onSave, Composer composer, int changed) {
+        row(composer, () -> {
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.setting, composer),
+                    action(() -> onSettings.handle(sampleRateIndex)));
+            RouteScreens.button(composer, string(active ? com.garmeno.isensorspro.R.string.stop_collect
+                    : com.garmeno.isensorspro.R.string.start_collect, composer), onStartStop);
+            if (hasSensor) {
+                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.force_trigger, composer), onForceTrigger);
+            }
+            RouteScreens.button(composer, "Call", onCall);
+            if (showSave && canSave) {
+                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.save, composer), onSave);
+            }
+        });
+    }
+
+    /** The trigger level bar: the level of the count, a button to change it and one to open its dialog. */
+    public static void thresholdBar(Modifier modifier, int value, int count, KeyHandler onChange, Runnable2 onOpen,
+            Composer composer, int changed) {
+        row(composer, () -> {
+            RouteScreens.text(composer, string(com.garmeno.isensorspro.R.string.trigger_level, composer) + ": " + value + "/" + count);
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.setting, composer), onOpen);
+        });
+    }
+
+    /** A screen's top bar: back button, title, subtitle and actions. */
+    public static void topBar(String title, String subtitle, TextSpec navigationIcon, Modifier modifier, Runnable2 onBack,
+            Object actions, Object colors, Composer composer, int changed, int defaults) {
+        row(composer, () -> {
+            RouteScreens.button(composer, "Back", onBack);
+            RouteScreens.text(composer, title);
+            if (subtitle != null) {
+                RouteScreens.text(composer, subtitle);
+            }
+            NodeUpdater.content3(actions, composer);
+        });
+    }
+
+    /** The collection screen's sensor toolbar: the chart mode (for g and cm/s) and the screen's actions. */
+    public static void sensorToolbar(Modifier modifier, boolean realData, boolean running, boolean hasThreshold,
+            boolean convertible, OriginalMode mode, boolean velocity, Runnable2 onFiles, Runnable2 onReport,
+            Runnable2 onDelete, Runnable2 onDetail, KeyHandler onMode, Composer composer, int changed) {
+        row(composer, () -> {
+            if (convertible) {
+                for (OriginalMode option : OriginalMode.values()) {
+                    String label = option.name().toLowerCase(Locale.ROOT) + (option == mode ? " *" : "");
+                    RouteScreens.button(composer, label, action(() -> onMode.handle(option)));
+                }
+            }
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.file_list, composer), onFiles);
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.report_data, composer), onReport);
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.delete, composer), onDelete);
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.expand, composer), onDetail);
+        });
+    }
+
+    /** The test report form (J13): a text field a field, then save and cancel. */
+    public static void testInfoDialog(TestInfoForm form, Runnable2 onDismiss, Runnable2 onSave, Composer composer, int changed) {
+        Object[][] fields = {{"Name", form.name}, {"Person", form.person}, {"Time", form.time}, {"Organisation", form.org},
+                {"Address", form.add}, {"Device type", form.deviceType}, {"Environment", form.environment},
+                {"Remark", form.remark}, {"Device id", form.deviceId}, {"Trigger time", form.triggerTime},
+                {"Distance", form.distance}, {"Amount", form.amount}, {"X max", form.xMax}, {"X frequency", form.xFrequency},
+                {"X continued", form.xContinued}, {"Y max", form.yMax}, {"Y frequency", form.yFrequency},
+                {"Y continued", form.yContinued}, {"Z max", form.zMax}, {"Z frequency", form.zFrequency},
+                {"Z continued", form.zContinued}};
+        Function2 content = (contentComposer, ignored) -> {
+            Composer c = (Composer) contentComposer;
+            RouteScreens.column(c, () -> {
+                for (Object[] field : fields) {
+                    BooleanProperty state = (BooleanProperty) field[1];
+                    RouteScreens.text(c, (String) field[0]);
+                    KeyHandler onChange = value -> {
+                        state.setValue(value);
+                        return Unit.INSTANCE;
+                    };
+                    u14.a((String) state.getValue(), onChange, null, true, null, null, null, null, null, null, null,
+                            1, 1, null, null, c, 0, 0, 0);
+                }
+                RouteScreens.button(c, string(com.garmeno.isensorspro.R.string.save, c), onSave);
+                RouteScreens.button(c, "Cancel", onDismiss);
+            });
+            return Unit.INSTANCE;
+        };
+        Drawing.dialog(onDismiss, new DialogOptions(0), content, composer, 0);
+    }
+}
