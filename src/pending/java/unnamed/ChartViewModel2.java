@@ -47,6 +47,30 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    public String chartTitle;
    public final HashMap<OriginalMode, ChartState> resultCache;
 
+   // The review screen's names (ChartUi.ChartViewModelHost) for the states above, by what each
+   // holds: the unit (updateChart's series title), y range, line data, report form, whether a
+   // chart is being worked out, the mode's label and options, the statistics, the title; and the
+   // event (file) the screen shows.
+   public String eventName;
+   public String eventId;
+   public LazyValue unitFlow;
+   public LazyValue rangeFlow;
+   public LazyValue plotFlow;
+   public LazyValue formFlow;
+   public LazyValue runningFlow;
+   public LazyValue modeLabelFlow;
+   public LazyValue modeOptionsFlow;
+   public LazyValue statsFlow;
+   public LazyValue titleFlow;
+
+   public final g14 loadingFlow() {
+      return getIntegralState();
+   }
+
+   public final g14 modeFlow() {
+      return getDifferentialState();
+   }
+
    public final g14 getIntegralState() {
       return (g14) this.integralState.getValue();
    }
@@ -415,5 +439,14 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       this.seriesTitle = "";
       HashMap<OriginalMode, ChartState> cache = new HashMap<>();
       this.resultCache = cache;
+      this.unitFlow = this.titleState;
+      this.rangeFlow = this.xAxisState;
+      this.plotFlow = this.yAxisState;
+      this.formFlow = this.gridState;
+      this.runningFlow = this.primaryLineState;
+      this.modeLabelFlow = this.labelState;
+      this.modeOptionsFlow = this.tooltipState;
+      this.statsFlow = this.legendState;
+      this.titleFlow = this.markerState;
    }
 }

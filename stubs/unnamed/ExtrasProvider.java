@@ -1,0 +1,7 @@
+// AndroidX's HasDefaultViewModelProviderFactory as lifecycle-viewmodel-compose reads it: the owner's
+// default creation extras (the app's activities give theirs).
+package unnamed;
+
+public interface ExtrasProvider {
+    ExtrasBundle defaultExtras();
+}

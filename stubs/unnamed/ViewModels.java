@@ -1,0 +1,17 @@
+// lifecycle-viewmodel-compose's viewModel(): the owner's view model of the class, made by the given
+// factory or the owner's default one (AndroidX's ViewModelProvider with the extras).
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+public class ViewModels {
+    public static Object obtain(kotlin.reflect.KClass type, StoreOwner owner, Object factory, ExtrasBundle extras, Composer composer) {
+        ViewModelProvider.Factory chosen = factory != null ? (ViewModelProvider.Factory) factory
+                : owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : new ViewModelProvider.NewInstanceFactory();
+        return new ViewModelProvider(owner.getViewModelStore(), chosen, extras.extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+}
