@@ -186,4 +186,65 @@ public class Bytes {
         }
         return best / (n * interval);
     }
+
+    /** Standard gravity in cm/s², to turn cm/s² into g and back. */
+    public static final double GRAVITY_CM = 980.665;
+
+    /**
+     * A velocity channel (raw samples times {@code sensitivity}, in cm/s, every {@code interval}
+     * seconds) differentiated to acceleration in g: central differences, one-sided at the ends.
+     */
+    public static double[] computeAcceleration(List samples, double interval, double sensitivity) {
+        int n = samples.size();
+        double[] result = new double[n];
+        if (n < 2 || interval <= 0.0) {
+            return result;
+        }
+        for (int i = 0; i < n; i++) {
+            int before = Math.max(0, i - 1);
+            int after = Math.min(n - 1, i + 1);
+            double dv = (((Number) samples.get(after)).doubleValue() - ((Number) samples.get(before)).doubleValue()) * sensitivity;
+            result[i] = dv / ((after - before) * interval) / GRAVITY_CM;
+        }
+        return result;
+    }
+
+    /**
+     * A channel (raw samples times {@code sensitivity}, every {@code interval} seconds) integrated
+     * once: acceleration in g ({@code fromG}) to velocity in cm/s, velocity in cm/s to displacement
+     * in cm. The mean is taken off before integrating (trapezoids) and the straight-line trend
+     * after, so an offset doesn't grow into a drift.
+     */
+    public static double[] detrendSignal(List samples, double interval, double sensitivity, boolean fromG) {
+        int n = samples.size();
+        double[] x = new double[n];
+        double mean = 0.0;
+        for (int i = 0; i < n; i++) {
+            x[i] = ((Number) samples.get(i)).doubleValue() * sensitivity * (fromG ? GRAVITY_CM : 1.0);
+            mean += x[i];
+        }
+        if (n == 0) {
+            return x;
+        }
+        mean /= n;
+        double[] y = new double[n];
+        for (int i = 1; i < n; i++) {
+            y[i] = y[i - 1] + ((x[i] - mean) + (x[i - 1] - mean)) / 2.0 * interval;
+        }
+        double meanT = (n - 1) / 2.0, meanY = 0.0;
+        for (double v : y) {
+            meanY += v;
+        }
+        meanY /= n;
+        double num = 0.0, den = 0.0;
+        for (int i = 0; i < n; i++) {
+            num += (i - meanT) * (y[i] - meanY);
+            den += (i - meanT) * (i - meanT);
+        }
+        double slope = den == 0.0 ? 0.0 : num / den;
+        for (int i = 0; i < n; i++) {
+            y[i] -= meanY + slope * (i - meanT);
+        }
+        return y;
+    }
 }

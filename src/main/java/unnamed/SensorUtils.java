@@ -71,6 +71,15 @@ public abstract class SensorUtils {
         }
     }
     
+    /**
+     * Whether a sensor's recordings carry a fourth, auxiliary channel after X, Y and Z that the
+     * chart leaves out: every sensor but the 621 (whose channels are all charted, see
+     * ChartViewModel.process).
+     */
+    public static final boolean hasAuxChannel(final byte sensorCode) {
+        return isNot621Code(sensorCode);
+    }
+
     public static final boolean isNot621Code(final byte sensorCode) {
         switch (sensorCode) {
             case (byte) 0xF1:
