@@ -3,6 +3,9 @@
 package unnamed;
 
 public class Alignments {
+    // The traverse key of Compose's drag-and-drop nodes (R8 merged it here).
+    public static final Object TRAVERSE_KEY = "androidx.compose.ui.draganddrop.DragAndDropNode";
+
     public static final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0F, -1.0F);
     public static final BiasAlignment center = new BiasAlignment(0.0F, 0.0F);

@@ -17,7 +17,10 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
 
     private List<Object> madeFor;
-    private final List<ModifierNode> nodes = new ArrayList<>();
+    private final List<ModifierNode> nodeList = new ArrayList<>();
+    // The modifier nodes as a chain (head and tail, linked by parent and child), as Compose's
+    // NodeChain; set by nodes().
+    public final NodeChain nodes = new NodeChain();
 
     // The node's place among its parent's children (its placement order, headless).
     public int placeOrder() {
@@ -36,14 +39,14 @@ public class LayoutNode {
             same = madeFor.get(i).getClass() == elements.get(i).getClass();
         }
         if (!same) {
-            for (ModifierNode node : nodes) {
+            for (ModifierNode node : nodeList) {
                 node.detach();
             }
-            nodes.clear();
+            nodeList.clear();
             for (Object element : elements) {
                 if (element instanceof ModifierNodeElement) {
                     ModifierNode node = ((ModifierNodeElement) element).create();
-                    nodes.add(node);
+                    nodeList.add(node);
                     node.attach();
                 }
             }
@@ -51,12 +54,21 @@ public class LayoutNode {
             int index = 0;
             for (Object element : elements) {
                 if (element instanceof ModifierNodeElement) {
-                    ((ModifierNodeElement) element).update(nodes.get(index++));
+                    ((ModifierNodeElement) element).update(nodeList.get(index++));
                 }
             }
         }
         madeFor = elements;
-        return nodes;
+        nodes.link(this, nodeList);
+        return nodeList;
+    }
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
+    // Headless nodes are never measured, so a remeasure request has nothing to do.
+    public void remeasure() {
     }
 
     public boolean click() {

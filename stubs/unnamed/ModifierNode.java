@@ -9,6 +9,8 @@ public abstract class ModifierNode extends lv2 {
     public ModifierNode child;
     public int kindSet;
     public int aggregateKindSet;
+    public int aggregateKinds;
+    public LayoutNode layoutNode;
     public boolean attached;
     public boolean isAttached;
 

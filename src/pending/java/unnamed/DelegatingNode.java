@@ -6,6 +6,8 @@ public final class DelegatingNode extends ModifierNode implements AttachableNode
     public DelegatingNode activeChild;
     public DelegatingNode target;
     public long lastTick;
+    /** Compose's DelegatingNode's first delegate, as ChartUi's copy of the focus search reads it. */
+    public ModifierNode firstDelegate;
 
     /**
      * Drops both links, so a detached node holds no references into the tree.
