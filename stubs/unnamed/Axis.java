@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class Axis {
     public static final long g = lu2.j(0xFFD32F2FL);
     public static final long BASE_TEXT_COLOR = lu2.j(0xFF212121L);
+    // The dialogs' warning button colour (packed).
+    public static final long buttonColor = lu2.j(0xFFD32F2FL);
     public static final long unspecified = 16L;
 
     public final long color;

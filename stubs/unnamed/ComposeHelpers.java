@@ -4,6 +4,12 @@
 package unnamed;
 
 public class ComposeHelpers {
+    // Material3's Button (a rounded surface that is clicked), which R8 merged into this facade.
+    public static void RoundedSurface(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static final ComposableWrapper hashCacheK = new ComposableWrapper(new ComposableSingletons(0), false, 0x4b);
     public static final ComposableWrapper hashCacheM = new ComposableWrapper(new ComposableSingletons(1), false, 0x4d);
     public static final ComposableWrapper hashCacheN = new ComposableWrapper(new ComposableSingletons(2), false, 0x4e);

@@ -1,9 +1,13 @@
-// A decompiled facade that R8 merged from several; here Kotlin's checkRadix (kotlin.text).
+// A decompiled facade that R8 merged from several; here Kotlin's checkRadix (kotlin.text) and a
+// button label singleton.
 package unnamed;
 
 import kotlin.text.CharsKt;
 
 public class LogUtil {
+    // A dialog button's label content (an app composable singleton whose body isn't in the first commit).
+    public static final ComposableSingletons surfaceContent = new ComposableSingletons(40);
+
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

@@ -3,6 +3,12 @@
 package unnamed;
 
 public class oh {
+    // Dialog buttons' label contents (app composable singletons whose bodies aren't in the first commit).
+    public static final ComposableSingletons i = new ComposableSingletons(41);
+    public static final ComposableSingletons m = new ComposableSingletons(42);
+    public static final ComposableSingletons u = new ComposableSingletons(43);
+    public static final ComposableSingletons e = new ComposableSingletons(44);
+
     public static boolean V(RouteNavigator navigator, Object route, Object inclusive, int defaults) {
         return navigator.navigateBack();
     }

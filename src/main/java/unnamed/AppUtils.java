@@ -13,6 +13,9 @@ import android.os.Build;
  * update code reads the installed version code and the app's label here.
  */
 public final class AppUtils extends Bytes {
+    /** The delete dialog's confirm label (ChartUi's delete dialog, through SwitchableComposable). */
+    public static final ChartPanels.Fixed surfaceContent = new ChartPanels.Fixed("Delete");
+
     /** The start of the date in UTC as epoch millis, as material3's date picker holds dates. */
     public static long toEpochMillis(java.time.LocalDate date) {
         return date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
