@@ -30,6 +30,11 @@ public class Builders {
         return new ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
+    // MutableStateFlow(value) under another decompiled name.
+    public static StateFlowImpl mutableState(Object value) {
+        return stateFlowOf(value);
+    }
+
     public static StateFlowImpl stateFlowOf(Object value) {
         return new StateFlowImpl(value);
     }

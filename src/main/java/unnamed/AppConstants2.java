@@ -27,6 +27,8 @@ public final class AppConstants2 {
     public static final String TAG = "SensorApp";
     public static final String value = TAG;
     public static final String logTag = TAG;
+    /** The empty default text of the report and label states. */
+    public static final String DEFAULT_VALUE = "";
 
     /** The folder below the external files directory where DownloadManager puts the apk (also {@code DOWNLOAD_DIR}). */
     public static final String apkDirectory = Environment.DIRECTORY_DOWNLOADS + File.separator + "apk";
