@@ -63,6 +63,78 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    public LazyValue statsFlow;
    public LazyValue titleFlow;
 
+   // ---- The review screen's handlers (ChartUi.ChartViewModelHost calls them by reference) ----
+
+   /** A mode button: the mode at index (OriginalMode's order) is charted and its label shown. */
+   public final void onChartModeButtonClick(int index, String label) {
+      OriginalMode mode = OriginalMode.values()[index];
+      ((g14) this.labelState.getValue()).i(label);
+      ((g14) this.differentialState.getValue()).i(mode);
+      updateChart(mode);
+   }
+
+   /** Shares the reviewed recording (eventId is its path) through the app's FileProvider. */
+   public final void shareFile() {
+      share(new java.io.File(this.eventId), "application/octet-stream");
+   }
+
+   /** Shares the chart image as a PNG kept under the external files directory's share folder. */
+   public final void shareImage(android.graphics.Bitmap bitmap) {
+      android.content.Context context = getApplication();
+      java.io.File dir = new java.io.File(context.getExternalFilesDir(null), "share");
+      dir.mkdirs();
+      java.io.File file = new java.io.File(dir, "chart.png");
+      try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+      } catch (java.io.IOException e) {
+         return;
+      }
+      share(file, "image/png");
+   }
+
+   /**
+    * Exports the reviewed recording as a spreadsheet (Apache POI): one sheet a channel, named by
+    * its axis, with a row a sample (time in s, value in the channel's unit); then shares it.
+    */
+   public final void exportFile() {
+      android.content.Context context = getApplication();
+      java.io.File dir = new java.io.File(context.getExternalFilesDir(null), "share");
+      dir.mkdirs();
+      String name = this.eventName == null || this.eventName.isEmpty() ? "recording" : this.eventName.replaceAll("\\.[^.]*$", "");
+      java.io.File file = new java.io.File(dir, name + ".xlsx");
+      int channelCount = this.rawSeries.size();
+      try (org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook();
+           java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+         for (int ch = 0; ch < channelCount; ch++) {
+            org.apache.poi.ss.usermodel.Sheet sheet = book.createSheet(SensorUtils.getAxisLabel(channelCount, ch));
+            org.apache.poi.ss.usermodel.Row header = sheet.createRow(0);
+            header.createCell(0).setCellValue("t(s)");
+            header.createCell(1).setCellValue(this.channels.get(ch).unit);
+            List samples = (List) this.rawSeries.get(ch);
+            for (int i = 0; i < samples.size() && i < this.timeValues.size(); i++) {
+               org.apache.poi.ss.usermodel.Row row = sheet.createRow(i + 1);
+               row.createCell(0).setCellValue(((Number) this.timeValues.get(i)).doubleValue());
+               row.createCell(1).setCellValue(((Number) samples.get(i)).doubleValue() * this.channels.get(ch).sensitivity);
+            }
+         }
+         book.write(out);
+      } catch (java.io.IOException e) {
+         return;
+      }
+      share(file, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+   }
+
+   private void share(java.io.File file, String type) {
+      android.content.Context context = getApplication();
+      android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
+      android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+              .setType(type)
+              .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+              .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+      context.startActivity(android.content.Intent.createChooser(send, null)
+              .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+   }
+
    public final g14 loadingFlow() {
       return getIntegralState();
    }
