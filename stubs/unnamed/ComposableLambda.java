@@ -1,7 +1,7 @@
 // Compose's ComposableLambdaImpl under another decompiled name; see a01.
 package unnamed;
 
-public class ComposableLambda extends a01 {
+public class ComposableLambda extends a01 implements ContentBlock {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

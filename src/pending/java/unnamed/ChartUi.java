@@ -1410,7 +1410,7 @@ public abstract class ChartUi {
                 composer.startReplaceGroup(1299854909);
                 // 62 has bit 1 clear, so createPaddingDp keeps the 4 dp elevation and does not use
                 // the default.
-                ComposeHelpers2.card(null, null, resolveColors(background, composer, 6), createPaddingDp(4.0F, 62),
+                ComposeHelpers2.ShowHeader(null, null, resolveColors(background, composer, 6), createPaddingDp(4.0F, 62),
                         null, ChartPanels.realDataOverlay, composer, 196608, 19);
                 composer.endReplaceGroup();
             } else {
@@ -1647,7 +1647,7 @@ public abstract class ChartUi {
             // padding.
             Modifier heightMod = PathMath.requiredHeight(Arrays2.padding(resultModifier, 0.0f, verticalPadding, 1), 42.0F);
             ColorSet colors = resolveColors(ModifierMaterializer.indexColor(index), composer, 0);
-            ComposeHelpers2.card(heightMod, Shapes.rounded(6.0F), colors, null, null,
+            ComposeHelpers2.ShowHeader(heightMod, Shapes.rounded(6.0F), colors, null, null,
                     ComposeKit.rememberLambda(550151040, new IconContent(index, 0), composer),
                     composer, 196608, 24);
         } else {
@@ -1703,7 +1703,7 @@ public abstract class ChartUi {
                 // The default color is read from the theme on each fresh pass. Clearing 0x380
                 // makes the rebuild check below compare the resolved color by value.
                 if ((changed1 & 4) != 0) {
-                    color = ThemeColorResolver.currentTokenColor(ComposeHelpers2.dividerColorToken, composer);
+                    color = ThemeColorResolver.currentTokenColor(ComposeHelpers2.outlineVariantColor, composer);
                     flags &= ~0x380;
                 }
             }
@@ -1749,7 +1749,7 @@ public abstract class ChartUi {
             ModifierCompanion mod = ModifierCompanion.instance;
             Modifier baseMod = PathMath.requiredHeight(Arrays2.padding(mod, 0.0f, verticalPadding, 1), 42.0F);
             ColorSet colors = resolveColors(ColorUtils.color(4293750804L), composer, 6);
-            ComposeHelpers2.card(baseMod, Shapes.rounded(6.0F), colors, null, null,
+            ComposeHelpers2.ShowHeader(baseMod, Shapes.rounded(6.0F), colors, null, null,
                     ChartPanels.loadingContent, composer, 196608, 24);
             modifier = mod;
         } else {
@@ -2129,7 +2129,7 @@ public abstract class ChartUi {
                     thickness = DividerDefaults.thickness;
                 }
                 if ((changed1 & 4) != 0) {
-                    color = ThemeColorResolver.currentTokenColor(ComposeHelpers2.dividerColorToken, composer);
+                    color = ThemeColorResolver.currentTokenColor(ComposeHelpers2.outlineVariantColor, composer);
                     flags &= ~0x380;
                 }
             }

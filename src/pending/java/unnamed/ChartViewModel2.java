@@ -158,7 +158,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
     */
    public final void updateChart(OriginalMode mode) {
       Float zero = 0.0F;
-      boolean derivedUnit = ComposeHelpers2.listOfNonEmpty(new String[]{"g", "cm/s"}).contains(this.unit);
+      boolean derivedUnit = AppComposeUtils.listOfNonEmpty(new String[]{"g", "cm/s"}).contains(this.unit);
       ChartState state;
       if (derivedUnit) {
          switch (mode) {
@@ -188,7 +188,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
                      position++;
                      int next = idx + 1;
                      if (idx < 0) {
-                        ComposeHelpers2.indexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      float time = ((Number) element).floatValue();
@@ -360,13 +360,13 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       labels.clear();
 
       ArrayList minValues = state.minValues;
-      ArrayList absMin = new ArrayList<>(ComposeHelpers2.sizeOrDefault(minValues, 10));
+      ArrayList absMin = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(minValues, 10));
       int minCount = minValues.size();
       for (int i = 0; i < minCount; i++) {
          absMin.add(Float.valueOf(Math.abs(((Number) minValues.get(i)).floatValue())));
       }
 
-      ArrayList absMax = new ArrayList<>(ComposeHelpers2.sizeOrDefault(maxValues, 10));
+      ArrayList absMax = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(maxValues, 10));
       int maxCount = maxValues.size();
       for (int i = 0; i < maxCount; i++) {
          absMax.add(Float.valueOf(Math.abs(((Number) maxValues.get(i)).floatValue())));
