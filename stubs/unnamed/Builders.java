@@ -30,13 +30,19 @@ public class Builders {
         return new ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
+    // MutableStateFlow(value) under another decompiled name.
+    public static StateFlowImpl mutableState(Object value) {
+        return stateFlowOf(value);
+    }
+
     public static StateFlowImpl stateFlowOf(Object value) {
         return new StateFlowImpl(value);
     }
 
-    // MutableStateFlow(value), as the view models' lazy states are made.
-    public static StateFlowImpl mutableState(Object value) {
-        return stateFlowOf(value);
+    // The app's trigger level bar, which R8 merged into this facade (ChartPanels.thresholdBar).
+    public static void thresholdBar(Modifier modifier, int value, int count, KeyHandler onChange, Runnable2 onOpen,
+            Composer composer, int changed) {
+        ChartPanels.thresholdBar(modifier, value, count, onChange, onOpen, composer, changed);
     }
 
     public static boolean isActive(CoroutineScope scope) {

@@ -1,10 +1,21 @@
 // A decompiled facade that R8 merged from several: Compose's weight modifier, Kotlin's lateinit
-// failure and Intrinsics.areEqual, and Material3's
-// Card (a node whose child is its content) and clickable Card (a clickable node, onClick while
-// enabled, whose child is its content).
+// failure, Intrinsics.areEqual and string concatenation, the node setters' key hash and resolve,
+// and Material3's Card (a node whose child is its content) and clickable Card (a clickable node,
+// onClick while enabled, whose child is its content).
 package unnamed;
 
 public class UiHelpers {
+    // The key-hash setter and the resolve action that R8 outlined together.
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same, Object action) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+        NodeUpdater.apply(same, action);
+    }
+
+    // Kotlin's string concatenation.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static ModifierChain weight(Modifier modifier, float weight, boolean fill) {
         return ((ModifierChain) modifier).then(new WeightModifier(weight, fill));
     }

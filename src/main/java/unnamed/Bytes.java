@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -123,5 +125,126 @@ public class Bytes {
     /** The two little-endian bytes of value, as the request frames carry their indexes. */
     public static byte[] shortToBytes(short value) {
         return new byte[]{(byte) value, (byte) (value >> 8)};
+    }
+
+    // ---- signal ----
+
+    /**
+     * The dominant frequency (Hz) of a channel's raw samples taken every {@code interval} seconds:
+     * the samples times {@code sensitivity}, less their mean, zero-padded to a power of two and
+     * transformed (FFT); the frequency of the strongest bin above 0. The fallback of the
+     * channel header's stored frequency. Fewer than two samples or no interval give 0.
+     */
+    public static double computeSpectrumDb(List samples, double interval, double sensitivity) {
+        int count = samples.size();
+        if (count < 2 || interval <= 0.0) {
+            return 0.0;
+        }
+        int n = Integer.highestOneBit(count - 1) << 1;
+        double[] re = new double[n];
+        double[] im = new double[n];
+        double mean = 0.0;
+        for (int i = 0; i < count; i++) {
+            re[i] = ((Number) samples.get(i)).doubleValue() * sensitivity;
+            mean += re[i];
+        }
+        mean /= count;
+        for (int i = 0; i < count; i++) {
+            re[i] -= mean;
+        }
+        for (int i = 1, j = 0; i < n; i++) {
+            int bit = n >> 1;
+            for (; (j & bit) != 0; bit >>= 1) {
+                j ^= bit;
+            }
+            j ^= bit;
+            if (i < j) {
+                double t = re[i]; re[i] = re[j]; re[j] = t;
+                t = im[i]; im[i] = im[j]; im[j] = t;
+            }
+        }
+        for (int len = 2; len <= n; len <<= 1) {
+            double angle = -2.0 * Math.PI / len;
+            for (int i = 0; i < n; i += len) {
+                for (int k = 0; k < len / 2; k++) {
+                    double wr = Math.cos(angle * k), wi = Math.sin(angle * k);
+                    int a = i + k, b = i + k + len / 2;
+                    double xr = re[b] * wr - im[b] * wi, xi = re[b] * wi + im[b] * wr;
+                    re[b] = re[a] - xr; im[b] = im[a] - xi;
+                    re[a] += xr; im[a] += xi;
+                }
+            }
+        }
+        int best = 1;
+        double bestPower = -1.0;
+        for (int k = 1; k <= n / 2; k++) {
+            double power = re[k] * re[k] + im[k] * im[k];
+            if (power > bestPower) {
+                bestPower = power;
+                best = k;
+            }
+        }
+        return best / (n * interval);
+    }
+
+    /** Standard gravity in cm/s², to turn cm/s² into g and back. */
+    public static final double GRAVITY_CM = 980.665;
+
+    /**
+     * A velocity channel (raw samples times {@code sensitivity}, in cm/s, every {@code interval}
+     * seconds) differentiated to acceleration in g: central differences, one-sided at the ends.
+     */
+    public static double[] computeAcceleration(List samples, double interval, double sensitivity) {
+        int n = samples.size();
+        double[] result = new double[n];
+        if (n < 2 || interval <= 0.0) {
+            return result;
+        }
+        for (int i = 0; i < n; i++) {
+            int before = Math.max(0, i - 1);
+            int after = Math.min(n - 1, i + 1);
+            double dv = (((Number) samples.get(after)).doubleValue() - ((Number) samples.get(before)).doubleValue()) * sensitivity;
+            result[i] = dv / ((after - before) * interval) / GRAVITY_CM;
+        }
+        return result;
+    }
+
+    /**
+     * A channel (raw samples times {@code sensitivity}, every {@code interval} seconds) integrated
+     * once: acceleration in g ({@code fromG}) to velocity in cm/s, velocity in cm/s to displacement
+     * in cm. The mean is taken off before integrating (trapezoids) and the straight-line trend
+     * after, so an offset doesn't grow into a drift.
+     */
+    public static double[] detrendSignal(List samples, double interval, double sensitivity, boolean fromG) {
+        int n = samples.size();
+        double[] x = new double[n];
+        double mean = 0.0;
+        for (int i = 0; i < n; i++) {
+            x[i] = ((Number) samples.get(i)).doubleValue() * sensitivity * (fromG ? GRAVITY_CM : 1.0);
+            mean += x[i];
+        }
+        if (n == 0) {
+            return x;
+        }
+        mean /= n;
+        double[] y = new double[n];
+        for (int i = 1; i < n; i++) {
+            y[i] = y[i - 1] + ((x[i] - mean) + (x[i - 1] - mean)) / 2.0 * interval;
+        }
+        double meanT = (n - 1) / 2.0, meanY = 0.0;
+        for (double v : y) {
+            meanY += v;
+        }
+        meanY /= n;
+        double num = 0.0, den = 0.0;
+        for (int i = 0; i < n; i++) {
+            num += (i - meanT) * (y[i] - meanY);
+            den += (i - meanT) * (i - meanT);
+        }
+        double slope = den == 0.0 ? 0.0 : num / den;
+        for (int i = 0; i < n; i++) {
+            y[i] -= meanY + slope * (i - meanT);
+        }
+        return y;
     }
 }

@@ -25,6 +25,10 @@ public final class Repository {
         return (int) (color >>> 32);
     }
 
+    public static int toArgb(long color) {
+        return toColorInt(color);
+    }
+
     /** True for a 2xx reply; its body, when the server sent one, is kept as the update file. */
     public static boolean isSuccess(jl3 response) {
         if (!response.isSuccessful()) {

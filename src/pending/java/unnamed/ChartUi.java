@@ -115,7 +115,7 @@ public abstract class ChartUi {
     public static final float smallRadius = 6.0f;
     public static final float unitStroke = 1.0f;
     public static final ShapeData emptyShapeData = new ShapeData(12);
-    public static final Symbol nullMarker = new Symbol("NULL", 1);
+    public static final Symbol nullMarker = new Symbol("NULL");
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final long[] emptyLongArray = new long[0];
     public static final ColorToken surfaceColor = ColorToken.Surface;
@@ -148,7 +148,7 @@ public abstract class ChartUi {
     public static final ColorToken surfaceContainerHighestFive = surfaceContainerHighestFour;
 
     // ==================== Thread context keys ====================
-    public static final Symbol noThreadElements = new Symbol("NO_THREAD_ELEMENTS", 1);
+    public static final Symbol noThreadElements = new Symbol("NO_THREAD_ELEMENTS");
     public static final ElementKey chartStateKey = new ElementKey(17, (byte) 0);
     public static final ElementKey chartRefKey = new ElementKey(18, (byte) 0);
     public static final ElementKey chartModeKey = new ElementKey(19, (byte) 0);
@@ -262,7 +262,7 @@ public abstract class ChartUi {
     public static final void checkCoroutineContext(CoroutineContext context, Object value) {
         if (value != noThreadElements) {
             if (!(value instanceof ThreadState)) {
-                context.fold(chartRefKey, null).getClass();
+                context.fold(null, chartRefKey).getClass();
                 CastErrors.raise();
                 return;
             }
@@ -473,7 +473,7 @@ public abstract class ChartUi {
     // ---- getDefaultKey ----
     public static final Object getDefaultKey(CoroutineContext context) {
         Integer initial = 0;
-        return context.fold(chartStateKey, initial);
+        return context.fold(initial, chartStateKey);
     }
 
     // ---- toBitmapConfig ----
@@ -500,7 +500,7 @@ public abstract class ChartUi {
         // CastErrors.raise.
         if (key instanceof Integer) {
             ThreadState wrapper = new ThreadState(((Number) key).intValue(), context);
-            return context.fold(chartModeKey, wrapper);
+            return context.fold(wrapper, chartModeKey);
         }
         CastErrors.raise();
         return null;
@@ -1011,11 +1011,11 @@ public abstract class ChartUi {
                                          final KeyHandler onUnsigned, final KeyHandler onSaveClick,
                                          final KeyHandler onDeleteClick, Composer composer, int changed) {
 
-        FlowState patternChip = chartViewModel.timeText;
-        FlowState trigLabel = chartViewModel.dateText;
-        FlowState phaseList = chartViewModel.axisPeaks;
-        FlowState resolutionList = chartViewModel.axisNames;
-        FlowState dateString = chartViewModel.unitText;
+        BooleanProperty patternChip = chartViewModel.timeText;
+        BooleanProperty trigLabel = chartViewModel.dateText;
+        BooleanProperty phaseList = chartViewModel.axisPeaks;
+        BooleanProperty resolutionList = chartViewModel.axisNames;
+        BooleanProperty dateString = chartViewModel.unitText;
 
         composer.startRestartGroup(-409884490);
         int flags = changed | (composer.changed(chartViewModel) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16);
@@ -1410,7 +1410,7 @@ public abstract class ChartUi {
                 composer.startReplaceGroup(1299854909);
                 // 62 has bit 1 clear, so createPaddingDp keeps the 4 dp elevation and does not use
                 // the default.
-                ComposeHelpers2.card(null, null, resolveColors(background, composer, 6), createPaddingDp(4.0F, 62),
+                ComposeHelpers2.ShowHeader(null, null, resolveColors(background, composer, 6), createPaddingDp(4.0F, 62),
                         null, ChartPanels.realDataOverlay, composer, 196608, 19);
                 composer.endReplaceGroup();
             } else {
@@ -1647,7 +1647,7 @@ public abstract class ChartUi {
             // padding.
             Modifier heightMod = PathMath.requiredHeight(Arrays2.padding(resultModifier, 0.0f, verticalPadding, 1), 42.0F);
             ColorSet colors = resolveColors(ModifierMaterializer.indexColor(index), composer, 0);
-            ComposeHelpers2.card(heightMod, Shapes.rounded(6.0F), colors, null, null,
+            ComposeHelpers2.ShowHeader(heightMod, Shapes.rounded(6.0F), colors, null, null,
                     ComposeKit.rememberLambda(550151040, new IconContent(index, 0), composer),
                     composer, 196608, 24);
         } else {
@@ -1703,7 +1703,7 @@ public abstract class ChartUi {
                 // The default color is read from the theme on each fresh pass. Clearing 0x380
                 // makes the rebuild check below compare the resolved color by value.
                 if ((changed1 & 4) != 0) {
-                    color = ThemeColorResolver.currentTokenColor(ComposeHelpers2.dividerColorToken, composer);
+                    color = ThemeColorResolver.currentTokenColor(ComposeHelpers2.outlineVariantColor, composer);
                     flags &= ~0x380;
                 }
             }
@@ -1749,7 +1749,7 @@ public abstract class ChartUi {
             ModifierCompanion mod = ModifierCompanion.instance;
             Modifier baseMod = PathMath.requiredHeight(Arrays2.padding(mod, 0.0f, verticalPadding, 1), 42.0F);
             ColorSet colors = resolveColors(ColorUtils.color(4293750804L), composer, 6);
-            ComposeHelpers2.card(baseMod, Shapes.rounded(6.0F), colors, null, null,
+            ComposeHelpers2.ShowHeader(baseMod, Shapes.rounded(6.0F), colors, null, null,
                     ChartPanels.loadingContent, composer, 196608, 24);
             modifier = mod;
         } else {
@@ -2129,7 +2129,7 @@ public abstract class ChartUi {
                     thickness = DividerDefaults.thickness;
                 }
                 if ((changed1 & 4) != 0) {
-                    color = ThemeColorResolver.currentTokenColor(ComposeHelpers2.dividerColorToken, composer);
+                    color = ThemeColorResolver.currentTokenColor(ComposeHelpers2.outlineVariantColor, composer);
                     flags &= ~0x380;
                 }
             }
@@ -2231,7 +2231,7 @@ public abstract class ChartUi {
 
         textView.zoom(1.0F, scaleY, 0.0F, 0.0F);
         float actualY = textView.axisExtent.y / transformer.scaleY / 2.0F + cy;
-        Transformer valAxis = textView.transformer;
+        TransformerBase valAxis = textView.transformer;
         // The pooled MoveJob has every field overwritten here, so nothing from its previous use
         // carries over.
         MoveJob kw = (MoveJob) MoveJob.pool.acquire();
@@ -2311,6 +2311,12 @@ public abstract class ChartUi {
         return plot;
     }
 
+    // ---- buildSeries ----
+    /** A channel's line, as createLineDataSet styles it, in the colour given as an ARGB int. */
+    public static final CurvePlot buildSeries(List points, String label, int argb) {
+        return createLineDataSet(points, label, lu2.h(argb));
+    }
+
     // ---- createPaddingDp ----
     public static ElevationSpec createPaddingDp(float v, int changed) {
         // Bit 1 replaces v with the default elevation. The other five states always come from the
@@ -2328,7 +2334,7 @@ public abstract class ChartUi {
 
         float top = chart.getViewPortHandler().contentRect.top;
         float bottom = chart.getViewPortHandler().contentRect.bottom;
-        Transformer transformer = chart.transformer;
+        TransformerBase transformer = chart.transformer;
         // The content rectangle's top and bottom are converted to values and averaged, so yCenter
         // follows the current zoom and offset. The Pair holds x and y, not a span.
         float yCenter = (float) ((transformer.toValues(0.0F, top).yValue + transformer.toValues(0.0F, bottom).yValue) / 2.0);
