@@ -2,15 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The login (kind 1) and cloud device list (kind 0) routes' screen; until those screens are in the build, the route and the way back. */
+/**
+ * The login (kind 1) and cloud device list (kind 0) routes' screen: the device list through
+ * AppContext.cloudDeviceListScreen for the route's user name; the login, until its screen is in
+ * the build, the route and the way back.
+ */
 public final class AccountScreenContent implements QuadFunction {
     public final Object onAction;
+    public final m12 onMessage;
     public final Runnable2 onUp;
     public final Runnable2 onBack;
     public final int kind;
 
     public AccountScreenContent(k12 onLogin, Runnable2 onUp, Runnable2 onBack, int kind) {
         this.onAction = onLogin;
+        this.onMessage = null;
         this.onUp = onUp;
         this.onBack = onBack;
         this.kind = kind;
@@ -18,6 +24,7 @@ public final class AccountScreenContent implements QuadFunction {
 
     public AccountScreenContent(m12 onMessage, k12 onNavigate, Runnable2 onBack, int kind) {
         this.onAction = onNavigate;
+        this.onMessage = onMessage;
         this.onUp = onBack;
         this.onBack = onBack;
         this.kind = kind;
@@ -25,6 +32,12 @@ public final class AccountScreenContent implements QuadFunction {
 
     @Override
     public final Object transform(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            String userName = ((RouteNavigator.Entry) entry).arguments.getString("userName");
+            AppContext.cloudDeviceListScreen(userName, null, null, RouteScreens.message(onMessage),
+                    RouteScreens.navigate((k12) onAction), RouteScreens.back(onBack), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, kind == 1 ? onUp : onBack);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The firmware route's screen; until it is in the build, its route and the way back. */
+/** The firmware route's screen: AppContext.firmwareScreen, shown while enabled, its messages through the route's message callback. */
 public final class FirmwareScreenContent implements QuadFunction {
     public final boolean enabled;
     public final m12 onMessage;
@@ -16,7 +16,7 @@ public final class FirmwareScreenContent implements QuadFunction {
 
     @Override
     public final Object transform(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);
+        AppContext.firmwareScreen(null, enabled, RouteScreens.message(onMessage), RouteScreens.back(onBack), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

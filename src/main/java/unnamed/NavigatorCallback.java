@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Opens a route with two arguments, picked by kind: the review of a file (path, file name) from the
- * cloud file list (0), the warn list (1) and the local files (2); the cloud home (4) and the cloud
- * device list (5) for a user name and password. Kinds 3, 6 and 7 open nothing yet.
+ * cloud file list (0), the warn list (1), the local files (2) and the cloud device list (7); the
+ * cloud home (4) and the cloud device list (5) for a user name and password. Kinds 3 and 6 open
+ * nothing yet.
  */
 public final class NavigatorCallback implements k12 {
     public final l03 navigator;
@@ -22,6 +23,7 @@ public final class NavigatorCallback implements k12 {
             case 0:
             case 1:
             case 2:
+            case 7:
                 l03.b(navigator, "review_route?path=" + first + "&fileName=" + second, null);
                 break;
             case 4:

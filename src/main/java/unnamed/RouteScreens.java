@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The pieces the route screens are built from: a column, a text and a button with its label. */
+/**
+ * The pieces the route screens are built from: a column, a text and a button with its label; and
+ * the routes' callbacks in the forms the first commit's screens take them.
+ */
 public final class RouteScreens {
     private RouteScreens() {
     }
@@ -31,5 +34,42 @@ public final class RouteScreens {
             text(composer, route);
             button(composer, "Back", onBack);
         });
+    }
+
+    /** The route's back action as the back callback a screen takes. */
+    public static BackCallback back(Runnable2 onBack) {
+        BackCallback callback = new BackCallback(true);
+        callback.action = onBack;
+        return callback;
+    }
+
+    /** A picked file handed on (nothing when the route gives no picker). */
+    public static Callback1 pick(w02 onPick) {
+        return new Callback1() {
+            @Override
+            public Object invoke(Object file) {
+                return onPick != null ? onPick.invoke(file) : Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A screen's message, shown through the route's message callback. */
+    public static Callback4 message(m12 onMessage) {
+        return new Callback4() {
+            @Override
+            public Object invoke(Object text) {
+                return onMessage.invoke(text, null, null, null);
+            }
+        };
+    }
+
+    /** A review's folder and file name handed to the route's navigation. */
+    public static NavigateCallback navigate(k12 open) {
+        return new NavigateCallback() {
+            @Override
+            public Object invoke(Object path, Object fileName) {
+                return open.invoke(path, fileName);
+            }
+        };
     }
 }

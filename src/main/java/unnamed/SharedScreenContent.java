@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The screen of the cloud file list (1), warn list (2), local file (3) and about (0) routes; until those screens are in the build, the route and the way back. */
+/**
+ * The screen of the cloud file list (1), warn list (2), local file (3) and about (0) routes: the
+ * local files through AppContext.localFileScreen (the enabled value is its picker mode, the
+ * message callback its pick); the others, until their screens are in the build, the route and the
+ * way back.
+ */
 public final class SharedScreenContent implements QuadFunction {
     public final boolean enabled;
     public final Object onMessage;
@@ -36,6 +41,11 @@ public final class SharedScreenContent implements QuadFunction {
 
     @Override
     public final Object transform(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 3) {
+            AppContext.localFileScreen(enabled, RouteScreens.pick((w02) onMessage), null, RouteScreens.navigate((k12) onOpen),
+                    RouteScreens.back(onBack), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);
         return Unit.INSTANCE;
     }

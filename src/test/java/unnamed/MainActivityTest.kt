@@ -19,11 +19,11 @@ class MainActivityTest {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.print(), root.clickText("Start"))
         idle()
-        for ((button, route) in listOf("Device list" to "device_route", "Cloud" to "login_route",
-                "File list" to "local_file_route", "About" to "about_route", "Firmware" to "firmware_route")) {
+        for ((button, shown) in listOf("Device list" to "device_route", "Cloud" to "login_route",
+                "File list" to "Select", "About" to "about_route", "Firmware" to "Search Firmware")) {
             assertTrue(root.print(), root.clickText(button))
             idle()
-            assertEquals(route, root.find("_route")!!.text())
+            assertEquals(root.print(), shown, root.find(shown)?.text())
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
             assertTrue(root.print(), root.find("Firmware") != null)
