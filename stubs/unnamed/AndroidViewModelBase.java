@@ -1,5 +1,5 @@
 // AndroidX's AndroidViewModel under the decompiled name that the view models extend; its
-// application field is appContext.
+// application field is appContext (also application and app, as other view models read it).
 package unnamed;
 
 import android.app.Application;
@@ -9,9 +9,14 @@ import androidx.lifecycle.AndroidViewModel;
 public class AndroidViewModelBase extends AndroidViewModel {
     /** The application, as the view models read it (AndroidViewModel's private field). */
     public final Context appContext;
+    /** The same application under the names UpdateViewModel2, ChartViewModel2 and SuspendTask read. */
+    public final Application application;
+    public final Application app;
 
     public AndroidViewModelBase(Application application) {
         super(application);
         this.appContext = application;
+        this.application = application;
+        this.app = application;
     }
 }

@@ -1,5 +1,6 @@
 // lifecycle-viewmodel-compose's viewModel(): the owner's view model of the class, made by the given
-// factory or the owner's default one (AndroidX's ViewModelProvider with the extras).
+// factory or the owner's default one (AndroidX's ViewModelProvider with the extras); and
+// lifecycle-viewmodel-ktx's viewModelScope as a CloseableScope over the real scope's context.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,5 +14,9 @@ public class ViewModels {
                         : new ViewModelProvider.NewInstanceFactory();
         return new ViewModelProvider(owner.getViewModelStore(), chosen, extras.extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+
+    public static CloseableScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return new CloseableScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

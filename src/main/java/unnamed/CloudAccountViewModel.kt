@@ -3,6 +3,9 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * What the cloud list view models share: the signed-in cloud account, whose user name (userId, also
@@ -60,6 +63,15 @@ class ConnectionViewModel(application: Application) : CloudAccountViewModel(appl
 
     @JvmField
     val loading: ValueFlow = StateFlowImpl(false)
+
+    /**
+     * Loads the given page of the list (loadCloudFiles) in the view model's scope; the screen asks
+     * for page 1 when it opens (SuspendTask, kind 3), a page button for its own.
+     */
+    fun setMode(page: Int) {
+        loading.value = true
+        viewModelScope.launch(Dispatchers.IO) { loadCloudFiles(page) }
+    }
 }
 
 /** Which files the cloud file list asks for. */

@@ -48,6 +48,11 @@ public class DownloadState {
         label.setValue(value);
     }
 
+    /** The action label under the name the update download's progress check writes it. */
+    public void setText(String value) {
+        setLabel(value);
+    }
+
     public void setActionText(String value) {
         setLabel(value);
     }

@@ -14,6 +14,12 @@ public final class Strings {
      */
     public static final String FILES_DIR_TYPE = AppConstants2.FILES_DIR;
 
+    /**
+     * The same folder as the firmware import names it: an imported image goes to the external
+     * files type {@code baseDir/esp32} or {@code baseDir/ch32} (see SuspendTask, kind 12).
+     */
+    public static final String baseDir = AppConstants2.DATA_DIR;
+
     /** The chart legend's colours: the channels' colours (AppConstants2.AXES), in channel order. */
     public static final java.util.List chartColors = java.util.List.of(
             new ColorSpec(((Axis) AppConstants2.AXES.get(0)).color, 0), new ColorSpec(((Axis) AppConstants2.AXES.get(1)).color, 0),

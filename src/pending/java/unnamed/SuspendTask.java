@@ -268,10 +268,10 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                 case 9: {
                     ResultKt.throwOnFailure(result);
                     AppApplication appApplication = AppApplication.instance;
-                    SharedPreferences preferences = AppContext.getContext().getSharedPreferences("TopCloud", 0);
+                    SharedPreferences preferences = AppApplication.appContext().getSharedPreferences("TopCloud", 0);
                     preferences.getClass();
                     String string = preferences.getString("userName", "");
-                    SharedPreferences preferences2 = AppContext.getContext().getSharedPreferences("TopCloud", 0);
+                    SharedPreferences preferences2 = AppApplication.appContext().getSharedPreferences("TopCloud", 0);
                     preferences2.getClass();
                     String string2 = preferences2.getString("password", "");
                     string.getClass();
@@ -527,13 +527,13 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                                 List options;
                                 if (ComposeHelpers2.equalsNullSafe(unit2, "g")) {
                                     AppApplication appApplication = AppApplication.instance;
-                                    options = AppContext.listOf(new String[]{AppContext.getContext().getString(R.string.accelerate),
-                                            AppContext.getContext().getString(R.string.speed)});
+                                    options = AppContext.listOf(new String[]{AppApplication.appContext().getString(R.string.accelerate),
+                                            AppApplication.appContext().getString(R.string.speed)});
                                 } else if (ComposeHelpers2.equalsNullSafe(unit2, "cm/s")) {
                                     AppApplication appApplication = AppApplication.instance;
-                                    options = AppContext.listOf(new String[]{AppContext.getContext().getString(R.string.accelerate),
-                                            AppContext.getContext().getString(R.string.speed),
-                                            AppContext.getContext().getString(R.string.displacement)});
+                                    options = AppContext.listOf(new String[]{AppApplication.appContext().getString(R.string.accelerate),
+                                            AppApplication.appContext().getString(R.string.speed),
+                                            AppApplication.appContext().getString(R.string.displacement)});
                                 } else {
                                     options = EmptyList.INSTANCE;
                                 }

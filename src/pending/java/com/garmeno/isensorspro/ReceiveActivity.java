@@ -18,6 +18,8 @@ import unnamed.States;
  */
 public final class ReceiveActivity extends BaseActivity {
    public static final int INITIAL = 0;
+   /** The Compose compiler's stability marker of the class ($stable; 0 is stable), as SuspendTask reads it. */
+   public static final int stability = 0;
    public final BooleanProperty secondaryStateFlow;
    public final BooleanProperty stateFlow;
 
