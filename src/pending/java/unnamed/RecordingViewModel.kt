@@ -99,6 +99,11 @@ class RecordingViewModel(
         }
     }
 
+    /**
+     * The page load under the name SuspendTask (kind 4) calls it when the screen opens, with page 1.
+     */
+    fun setMode(page: Int) = loadFiles(page)
+
     private suspend fun fetchCloudFilePage(page: Int) {
         try {
             val allRecords = mutableListOf<NetWavFileIndex>()
