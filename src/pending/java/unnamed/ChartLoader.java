@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.garmeno.isensorspro.R;
 import com.garmeno.isensorspro.application.AppApplication;
