@@ -9,4 +9,14 @@ public class Buttons {
         Modifier clickable = ((ModifierChain) a21.R(composer, base)).then(new ClickableElement(null, null, false, on, null, null, onClick));
         NodeUpdater.emitContainer(composer, "Button", clickable, () -> NodeUpdater.content3(content, composer));
     }
+
+    // Material3's TextButton under this facade name too; see ComposeHelpers.textButton.
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    // The app's fixed content of the file list's selection button, which R8 merged into this facade;
+    // see FixedContents.
+    public static final ComposableLambdaImpl CONFIRM_CONTENT = FixedContents.SELECT;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableLambda3 extends Function3 {
-    static ComposableLambda remember(int key, Object block, Composer composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

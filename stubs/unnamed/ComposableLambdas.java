@@ -6,7 +6,7 @@ public class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.EMPTY) {
-            lambda = new ComposableLambda(block, true, key);
+            lambda = new ComposableLambdaImpl(block, true, key);
             composer.updateRememberedValue(lambda);
         } else {
             ((ComposableWrapper) lambda).wrapped = block;

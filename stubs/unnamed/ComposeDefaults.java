@@ -20,4 +20,7 @@ public class ComposeDefaults {
         Object bottom = token == ShapeToken.CornerExtraSmallTop ? new FixedCorner(0.0f) : corner;
         return new RoundedShape(corner, corner, bottom, bottom);
     }
+
+    // Arrangement.Top, as ColumnMeasure takes it (ChartUi's topArrangement).
+    public static final PresetArrangement VERTICAL_ARRANGEMENT = new PresetArrangement(0);
 }

@@ -30,4 +30,20 @@ public class ComposeHelpers {
         Modifier clickable = ((ModifierChain) a21.R(composer, base)).then(new ClickableElement(null, null, false, on, null, null, onClick));
         NodeUpdater.emitContainer(composer, "TextButton", clickable, () -> NodeUpdater.content3(content, composer));
     }
+
+    // Material3's DropdownMenu under this facade name too; see DropdownMenus.
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
+        DropdownMenus.menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, content, composer, changed);
+    }
+
+    // Material3's DropdownMenuItem: a clickable node (onClick while enabled) around its text.
+    public static void dropdownMenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        Modifier clickable = ((ModifierChain) a21.R(composer, base)).then(new ClickableElement(null, null, false, on, null, null, onClick));
+        NodeUpdater.emitContainer(composer, "DropdownMenuItem", clickable, () -> NodeUpdater.content2(text, composer));
+    }
 }

@@ -16,4 +16,11 @@ public class StreamUtils {
     public static byte[] readFully(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
     }
+
+    // Material3's IconButton, which R8 also merged into this facade (ComposeLambda calls it here): see
+    // IconButtons.
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, null, content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,14 @@ public class StringResourceLoader {
     public static String h(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    // Kotlin's == on two strings (Intrinsics.areEqual), which R8 merged into this facade.
+    public static boolean equalsText(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // An app function that R8 merged into this facade: see SensorUtils.isSpecialCode.
+    public static boolean isSpecialCode(byte code) {
+        return SensorUtils.isSpecialCode(code);
+    }
 }

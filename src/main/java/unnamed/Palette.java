@@ -4,4 +4,6 @@ package unnamed;
 public final class Palette {
     /** White: the file list's date field. */
     public static final long surface = 0xFFFFFFFF00000000L;
+    /** The update card's card and button colour and its progress bar's fill (a plain blue; the first commit doesn't show it). */
+    public static final long CARD_COLOR = 0xFF2196F300000000L;
 }

@@ -194,4 +194,13 @@ public abstract class SensorUtils {
         if (axisScale == 1) return "Z";
         return (String) axisLabels.get(index);
     }
+
+    /**
+     * The device codes whose screen gets the plain top bar menu (ComposeLambda kind 1; read there
+     * through StringResourceLoader). The first commit doesn't show the set; the 621 family (the codes
+     * isNot621Code leaves out) is a guess.
+     */
+    public static final boolean isSpecialCode(final byte sensorCode) {
+        return !isNot621Code(sensorCode);
+    }
 }

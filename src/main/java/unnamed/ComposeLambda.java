@@ -106,14 +106,14 @@ public final class ComposeLambda implements SuspendFunction3 {
                                 composer, 196614, 24);
                         TextState title = state.title;
                         FloatState progress = state.progress;
-                        TextUi.text((String) title.getValue(), ComposeHelpers3.padding(fillWidth, 16.0F), 0L, 0L, null,
+                        TextUi.text((String) title.getValue(), PaddingFactory.padding(fillWidth, 16.0F), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         // Both branches open a replace group with its own key, so toggling
                         // progressVisible swaps whole groups instead of misaligning slots. The
                         // empty branch still has to open and close its group.
                         if ((Boolean) state.progressVisible.getValue()) {
                             composer.startReplaceGroup(-1537238413);
-                            ModifierChain boxPadding = ComposeHelpers3.paddingWithDefaults(fillWidth, 0.0F, 0.0F, 0.0F,
+                            ModifierChain boxPadding = Arrays2.paddingEach(fillWidth, 0.0F, 0.0F, 0.0F,
                                     16.0F, 7);
                             BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -131,7 +131,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                             Updaters.set(composer, setModifier, boxModifier);
                             BiasAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
                             ModifierChain progressModifier = ComposeHelpers2.clip(
-                                    ComposeHelpers3.paddingWithDefaults(
+                                    Arrays2.paddingEach(
                                             SizeModifiers.height(
                                                     Alignments.align(modifier, contentAlignment).then(fillWidth), 20.0F),
                                             16.0F, 0.0F, 16.0F, 0.0F, 10),
@@ -202,7 +202,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(dismissClick);
                         }
                         Buttons.button((Runnable2) dismissClick, dismissModifier, false, dismissShape, dismissColors, null,
-                                null, ComposeHelpers3.BUTTON_LABEL, composer, 805306368, 484);
+                                null, FixedContents.CANCEL, composer, 805306368, 484);
                         ModifierChain confirmModifier = SizeModifiers.height(modifier, 36.0F)
                                 .then(new WeightModifier(1.0F, true));
                         boolean confirmEnabled = (Boolean) state.confirmEnabled.getValue();
@@ -257,7 +257,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                                 composer.updateRememberedValue(openClick);
                             }
                             StreamUtils.iconButton((Runnable2) openClick, null, false, null, null,
-                                    ComposeHelpers3.MENU_ICON, composer, 1572870, 62);
+                                    FixedContents.MENU_ICON, composer, 1572870, 62);
                             boolean isExpanded = (Boolean) expanded.getValue();
                             Object dismissClick = composer.rememberedValue();
                             if (dismissClick == empty) {
@@ -291,7 +291,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                                         composer.updateRememberedValue(openClick);
                                     }
                                     StreamUtils.iconButton((Runnable2) openClick, null, false, null, null,
-                                            ComposeHelpers3.DATED_MENU_ICON, composer, 1572870, 62);
+                                            FixedContents.DATED_MENU_ICON, composer, 1572870, 62);
                                     boolean isExpanded = (Boolean) expanded.getValue();
                                     Object dismissClick = composer.rememberedValue();
                                     if (dismissClick == empty) {
@@ -348,7 +348,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                         // Keeps bits 1 to 3 of changed for the scope and ORs in fixed bits for the
                         // other arguments. Both bar items use the same value.
                         int itemChanged = 0xe & changed | 0x180db0;
-                        ChartLoader.barItem(scope, firstAction, firstIcon, null, hasItems, firstLabel, false, null, composer,
+                        NavigationBars.barItem(scope, firstAction, firstIcon, null, hasItems, firstLabel, false, null, composer,
                                 itemChanged, 456);
                         boolean stillHasItems = !items.isEmpty();
                         Object secondClick = composer.rememberedValue();
@@ -358,7 +358,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                             secondClick = new ListCallback(items, secondState, 0);
                             composer.updateRememberedValue(secondClick);
                         }
-                        ChartLoader.barItem(scope, (Runnable2) secondClick, ChartUi.SECOND_ICON, null, stillHasItems,
+                        NavigationBars.barItem(scope, (Runnable2) secondClick, ChartUi.SECOND_ICON, null, stillHasItems,
                                 ChartUi.SECOND_LABEL, false, null, composer, itemChanged, 456);
                     } else {
                         composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 }
             case 4:
                 {
-                    Selection selection = (Selection) first;
+                    DatePickerState selection = (DatePickerState) first;
                     BooleanState flag = (BooleanState) second;
                     ListState items = (ListState) third;
                     Composer composer = (Composer) composerArg;
@@ -410,7 +410,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The toggle button appears only while the selection is inactive. Either
                         // way, exactly one replace group is opened and closed.
-                        if (!selection.isActive()) {
+                        if (!selection.isOpen()) {
                             composer.startReplaceGroup(2084737965);
                             Object toggleClick = composer.rememberedValue();
                             if (toggleClick == empty) {

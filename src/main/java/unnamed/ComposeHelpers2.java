@@ -1524,4 +1524,25 @@ public abstract class ComposeHelpers2 {
     public static boolean equalsNullSafe(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // Members R8 merged into this facade that ComposeLambda reads here: Kotlin's listOf, a Boolean
+    // state's value, CollectionsKt.throwIndexOverflow, and the back text button's fixed content.
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static boolean isTrue(BooleanState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static final ComposableLambdaImpl TEXT_BUTTON_CONTENT = FixedContents.BACK;
+
+    // Compose's Modifier.clip(shape): a graphics layer that clips to the shape (kept, not drawn).
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return ModifierUtils.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, 518143);
+    }
 }

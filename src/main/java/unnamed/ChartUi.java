@@ -2579,4 +2579,20 @@ public abstract class ChartUi {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // The bottom bar items' fixed icons and labels that R8 merged into this facade (ComposeLambda
+    // kind 2 reads them here); see FixedContents.
+    public static final ComposableLambdaImpl FIRST_ICON = FixedContents.FIRST_ICON;
+    public static final ComposableLambdaImpl FIRST_LABEL = FixedContents.FIRST_LABEL;
+    public static final ComposableLambdaImpl SECOND_ICON = FixedContents.SECOND_ICON;
+    public static final ComposableLambdaImpl SECOND_LABEL = FixedContents.SECOND_LABEL;
+
+    // Material3's Card with its CardColors, which R8 merged into this facade (ComposeLambda kind 0
+    // calls it here): ComposeHelpers2.ShowHeader with the colours as the enabled and disabled pair.
+    public static void card(Modifier modifier, Alignment shape, CardColors colors, Transition elevation, Brush border,
+            ContentBlock content, Composer composer, int changed, int defaults) {
+        Padding padding = colors == null ? null
+                : new Padding(colors.containerColor, colors.contentColor, colors.containerColor, colors.contentColor);
+        ComposeHelpers2.ShowHeader(modifier, shape, padding, elevation, border, content, composer, changed, defaults);
+    }
 }

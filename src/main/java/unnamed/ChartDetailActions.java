@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.garmeno.isensorspro.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The review screen's top bar actions (ChartUi.ChartDetailContent): for a recording in g or cm/s
+ * (running: the view model's flag for those units) the chart mode's label and one button an
+ * option, which hands its index and label to onModeSelect; then the report, export and share
+ * buttons.
+ */
+public final class ChartDetailActions implements Function3 {
+    public final Runnable2 onShowForm;
+    public final Runnable2 onExportFile;
+    public final Runnable2 onShareFile;
+    public final boolean running;
+    public final String modeLabel;
+    public final List modeOptions;
+    public final IndexChangeListener onModeSelect;
+
+    public ChartDetailActions(Runnable2 onShowForm, Runnable2 onExportFile, Runnable2 onShareFile, boolean running,
+            String modeLabel, List modeOptions, IndexChangeListener onModeSelect) {
+        this.onShowForm = onShowForm;
+        this.onExportFile = onExportFile;
+        this.onShareFile = onShareFile;
+        this.running = running;
+        this.modeLabel = modeLabel;
+        this.modeOptions = modeOptions;
+        this.onModeSelect = onModeSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (running && modeOptions != null) {
+            RouteScreens.text(c, modeLabel);
+            for (int i = 0; i < modeOptions.size(); i++) {
+                int index = i;
+                String option = (String) modeOptions.get(i);
+                RouteScreens.button(c, option, ChartPanels.action(() -> onModeSelect.invoke(index, option)));
+            }
+        }
+        RouteScreens.button(c, StringResourceLoader.stringResource(R.string.report_data, c), onShowForm);
+        RouteScreens.button(c, StringResourceLoader.stringResource(R.string.export_data, c), onExportFile);
+        RouteScreens.button(c, StringResourceLoader.stringResource(R.string.share_file, c), onShareFile);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's fixed composable lambdas that ComposeLambda reads (R8 put them on ComposeHelpers2,
+ * ChartUi and the Buttons facade). Their bodies are not in the first commit: the ones whose role
+ * the call site shows compose a plain word for it (a dismiss button's label, a back text button,
+ * the file list's selection button); the others (menu and navigation bar icons and labels) compose
+ * nothing, as ComposableSingletons do.
+ */
+public final class FixedContents implements Function2, Function3 {
+    public final String text;
+
+    private FixedContents(String text) {
+        this.text = text;
+    }
+
+    static ComposableLambdaImpl text(String text, int key) {
+        return new ComposableLambdaImpl(new FixedContents(text), false, key);
+    }
+
+    static ComposableLambdaImpl none(int key) {
+        return new ComposableLambdaImpl(new FixedContents(null), false, key);
+    }
+
+    public static final ComposableLambdaImpl CANCEL = text("Cancel", 1);
+    public static final ComposableLambdaImpl BACK = text("Back", 2);
+    public static final ComposableLambdaImpl SELECT = text("Select", 3);
+    public static final ComposableLambdaImpl MENU_ICON = none(4);
+    public static final ComposableLambdaImpl DATED_MENU_ICON = none(5);
+    public static final ComposableLambdaImpl FIRST_ICON = none(6);
+    public static final ComposableLambdaImpl FIRST_LABEL = none(7);
+    public static final ComposableLambdaImpl SECOND_ICON = none(8);
+    public static final ComposableLambdaImpl SECOND_LABEL = none(9);
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (text != null) {
+            RouteScreens.text((Composer) composer, text);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
