@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public class Composer {
-    public static final ac EMPTY = new ac();
+    public static final ac EMPTY = EmptyMarker.EMPTY;
     private static final Set<Composer> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static Handler handler;
     private static volatile Thread composingThread;

@@ -3,8 +3,10 @@
 package unnamed;
 
 public class EmptyMarker implements Marker, EmptyValue {
-    public static final ac a = Composer.EMPTY;
-    public static final ac EMPTY = Composer.EMPTY;
+    // Made here, not read from Composer: ac extends this class, so Composer's static init making it
+    // would run this one while Composer.EMPTY is still null.
+    public static final ac a = new ac();
+    public static final ac EMPTY = a;
 
     public EmptyMarker() {
     }

@@ -3,7 +3,7 @@
 // it composes a Text of it.
 package unnamed;
 
-public class TextContent implements kotlin.jvm.functions.Function2 {
+public class TextContent implements BiFunctionLike {
     public final String label;
     public final int kind;
 

@@ -3,7 +3,6 @@ package unnamed;
 import com.garmeno.isensorspro.R;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The review screen's top bar actions (ChartUi.ChartDetailContent): for a recording in g or cm/s
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * option, which hands its index and label to onModeSelect; then the report, export and share
  * buttons.
  */
-public final class ChartDetailActions implements Function3 {
+public final class ChartDetailActions implements SuspendFunction3 {
     public final Runnable2 onShowForm;
     public final Runnable2 onExportFile;
     public final Runnable2 onShareFile;

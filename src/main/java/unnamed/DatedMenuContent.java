@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The device screen's top bar menu for the dated devices (ComposeLambda kind 1; kind 5): one item,
  * closing the menu and opening what secondState shows. Its label is a placeholder (the first
  * commit doesn't show it).
  */
-public final class DatedMenuContent implements Function2, Function3 {
+public final class DatedMenuContent implements BiFunctionLike, SuspendFunction3 {
     public final BooleanState expanded;
     public final BooleanState secondState;
     public final int kind;

@@ -2,15 +2,13 @@ package unnamed;
 
 import com.garmeno.isensorspro.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The update card's two contents (ComposeLambda kind 0): kind 0 is its header card (the "found
  * update" line with the new version's name), kind 1 its confirm button's label (the DownloadState's
  * action label).
  */
-public final class DownloadCardContent implements Function2, Function3 {
+public final class DownloadCardContent implements BiFunctionLike, SuspendFunction3 {
     public final DownloadState state;
     public final int kind;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The app's fixed composable lambdas that ComposeLambda reads (R8 put them on ComposeHelpers2,
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * the file list's selection button); the others (menu and navigation bar icons and labels) compose
  * nothing, as ComposableSingletons do.
  */
-public final class FixedContents implements Function2, Function3 {
+public final class FixedContents implements BiFunctionLike, SuspendFunction3 {
     public final String text;
 
     private FixedContents(String text) {

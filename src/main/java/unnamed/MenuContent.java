@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The device screen's top bar menu items (ComposeLambda kind 1; kind 0): two items, each closing
  * the menu and opening what its state shows (firstState, secondState). The first commit doesn't
  * show their labels; these are placeholders.
  */
-public final class MenuContent implements Function2, Function3 {
+public final class MenuContent implements BiFunctionLike, SuspendFunction3 {
     public final ScreenState screen;
     public final BooleanState expanded;
     public final BooleanState firstState;
