@@ -880,7 +880,7 @@ public abstract class ChartUi {
                 refreshHandler = new ChartInitTask(effectiveLabel, effectiveOnSave, effectiveInteractive, chartView);
                 composer.updateRememberedValue(refreshHandler);
             }
-            KeyHandler onRefresh = (KeyHandler) refreshHandler;
+            Transformer onRefresh = (Transformer) refreshHandler;
 
             // The update task is rebuilt when range, plot, label, liveMode or showLegend changes.
             // The remembered states it receives are the same objects on every pass.

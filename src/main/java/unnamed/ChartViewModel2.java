@@ -397,7 +397,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       g14 yAxis = (g14) this.yAxisState.getValue();
       yAxis.j(null, state.series);
       ((g14) this.titleState.getValue()).i(seriesTitle);
-      ((g14) this.legendState.getValue()).i(state.count);
+      ((g14) this.legendState.getValue()).i(StateValues.create(state.count, state.colors, state.maxValues, state.minValues, state.diffs, seriesTitle));
    }
 
    /**
