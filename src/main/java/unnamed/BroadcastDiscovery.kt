@@ -90,7 +90,7 @@ suspend fun broadcastLoop() {
         val port = target?.substringAfter(':')?.toInt() ?: BroadcastDiscovery.PORT
         runCatching {
             s.broadcast = true
-            val request = CommandPayloads.deviceInfoBroadcast
+            val request = ComposeHelpers2.broadcastCommand01
             s.send(DatagramPacket(request, request.size, address, port))
         }
         delay(2000L)
