@@ -9,9 +9,12 @@ import androidx.lifecycle.AndroidViewModel;
 public class AndroidViewModelBase extends AndroidViewModel {
     /** The application, as the view models read it (AndroidViewModel's private field). */
     public final Context appContext;
+    /** The same application, under the name the device view model reads. */
+    public final Context context;
 
     public AndroidViewModelBase(Application application) {
         super(application);
         this.appContext = application;
+        this.context = application;
     }
 }

@@ -9,4 +9,14 @@ public class ChannelColor extends Axis {
         super(value);
         this.value = value;
     }
+
+    /** The packed colour, as the Kotlin files call it. */
+    public long value() {
+        return value;
+    }
+
+    /** The colour as an ARGB int (the packed value's high 32 bits). */
+    public int getArgb() {
+        return (int) (value >>> 32);
+    }
 }

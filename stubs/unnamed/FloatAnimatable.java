@@ -30,4 +30,14 @@ public class FloatAnimatable implements FloatState, MutableState {
     public void setValue(Object value) {
         setFloatValue(((Number) value).floatValue());
     }
+
+    /** The value, as the device view model reads a progress. */
+    public float get() {
+        return getFloatValue();
+    }
+
+    /** Sets the value, as the device view model sets a progress. */
+    public void set(float value) {
+        setFloatValue(value);
+    }
 }

@@ -35,6 +35,11 @@ interface InlineClassImpl : ValueFlow
 
 interface ClockState : ValueFlow
 
-interface StateStore : ValueFlow
+interface StateStore : ValueFlow {
+    /** Sets the value (the device view model's name for it). */
+    fun post(value: Any?) {
+        this.value = value
+    }
+}
 
 interface StateHolder : ValueFlow

@@ -40,6 +40,13 @@ public class AppConstants2 {
             new ChannelColor(lu2.j(0xFF1E88E5L)), new ChannelColor(lu2.j(0xFFFB8C00L))});
     public static final List axes = AXES;
     public static final List CHANNEL_COLORS = AXES;
+    /** The same colours as an array, as the device view model indexes them. */
+    public static final ChannelColor[] COLORS = (ChannelColor[]) AXES.toArray(new ChannelColor[0]);
+
+    /** The legend colours of the X, Y and Z rows of a file summary: the axis colours. */
+    public static ChannelColor[] legendColors() {
+        return COLORS;
+    }
 
     /** The log tag (also {@code value}, {@code logTag}). */
     public static final String TAG = "SensorApp";

@@ -247,4 +247,37 @@ public class Bytes {
         }
         return y;
     }
+
+    // ---- The device view model's names (DeviceDataHandler) ----
+
+    /** A firmware version as four upper-case hex digits ({@code 0xF034} gives "F034"). */
+    public static String formatVersion(int version) {
+        return String.format("%04X", version & 0xFFFF);
+    }
+
+    /**
+     * The effective (root mean square) value of a channel's raw samples times {@code sensitivity};
+     * the fallback of the channel header's stored effective value. No samples give 0.
+     */
+    public static double effectiveValue(List samples, double interval, double sensitivity) {
+        if (samples.isEmpty()) {
+            return 0.0;
+        }
+        double sum = 0.0;
+        for (Object sample : samples) {
+            double value = ((Number) sample).doubleValue() * sensitivity;
+            sum += value * value;
+        }
+        return Math.sqrt(sum / samples.size());
+    }
+
+    /** {@link #computeAcceleration}: a velocity channel differentiated to acceleration. */
+    public static double[] differentiate(List samples, double interval, double sensitivity) {
+        return computeAcceleration(samples, interval, sensitivity);
+    }
+
+    /** {@link #detrendSignal}: a channel integrated once. */
+    public static double[] integrate(List samples, double interval, double sensitivity, boolean fromG) {
+        return detrendSignal(samples, interval, sensitivity, fromG);
+    }
 }

@@ -336,4 +336,85 @@ public final class ChartViewModel {
     public final SensorInfo sensor() {
         return new SensorInfo(owner);
     }
+
+    // ---- The device view model's names (DeviceDataHandler, COLLECT) for the states above and its own ----
+
+    /** Each channel's effective value, maximum, minimum and peak, as texts. */
+    public final BooleanProperty valueTexts = values;
+    public final BooleanProperty maxTexts = maxLabels;
+    public final BooleanProperty minTexts = minLabels;
+    public final BooleanProperty peakTexts = rangeLabels;
+    /** The charted series (null: nothing charted), the y range and the chart mode. */
+    public final BooleanProperty selectedSeries = result;
+    public final BooleanProperty yRange = scale;
+    public final BooleanProperty dataMode = quality;
+    /** Whether the device streams real-time data, and whether it is acquiring. */
+    public final BooleanProperty realTimeActive = showRealDataOverlay;
+    public final BooleanProperty collecting = isRunning;
+    /** The newest file's download: shown, and its progress. */
+    public final BooleanProperty downloading = showProgress;
+    public final FloatAnimatable downloadProgress = new FloatAnimatable(0.0f);
+    /** The device's acquisition state and status code from its status frames. */
+    public final IntSetting acqStatus = new IntSetting(0);
+    public final IntSetting statusCode = new IntSetting(0);
+    /** The day's files on the device, and the one charted. */
+    public final IntSetting totalFiles = new IntSetting(0);
+    public final IntSetting fileIndex = new IntSetting(0);
+    /** Whether the charted file isn't saved in the data folder yet. */
+    public final BooleanProperty unsaved = Props.stateOf(true);
+    /** Whether the real-time chart is paused. */
+    public final BooleanProperty paused = Props.stateOf(false);
+    /** The last real-time data payload (REAL_TIME_DATA, 0x64). */
+    public final BooleanProperty realTimeData = Props.stateOf((Object) null);
+    /** The device's file tag from its status frames; it changes when a new file is recorded. */
+    public int fileTag;
+    public DayInfo dayInfo;
+
+    public final DeviceInfo getDevice() {
+        return owner;
+    }
+
+    public final DeviceInfo deviceInfo() {
+        return owner;
+    }
+
+    public final LocalDate date() {
+        return getDate();
+    }
+
+    public final void setFileDate(LocalDate value) {
+        setDate(value);
+    }
+
+    public final void setAcquiring(boolean acquiring) {
+        acqStatus.set(acquiring ? 1 : 0);
+    }
+
+    public final void setStatusCode(int value) {
+        statusCode.set(value);
+    }
+
+    public final boolean isCollecting() {
+        return (Boolean) collecting.getValue();
+    }
+
+    public final boolean isPaused() {
+        return (Boolean) paused.getValue();
+    }
+
+    public final int getFileTag() {
+        return fileTag;
+    }
+
+    public final void updateFileCount(int count) {
+        fileCount.set(count);
+    }
+
+    public final void setDayInfo(DayInfo value) {
+        dayInfo = value;
+    }
+
+    public final void onRealTimeData(byte[] payload) {
+        realTimeData.setValue(payload);
+    }
 }

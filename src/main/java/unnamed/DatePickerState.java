@@ -76,4 +76,88 @@ public final class DatePickerState {
     public final void setDate(LocalDate localDate) {
         this.dateState.setValue(localDate);
     }
+
+    // ---- The device view model's names (DeviceDataHandler): this is its FileSummaryViewModel ----
+
+    /** Whether FILE_MAIN_INFO is being asked file by file. */
+    public boolean scanning;
+    /** The next file to ask FILE_MAIN_INFO of, and how many the day has. */
+    public int scanIndex;
+    public int scanTotal;
+
+    public final DeviceInfo getDevice() {
+        return owner;
+    }
+
+    /** The files found: monthState. */
+    public final Collection2<DeviceRecording> getFiles() {
+        return monthState;
+    }
+
+    /** The day's file count (the subtitle's counter). */
+    public final StateCounter getFileCountState() {
+        return fileCounter;
+    }
+
+    public final int fileCount() {
+        return fileCounter.get();
+    }
+
+    public final void setFileCount(int count) {
+        fileCounter.set(count);
+    }
+
+    /** The not-found message. */
+    public final BooleanProperty getEmpty() {
+        return visibleState;
+    }
+
+    /** The progress dialog of a download. */
+    public final BooleanProperty getDownloading() {
+        return openState;
+    }
+
+    /** The confirm dialog after a batch download. */
+    public final BooleanProperty getDownloadDone() {
+        return flagState;
+    }
+
+    /** Whether files are being picked for a batch download. */
+    public final BooleanProperty getSelecting() {
+        return selectionState;
+    }
+
+    /** Files downloaded of the batch, and the batch's size (the progress dialog's page / step). */
+    public final IntSetting getDownloadedCount() {
+        return pageState;
+    }
+
+    public final IntSetting getTotalCount() {
+        return stepState;
+    }
+
+    public final FloatAnimatable getProgress() {
+        return offsetState;
+    }
+
+    public final boolean isBatchMode() {
+        return isOpen();
+    }
+
+    public final DeviceRecording getCurrentFile() {
+        return selection;
+    }
+
+    public final DeviceRecording activeFile() {
+        return selection;
+    }
+
+    public final void finishScan() {
+        scanning = false;
+    }
+
+    /** Shows the files found, or the not-found message when there are none. */
+    public final void refreshList() {
+        visibleState.setValue(monthState.isEmpty());
+    }
 }

@@ -145,4 +145,32 @@ public final class DeviceRecording {
     public final String computeFileName() {
         return this.device.getKey() + "_" + TimeStamp.formatTime(this.color, 2);
     }
+
+    // ---- The device view model's names (DeviceDataHandler) ----
+
+    /** Shown while this file downloads from the device. */
+    public final BooleanProperty downloading = States.of(Boolean.FALSE);
+
+    /** The file's index on the device's day (one-based). */
+    public final int getIndex() {
+        return channel;
+    }
+
+    /** The file's time. */
+    public final TimeStamp getTime() {
+        return color;
+    }
+
+    /** The file's date and time as numbers. */
+    public final StatusTime getDate() {
+        return new StatusTime(color);
+    }
+
+    public final String directory() {
+        return getDirectoryPath();
+    }
+
+    public final String fileName() {
+        return computeFileName();
+    }
 }

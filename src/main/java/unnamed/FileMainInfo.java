@@ -165,4 +165,9 @@ public final class FileMainInfo {
          + this.fileSize
          + ")";
    }
+
+   /** The record's time, as the device file system listing reads it. */
+   public final TimeStamp getTimestamp() {
+      return tDateTimeEx;
+   }
 }

@@ -96,4 +96,14 @@ public final class TimeStamp {
         // digits: 2024 becomes 24.
         this((byte) (date.getYear() % 100), (byte) date.getMonthValue(), (byte) date.getDayOfMonth(), 248);
     }
+
+    /** The date with sep between year, month and day ({@link #formatDate(String)}). */
+    public final String format(String sep) {
+        return formatDate(sep);
+    }
+
+    /** The date of timeStamp as the device screens show it (yyyy/MM/dd). */
+    public static String formatDate(TimeStamp timeStamp) {
+        return timeStamp.formatDate("/");
+    }
 }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeviceCommandCoroutine extends SuspendLambdaBase implements IndexChangeListener {
     public final boolean enabled;
     public final ActionType command;
-    public final DeviceController controller;
+    public final DeviceDataHandler controller;
     public final ActionType deviceList;
 
-    public DeviceCommandCoroutine(boolean valid, ActionType command, DeviceController controller, ActionType mode, Continuation continuation) {
+    public DeviceCommandCoroutine(boolean valid, ActionType command, DeviceDataHandler controller, ActionType mode, Continuation continuation) {
         super(2, continuation);
         this.enabled = valid;
         this.command = command;
@@ -42,7 +42,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
 
     @Override
     public final Continuation create(Continuation scope, Object obj) {
-        DeviceController controller = this.controller;
+        DeviceDataHandler controller = this.controller;
         ActionType action = this.deviceList;
         // The copy carries over every field and takes only the new continuation.
         DeviceCommandCoroutine ok = new DeviceCommandCoroutine(this.enabled, this.command, controller, action, scope);
@@ -51,7 +51,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        DeviceController controller = this.controller;
+        DeviceDataHandler controller = this.controller;
         NameList names = controller.pendingFiles;
         LinkedHashMap linkedHashMap = controller.deviceSessions;
         // A failure passed in on resume is rethrown before any state is touched.

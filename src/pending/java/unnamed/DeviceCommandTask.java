@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class DeviceCommandTask implements ResultAction {
     public final int step;
-    public final DeviceController controller;
+    public final DeviceDataHandler controller;
 
-    public DeviceCommandTask(DeviceController controller, int step) {
+    public DeviceCommandTask(DeviceDataHandler controller, int step) {
         this.step = step;
         this.controller = controller;
     }
@@ -101,7 +101,7 @@ public final class DeviceCommandTask implements ResultAction {
                 break;
             }
             case 10: {
-                DeviceController deviceController = this.controller;
+                DeviceDataHandler deviceController = this.controller;
                 DeviceInfo device = deviceController.currentDevice;
                 if (device != null) {
                     // With no current device, no format command is sent.

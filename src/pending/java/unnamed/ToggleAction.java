@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class ToggleAction extends BoundReference implements ResultAction {
     @Override // unnamed.ResultAction
     public final Object run() {
-        // receiver must be a DeviceController. The cancelled flag is raised only while busy or
+        // receiver must be a DeviceDataHandler. The cancelled flag is raised only while busy or
         // transferring, but completeDownload(true) runs in every case.
-        DeviceController deviceController = (DeviceController) this.receiver;
+        DeviceDataHandler deviceController = (DeviceDataHandler) this.receiver;
         if (deviceController.busy || deviceController.transferring) {
             deviceController.cancelled = true;
         }

@@ -14,6 +14,8 @@ public final class AppApplication extends Application {
    public static AppApplication instance;
    /** The application, as the cloud view models read it (AppApplication.context). */
    public static AppApplication context;
+   /** The same application, as the device view model reads it (AppApplication.appContext). */
+   public static AppApplication appContext;
    public static String guid;
 
    /** The application's context, for the strings of code that holds no context. */
@@ -26,6 +28,7 @@ public final class AppApplication extends Application {
       // Set before super.onCreate, so code reached from there can already read instance.
       instance = this;
       context = this;
+      appContext = this;
       super.onCreate();
       SharedPreferences preferences = this.getSharedPreferences("iSensorPro", 0);
       String stored = preferences.getString("GUID", "");

@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import unnamed.AppConstants2 as AppConstants
 
 class DeviceDataHandler(application: Application) : AndroidViewModelBase(application) {
     var fileStream: FileOutputStream? = null
@@ -143,7 +144,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             var rangeUnit = ""
             for (ch in 0 until channelCount) {
                 val channelSamples = samples[ch]
-                val valueText = if (DeviceTypes.isNewProtocol(value.device.type)) {
+                val valueText = if (DeviceTypes.isNewProtocol(value.device.deviceCode)) {
                     runCatching { decimalFormat.format(channels[ch].effectiveValue) }
                         .getOrElse {
                             decimalFormat.format(Bytes.effectiveValue(channelSamples, interval, channels[ch].sensitivity))
@@ -284,8 +285,8 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     fun restartPendingJobs() {
         for (entry in pendingFiles) {
             val device = entry.deviceInfo
-            val id = device.id
-            val type = device.type
+            val id = device.host
+            val type = device.deviceCode
             deviceSessions[id]?.cancel()
             viewModelScope.launch(block = ReconnectTask(this, id, type, null))
         }
@@ -321,8 +322,8 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
         value.entries.clear()
         value.cursorDate = value.startDate()
         val device = value.device
-        val type = device.type
-        val id = device.id
+        val type = device.deviceCode
+        val id = device.host
         if (type == (-46).toByte()) {
             val date = value.startDate()
             if (!dayInfoLoading) {
@@ -338,21 +339,21 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
 
     fun handleDeviceResponse(s: String, bs: ByteArray) {
         val deviceList = ActionType.DEVICE_LIST
-        if (currentDevice?.deviceId() != s && modeState.value != deviceList) return
+        if (currentDevice?.host != s && modeState.value != deviceList) return
         val sessions = deviceSessions
         when (bs[5].toInt()) {
             12 -> sessions[s]?.ack("SET_DEVICE_TIME")
             1 -> {
                 sessions[s]?.ack("GET_DEVICE_INFO")
                 val identity = DeviceIdentity(bs.copyOfRange(13, bs.size - 2))
-                val entry = pendingFiles.firstOrNull { it.device().deviceId() == s }
+                val entry = pendingFiles.firstOrNull { it.device().host == s }
                 if (entry == null) {
                     runBlocking(Dispatchers.Default, AddDeviceTask(this, identity, s, null))
                 }
                 when ((modeState.value as ActionType).ordinal) {
                     0 -> viewModelScope.launch(block = DeviceListTask(this, s, identity, null, 13))
                     1 -> {
-                        if (s == currentDevice?.deviceId()) {
+                        if (s == currentDevice?.host) {
                             val value = wifiState.value as DeviceInfoViewModel?
                             if (value != null) {
                                 val name = identity.name()
@@ -368,12 +369,12 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                         }
                     }
                     2 -> {
-                        if (s == currentDevice?.deviceId() && homeState.value != null && s == currentDevice?.deviceId()) {
+                        if (s == currentDevice?.host && homeState.value != null && s == currentDevice?.host) {
                             sendCommand(s, "GET_DEVICE_STATUS", ChecksumUtil.STATUS_FRAME, 1000L)
                         }
                     }
                     7 -> {
-                        if (s == currentDevice?.deviceId()) {
+                        if (s == currentDevice?.host) {
                             (calibState.value as CalibViewModel?)?.setIdentity(identity)
                         }
                     }
@@ -381,9 +382,9 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             }
             3 -> when ((modeState.value as ActionType).ordinal) {
                 0 -> {
-                    val entry = pendingFiles.firstOrNull { it.device().deviceId() == s }
+                    val entry = pendingFiles.firstOrNull { it.device().host == s }
                     if (entry != null) {
-                        val status = if (DeviceTypes.isNewProtocol(entry.device().deviceType())) {
+                        val status = if (DeviceTypes.isNewProtocol(entry.device().deviceCode)) {
                             NewStatusParser(bs.copyOfRange(13, bs.size - 2)).parse()
                         } else {
                             LegacyStatusParser(bs.copyOfRange(13, bs.size - 2)).parse()
@@ -410,8 +411,8 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                             val second = time.second
                             entry.setTime("$hourText:$minuteText:" + (if (second < 10) "0$second" else second.toString()))
                         }
-                        val levels = if (DeviceTypes.isNewProtocol(entry.device().deviceType())
-                            && entry.device().deviceType() != (-44).toByte()) null else status.levels()
+                        val levels = if (DeviceTypes.isNewProtocol(entry.device().deviceCode)
+                            && entry.device().deviceCode != (-44).toByte()) null else status.levels()
                         val axisCount = entry.channelCount()
                         entry.setRanges(
                             levels,
@@ -420,7 +421,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                 else floatArrayOf(status.axisValues().x, status.axisValues().y)
                             } else floatArrayOf(status.axisValues().x)
                         )
-                        if (DeviceTypes.isNewProtocol(entry.device().deviceType())) {
+                        if (DeviceTypes.isNewProtocol(entry.device().deviceCode)) {
                             entry.timeValid.value = status.isTimeSynced()
                             if (entry.needsTimeSync()) {
                                 if (!(entry.timeValid.value as Boolean)) {
@@ -434,7 +435,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                 1 -> {
                     val value = wifiState.value as DeviceInfoViewModel?
                     if (value != null) {
-                        val status = if (DeviceTypes.isNewProtocol(value.device.deviceType())) {
+                        val status = if (DeviceTypes.isNewProtocol(value.device.deviceCode)) {
                             NewStatusParser(bs.copyOfRange(13, bs.size - 2)).parse()
                         } else {
                             LegacyStatusParser(bs.copyOfRange(13, bs.size - 2)).parse()
@@ -458,25 +459,25 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                     val value = homeState.value as ChartViewModel?
                     if (value != null) {
                         val realTime = value.realTimeActive
-                        val status = if (DeviceTypes.isNewProtocol(value.deviceInfo().deviceType())) {
+                        val status = if (DeviceTypes.isNewProtocol(value.deviceInfo().deviceCode)) {
                             NewStatusParser(bs.copyOfRange(13, bs.size - 2)).parse()
                         } else {
                             LegacyStatusParser(bs.copyOfRange(13, bs.size - 2)).parse()
                         }
                         val fileTag = status.fileTag
-                        val channelCount = if (!DeviceTypes.isTriaxial(value.deviceInfo().deviceType())) status.channelCount else 3
+                        val channelCount = if (!DeviceTypes.isTriaxial(value.deviceInfo().deviceCode)) status.channelCount else 3
                         value.channelCount.set(channelCount)
                         value.setAcquiring(status.acqState == 1)
                         value.setStatusCode(status.statusCode)
                         val runState = status.runState()
                         if (!busy && !transferring) {
-                            if (DeviceTypes.isNewProtocol(value.deviceInfo().deviceType())) {
+                            if (DeviceTypes.isNewProtocol(value.deviceInfo().deviceCode)) {
                                 if (value.acqStatus.get() != 1 && value.acqStatus.get() != 2) {
                                     realTime.value = false
                                     if (value.isCollecting()) {
                                         value.collecting.value = false
                                         value.fileTag = fileTag
-                                        value.fileCount = status.fileCount()
+                                        value.fileCount.set(status.fileCount())
                                         if (reloadPending) {
                                             reloadPending = false
                                             setDataMode(OriginalMode.ORIGINAL, true)
@@ -484,9 +485,9 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                         sendDayInfoRequest(s, LocalDate.now())
                                         return
                                     }
-                                    if (fileTag != value.getFileTag() || status.fileCount() != value.fileCount) {
+                                    if (fileTag != value.getFileTag() || status.fileCount() != value.fileCount.get()) {
                                         value.fileTag = fileTag
-                                        value.fileCount = status.fileCount()
+                                        value.fileCount.set(status.fileCount())
                                         sendDayInfoRequest(s, LocalDate.now())
                                         return
                                     }
@@ -504,9 +505,9 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                         return
                                     }
                                 }
-                            } else if (status.fileCount() > value.fileCount) {
+                            } else if (status.fileCount() > value.fileCount.get()) {
                                 requestSpecifyFile(LocalDate.now())
-                                value.fileCount = status.fileCount()
+                                value.fileCount.set(status.fileCount())
                                 return
                             }
                         }
@@ -517,7 +518,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                 val gps = GpsStatus(bs.copyOfRange(13, bs.size - 2))
                 when ((modeState.value as ActionType).ordinal) {
                     0 -> {
-                        val entry = pendingFiles.firstOrNull { it.device().deviceId() == s }
+                        val entry = pendingFiles.firstOrNull { it.device().host == s }
                         if (entry != null) {
                             entry.timeValid.value = gps.satelliteCount() > 3
                         }
@@ -599,7 +600,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                         val value = homeState.value as ChartViewModel?
                         if (value != null) {
                             reloadPending = true
-                            sendDayInfoRequest(value.deviceInfo().deviceId(), LocalDate.now())
+                            sendDayInfoRequest(value.deviceInfo().host, LocalDate.now())
                         }
                     }
                     6 -> if (updateState.value != null) sendFirmwareUpdateStart()
@@ -773,7 +774,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                 sessions[s]?.ack("GET_ACQ_PARAM")
                 val value = settingState.value as SettingViewModel?
                 if (value != null) {
-                    if (DeviceTypes.isNewProtocol(value.deviceInfo().deviceType())) {
+                    if (DeviceTypes.isNewProtocol(value.deviceInfo().deviceCode)) {
                         value.applyNewParams(bs.copyOfRange(13, bs.size - 2))
                         return
                     }
@@ -900,7 +901,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             101 -> {
                 sessions[s]?.ack("DAY_INFO")
                 val value = homeState.value as ChartViewModel?
-                if (value != null && DeviceTypes.isNewProtocol(value.deviceInfo().deviceType())) {
+                if (value != null && DeviceTypes.isNewProtocol(value.deviceInfo().deviceCode)) {
                     val dayInfo = DayInfo(bs.copyOfRange(13, bs.size - 2))
                     val previous = value.dayInfo
                     if (previous == null || dayInfo != previous) {
@@ -1089,7 +1090,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             }
             104, 105 -> {
                 sessions[s]?.ack("UPDATE_DEVICE")
-                val value = updateState.value as UpdateViewModel?
+                val value = updateState.value as UpdateState?
                 if (value != null) {
                     value.progress.set(0f)
                     value.updating.value = true
@@ -1098,7 +1099,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             }
             24 -> {
                 sessions[s]?.ack("SEND_UPDATE_FILE")
-                val value = updateState.value as UpdateViewModel?
+                val value = updateState.value as UpdateState?
                 if (value != null && value.isStarted()) {
                     val next = Bytes.readUInt16(13, bs)
                     // 0xFFFF signals that the device received the whole image
@@ -1267,7 +1268,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
 
     fun sendFirmwareUpdateStart() {
         if (updateSource != null && firmwareImage != null) {
-            val session = updateState.value as UpdateViewModel? ?: return
+            val session = updateState.value as UpdateState? ?: return
             if (session.started) return
             session.started = true
             val frame = ByteArray(17)
@@ -1279,13 +1280,13 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             Bytes.shortToBytes(firmwareImage!!.checksum).copyInto(frame, 11)
             frame[15] = ChecksumUtil.checksum(frame, 9, 6)
             frame[16] = 0x55.toByte()
-            sendCommand(session.device.id, "UPDATE_DEVICE", frame, 3000)
+            sendCommand(session.device.host, "UPDATE_DEVICE", frame, 3000)
         }
     }
 
     fun requestRealTimeData() {
         val vm = homeState.value as ChartViewModel? ?: return
-        val deviceId = vm.device.id
+        val deviceId = vm.device.host
         val session = deviceSessions[deviceId] ?: return
         val map = session.jobs!!
         val job = map["REAL_TIME_DATA"]
@@ -1318,7 +1319,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     fun sendChangeWifiMode() {
         if (modeState.value != ActionType.INFO) return
         val vm = wifiState.value as DeviceInfoViewModel? ?: return
-        sendCommand(vm.device.id, "CHANGE_WIFI_MODE", ChecksumUtil.WIFI_MODE_FRAME, 3_000)
+        sendCommand(vm.device.host, "CHANGE_WIFI_MODE", ChecksumUtil.WIFI_MODE_FRAME, 3_000)
     }
 
     fun clearSessions() {
@@ -1334,7 +1335,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     fun sendDeleteFile(nw: DeviceRecording) {
         val vm = acqDataState.value as FileListViewModel
         val dev = vm.device
-        val id = dev.id
+        val id = dev.host
         val frame = ByteArray(37)
         frame[0] = 0xBA.toByte(); frame[1] = 0xFF.toByte(); frame[2] = 0xFF.toByte()
         frame[3] = 0xFF.toByte(); frame[4] = 0xFF.toByte(); frame[5] = 0x5D.toByte()
@@ -1354,13 +1355,13 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
         val registry = SessionRegistry.sessions
         registry[id]?.stop()
         registry.remove(id)
-        pendingFiles.removeIf { it.device().deviceId() == id }
+        pendingFiles.removeIf { it.device().host == id }
         activeDeviceIds.remove(id)
     }
 
     fun startFileDownload(i: Int, i1: Int, i2: Int, i3: Int): Boolean {
         val dev = currentDevice ?: return false
-        val id = dev.id
+        val id = dev.host
         if (busy) return false
         busy = true
         when ((modeState.value as ActionType).ordinal) {
@@ -1478,7 +1479,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     }
 
     fun requestSpecifyFile(date: LocalDate) {
-        val deviceId = currentDevice?.id ?: return
+        val deviceId = currentDevice?.host ?: return
         val year = date.year
         val month = date.monthValue
         val day = date.dayOfMonth
@@ -1599,7 +1600,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     fun requestFileMain(i: Int) {
         val vm = fileSummaryState.value as FileSummaryViewModel? ?: return
         val date = vm.dateState.value as LocalDate
-        val id = vm.device.id
+        val id = vm.device.host
         val frame = ByteArray(19)
         frame[0] = 0xEA.toByte(); frame[1] = 0xFF.toByte(); frame[2] = 0xFF.toByte(); frame[3] = 0xFF.toByte(); frame[4] = 0xFF.toByte()
         frame[5] = 0x1E.toByte(); frame[6] = 0x08.toByte(); frame[7] = ChecksumUtil.checksum(frame, 0, 7); frame[8] = 0x55.toByte()

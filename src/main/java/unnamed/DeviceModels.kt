@@ -1,0 +1,224 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.LocalTime
+
+/** A legend entry of a recording row: text and packed colour (the first commit's Series). */
+typealias LegendItem = Series
+
+/** A day's record of a FILE_SYSTEM listing: the FILE_MAIN_INFO layout (128 bytes). */
+typealias RecordInfo = FileMainInfo
+
+/** The screen action that showDeviceList runs once the device links are closed. */
+typealias ConfigRequest = ActionCallback
+
+/** The file summary (J8) screen's state: the first commit's DatePickerState. */
+typealias FileSummaryViewModel = DatePickerState
+
+/**
+ * The lazy initializers of DeviceDataHandler's state stores, by kind: a state flow that starts at
+ * DEVICE_LIST for the mode (11), false for the loading flag (10), and null for the others (the
+ * message, 9, and the sub-screens' states).
+ */
+class StateInitializer(private val kind: Int) : () -> StateStore {
+    override fun invoke(): StateStore = StateFlowImpl(
+        when (kind) {
+            11 -> ActionType.DEVICE_LIST
+            10 -> false
+            else -> null
+        }
+    )
+}
+
+/** A sensor row of the device list: the device and what its status frames last said. */
+class DeviceEntry(@JvmField val config: DeviceInfo) {
+    val deviceInfo: DeviceInfo get() = config
+    val channelCountState = States.of(config.chNumber)
+    val acquiring = States.of(false)
+    val connected = States.of(false)
+    val signal = States.of(0)
+    val statusCode = States.of(0)
+    val fileCount = States.of(0)
+    val battery = States.of(0)
+    val date = States.of("")
+    val time = States.of("")
+    val levels = States.of(null as FloatArray?)
+    val ranges = States.of(FloatArray(0))
+    /** Whether the device's clock is valid (synced, or its GPS sees more than three satellites). */
+    val timeValid = States.of(false)
+    private var timeSynced = false
+
+    fun device(): DeviceInfo = config
+
+    fun channelCount(): Int = channelCountState.value as Int
+
+    fun setChannelCount(value: Int) { channelCountState.value = value }
+    fun setAcquiring(value: Boolean) { acquiring.value = value }
+    fun setConnected(value: Boolean) { connected.value = value }
+    fun setSignal(value: Int) { signal.value = value }
+    fun setStatusCode(value: Int) { statusCode.value = value }
+    fun setFileCount(value: Int) { fileCount.value = value }
+    fun setBattery(value: Int) { battery.value = value }
+    fun setDate(value: String) { date.value = value }
+    fun setTime(value: String) { time.value = value }
+
+    fun setRanges(levels: FloatArray?, ranges: FloatArray) {
+        this.levels.value = levels
+        this.ranges.value = ranges
+    }
+
+    fun battery(): Int = battery.value as Int
+
+    /** The clock is synced once a row is listed (time is synced automatically). */
+    fun needsTimeSync(): Boolean = !timeSynced
+
+    fun onTimeSynced() { timeSynced = true }
+}
+
+/** One year of the device's storage map (STORAGE_INFO): the year (since 2000) and a flag a day. */
+class StorageYear(bytes: ByteArray) {
+    val year: Int = bytes[0].toInt() and 0xFF
+    /** days[month][day]: 1 where the day has recordings (12 months of 31 days, from byte 2). */
+    val days: Array<IntArray> = Array(12) { m -> IntArray(31) { d -> bytes.getOrElse(2 + m * 31 + d) { 0 }.toInt() } }
+}
+
+/** A DAY_INFO answer: the indexes of the day's files (2 bytes each after a 2-byte count). */
+class DayInfo(val bytes: ByteArray) {
+    val fileIndexes: List<Int> = run {
+        val count = if (bytes.size >= 2) Bytes.readUInt16(0, bytes) else 0
+        (0 until count).filter { 2 + it * 2 + 1 < bytes.size }.map { Bytes.readUInt16(2 + it * 2, bytes) }
+    }
+
+    override fun equals(other: Any?): Boolean = other is DayInfo && other.bytes.contentEquals(bytes)
+
+    override fun hashCode(): Int = bytes.contentHashCode()
+}
+
+/** Where a device firmware update comes from: a file of the firmware library. */
+class FirmwareSource(val file: java.io.File)
+
+/** A firmware file cut into the 2048-byte chunks UPDATE_FILE sends, with its size and checksum. */
+class FirmwareImage(val bytes: ByteArray) {
+    val fileSize: Int get() = bytes.size
+    val checksum: Short get() = bytes.fold(0) { sum, b -> sum + (b.toInt() and 0xFF) }.toShort()
+    val chunks: List<ByteArray> = (bytes.indices step 2048).map { bytes.copyOfRange(it, minOf(bytes.size, it + 2048)).copyOf(2048) }
+}
+
+/** The device firmware update (DEVICE_UPDATE) screen's state. */
+class UpdateState(val device: DeviceInfo) {
+    val progress = FloatAnimatable(0f)
+    val updating = States.of(false)
+    val done = States.of(false)
+    var started = false
+
+    fun isStarted(): Boolean = started
+
+    fun finish() {
+        started = false
+        done.value = true
+    }
+}
+
+/** The device info and network (INFO) screen's state. */
+class DeviceInfoViewModel(val device: DeviceInfo) {
+    val deviceName = States.of("-")
+    val serialNumber = States.of("-")
+    val firmware = States.of("")
+    val acquiring = States.of(false)
+    val deviceTime = States.of("")
+    val battery = States.of("")
+    val connection = States.of("")
+    val signal = States.of("")
+    val status = States.of("")
+    val wifiMode = States.of("")
+    val temperature = States.of("")
+    val location = States.of("")
+    val gpsSignal = States.of("")
+    val ip = Array(4) { States.of("") }
+    val cloudPort = States.of("")
+
+    fun setDeviceName(value: String) { deviceName.value = value }
+    fun setSerialNumber(value: String) { serialNumber.value = value }
+    fun setFirmware(value: String) { firmware.value = value }
+    fun setAcquiring(value: Boolean) { acquiring.value = value }
+    fun setDeviceTime(value: String) { deviceTime.value = value }
+    fun setBattery(value: String) { battery.value = value }
+    fun setConnection(value: String) { connection.value = value }
+    fun setSignal(value: String) { signal.value = value }
+    fun setStatus(value: String) { status.value = value }
+    fun setWifiMode(value: String) { wifiMode.value = value }
+    fun setTemperature(value: String) { temperature.value = value }
+    fun setLocation(value: String) { location.value = value }
+    fun setGpsSignal(value: String) { gpsSignal.value = value }
+    fun setIp1(value: String) { ip[0].value = value }
+    fun setIp2(value: String) { ip[1].value = value }
+    fun setIp3(value: String) { ip[2].value = value }
+    fun setIp4(value: String) { ip[3].value = value }
+    fun setCloudPort(value: String) { cloudPort.value = value }
+}
+
+/**
+ * The acquisition settings (SETTING) screen's state as the device view model fills it: the
+ * GET_ACQ_PARAM and GET_REGULAR_ACQ payloads. The first commit's DeviceSettings (still in
+ * src/pending) is this screen's full state.
+ */
+class SettingViewModel(val device: DeviceInfo) {
+    val params = States.of(ByteArray(0))
+    val regularParams = States.of(ByteArray(0))
+
+    fun deviceInfo(): DeviceInfo = device
+
+    fun applyParams(bytes: ByteArray) { params.value = bytes }
+    fun applyNewParams(bytes: ByteArray) { params.value = bytes }
+    fun applyRegularParams(bytes: ByteArray) { regularParams.value = bytes }
+}
+
+/**
+ * The calibration (ADVANCE) screen's state as the device view model fills it. The first commit's
+ * DeviceState (still in src/pending) is this screen's full state.
+ */
+class CalibViewModel(val device: DeviceInfo) {
+    val identity = States.of(null as DeviceIdentity?)
+    val calibration = States.of(ByteArray(0))
+    val saved = States.of(false)
+
+    fun setIdentity(value: DeviceIdentity) { identity.value = value }
+    fun applyCalibration(bytes: ByteArray) { calibration.value = bytes }
+    fun setSaved(value: Boolean) { saved.value = value }
+}
+
+/** The device file system (FILE_SYSTEM, J9) screen's state: the date and time range, the storage map and the files found. */
+class FileListViewModel(val device: DeviceInfo) {
+    val loading = States.of(false)
+    val entries = Collection2<DeviceRecording>()
+    val startDateState = States.of(LocalDate.now())
+    val endDateState = States.of(LocalDate.now())
+    val startTimeState = States.of(LocalTime.MIN)
+    val endTimeState = States.of(LocalTime.MAX)
+    var cursorDate: LocalDate = LocalDate.now()
+    val recordCount = IntSetting(0)
+    val downloading = States.of(false)
+    val selecting = States.of(false)
+    val downloadDone = States.of(false)
+    val totalCount = IntSetting(0)
+    val downloadedCount = IntSetting(0)
+    val progress = FloatAnimatable(0f)
+    var currentFile: DeviceRecording? = null
+    private var years: List<StorageYear> = emptyList()
+    private var storageLoaded = false
+
+    fun deviceInfo(): DeviceInfo = device
+    fun startDate(): LocalDate = startDateState.value as LocalDate
+    fun endDate(): LocalDate = endDateState.value as LocalDate
+    fun startTime(): LocalTime = startTimeState.value as LocalTime
+    fun endTime(): LocalTime = endTimeState.value as LocalTime
+    fun currentDate(): LocalDate = cursorDate
+    fun files(): MutableList<DeviceRecording> = entries
+    fun activeFile(): DeviceRecording? = currentFile
+    fun storageYears(): List<StorageYear> = years
+    fun setStorageYears(value: List<StorageYear>) { years = value }
+    fun isStorageLoaded(): Boolean = storageLoaded
+    fun markStorageLoaded() { storageLoaded = true }
+}
+
+typealias DateRange = FileListViewModel

@@ -1,0 +1,286 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Lists a sensor found by discovery: its row (a DeviceEntry of the device its identity frame
+ * describes) in pendingFiles, its command worker in deviceSessions and its TCP link, whose
+ * response frames go to handleDeviceResponse, in SessionRegistry.
+ */
+class AddDeviceTask(
+    private val handler: DeviceDataHandler, private val identity: DeviceIdentity, private val host: String,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.Main) {
+            if (handler.pendingFiles.none { it.device().host == host }) {
+                handler.pendingFiles.add(DeviceEntry(identity.toDeviceInfo(host)))
+            }
+        }
+        synchronized(handler.deviceSessions) {
+            handler.deviceSessions.getOrPut(host) { DeviceWorker(host) }
+        }
+        connect(handler, host)
+    }
+
+    companion object {
+        /** Opens the TCP link to host unless one is open, handing its frames to handler. */
+        fun connect(handler: DeviceDataHandler, host: String) {
+            val current = SessionRegistry.sessions[host]
+            if (current != null && current.link.isOpen()) return
+            current?.stop()
+            val client = SocketClient(host) { frame -> handler.handleDeviceResponse(host, frame.copyOf()) }
+            SessionRegistry.sessions[host] = client
+            client.start()
+        }
+    }
+}
+
+/** Opens a listed sensor's link again and gives it a fresh command worker. */
+class ReconnectTask(
+    private val handler: DeviceDataHandler, private val host: String, private val type: Byte, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        synchronized(handler.deviceSessions) {
+            val worker = handler.deviceSessions[host]
+            if (worker == null || worker.jobs == null) handler.deviceSessions[host] = DeviceWorker(host)
+        }
+        AddDeviceTask.connect(handler, host)
+    }
+}
+
+/**
+ * While the device list shows: hands each discovery answer (BroadcastDiscovery.replies) to
+ * handleDeviceResponse, and asks every listed sensor for its status every two seconds.
+ */
+class PollTask(private val handler: DeviceDataHandler, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var lastStatus = 0L
+        while (scope.isActive) {
+            while (true) {
+                val (host, frame) = BroadcastDiscovery.replies.poll() ?: break
+                handler.handleDeviceResponse(host, frame)
+            }
+            val now = System.currentTimeMillis()
+            if (now - lastStatus >= 2000L && handler.modeState.value == ActionType.DEVICE_LIST) {
+                lastStatus = now
+                for (entry in handler.pendingFiles.toList()) {
+                    handler.sendCommand(entry.device().host, "GET_DEVICE_STATUS", ChecksumUtil.STATUS_FRAME, 1000L)
+                }
+            }
+            delay(100L)
+        }
+    }
+}
+
+/** On a listed sensor's identity frame: the row shows its GPS state as well (GET_GPS_STATUS). */
+class DeviceListTask(
+    private val handler: DeviceDataHandler, private val host: String, private val identity: DeviceIdentity,
+    continuation: Any?, kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        handler.sendCommand(host, "GET_GPS_STATUS", ComposeHelpers2.command04, 1000L)
+    }
+}
+
+/** The INFO screen, once the identity is shown: the device's status and GPS. */
+class DeviceInfoTask(
+    private val handler: DeviceDataHandler, private val host: String, continuation: Any?, kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        handler.sendCommand(host, "GET_DEVICE_STATUS", ChecksumUtil.STATUS_FRAME, 1000L)
+        delay(300L)
+        handler.sendCommand(host, "GET_GPS_STATUS", ComposeHelpers2.command04, 1000L)
+    }
+}
+
+/**
+ * Kind 1: the INFO screen of a device whose firmware has the cloud settings asks its cloud IP and
+ * port (GET_CLOUD_IP, 0x6D). Kind 0: a single OLD_FILE_DOWNLOAD file is downloaded: it is saved
+ * to the data folder and its row marked saved.
+ */
+class FileScanTask(private val handler: DeviceDataHandler, continuation: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            val host = handler.currentDevice?.host ?: return
+            handler.sendCommand(host, "GET_CLOUD_IP", request(0x6D), 3000L)
+            return
+        }
+        handler.saveAcqFileToDevice()
+        handler.packetCount = 0L
+        handler.lastRequestFrame = ByteArray(19)
+        handler.cancelled = false
+        withContext(Dispatchers.Main) {
+            val summary = handler.fileSummaryState.value as FileSummaryViewModel?
+            summary?.currentFile?.let {
+                it.downloading.value = false
+                it.setSaved(true)
+            }
+        }
+        handler.busy = false
+    }
+}
+
+/** A request frame without payload for command. */
+fun request(command: Int): ByteArray {
+    val frame = byteArrayOf(0xBA.toByte(), -1, -1, -1, -1, command.toByte(), 0, 0, 0x55)
+    frame[7] = ChecksumUtil.checksum(frame, 0, 7)
+    return frame
+}
+
+/** The newest file is downloaded in COLLECT: it is charted in the chart's mode. */
+class SaveTask(private val success: Boolean, private val handler: DeviceDataHandler, continuation: Any?, kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val chart = handler.homeState.value as ChartViewModel?
+        handler.packetCount = 0L
+        handler.lastRequestFrame = ByteArray(19)
+        if (chart != null) {
+            withContext(Dispatchers.Main) { chart.downloading.value = false }
+            if (success && !handler.cancelled) {
+                handler.parseAcqFile(chart.dataMode.value as OriginalMode)
+                withContext(Dispatchers.Main) { chart.unsaved.value = !handler.isFileSaved() }
+            }
+        }
+        handler.cancelled = false
+        handler.busy = false
+    }
+}
+
+/**
+ * Kind 20: leaves the device screen (showDeviceList): the device jobs stop and the links close,
+ * then the request runs on the main thread. Kind 21: the downloaded file is charted again in a new
+ * mode. Kind 23: the chart's device is asked for real-time data (0x64) every second.
+ */
+class ViewModelTask private constructor(
+    private val kind: Int, private val handler: DeviceDataHandler?, private val argument: Any?,
+    private val chart: ChartViewModel?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(handler: DeviceDataHandler, request: ConfigRequest, continuation: Any?, kind: Int) :
+        this(kind, handler, request, null)
+
+    constructor(handler: DeviceDataHandler, mode: OriginalMode, continuation: Any?, kind: Int) :
+        this(kind, handler, mode, null)
+
+    constructor(chart: ChartViewModel, continuation: Any?, kind: Int) : this(kind, null, null, chart)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            20 -> {
+                val handler = handler!!
+                handler.stopRealTimeJobs()
+                withContext(Dispatchers.Main) {
+                    handler.clearSessions()
+                    handler.loadingState.post(false)
+                    (argument as ConfigRequest).invoke()
+                }
+            }
+            21 -> handler!!.parseAcqFile(argument as OriginalMode)
+            23 -> {
+                val host = chart!!.owner.host
+                while (scope.isActive) {
+                    SessionRegistry.sessions[host]?.send(ComposeHelpers2.command64)
+                    delay(1000L)
+                }
+            }
+        }
+    }
+}
+
+/** Shows a charted file's statistics and series on the chart (on the main thread). */
+class ShowHitsCoroutine(
+    private val chart: ChartViewModel, private val valueTexts: List<String>, private val maxTexts: List<String>,
+    private val minTexts: List<String>, private val peakTexts: List<String>, private val peakToPeakTexts: List<String>,
+    private val unit: String, private val series: List<LineSeries>, private val mode: OriginalMode, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        chart.valueTexts.value = valueTexts
+        chart.maxTexts.value = maxTexts
+        chart.minTexts.value = minTexts
+        chart.peakTexts.value = peakTexts
+        chart.axisPeaks.value = peakToPeakTexts
+        chart.unitName.value = unit
+        chart.dataMode.value = mode
+        chart.axisCount.set(series.size)
+        chart.selectedSeries.value = SeriesList(series)
+    }
+}
+
+/**
+ * setModeState's step: moves the device view model into the screen of mode (the first commit's
+ * DeviceCommandCoroutine, whose branches this follows): seeds that screen's state, cancels the
+ * listed sensors' command workers and sends the screen's first request.
+ */
+class ModeChangeTask(
+    private val enabled: Boolean, private val mode: ActionType, private val handler: DeviceDataHandler,
+    private val previous: ActionType?, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!enabled) return
+        val device = handler.currentDevice
+        if (mode == ActionType.DEVICE_LIST) {
+            handler.restartPendingJobs()
+            handler.startRealTimeJobs()
+            return
+        }
+        device ?: return
+        val cancelPending = {
+            for (entry in handler.pendingFiles.toList()) handler.deviceSessions[entry.device().host]?.cancel()
+        }
+        when (mode) {
+            ActionType.INFO -> {
+                handler.wifiState.update(null, DeviceInfoViewModel(device))
+                cancelPending()
+                handler.sendCommand(device.host, "GET_DEVICE_INFO", ComposeHelpers2.broadcastCommand01, 1000L)
+            }
+            ActionType.COLLECT -> {
+                val home = handler.homeState.value as ChartViewModel?
+                if (home != null && home.owner.host == device.host && previous != ActionType.DEVICE_LIST) {
+                    handler.busy = false
+                    handler.transferring = false
+                } else {
+                    File(handler.context.getExternalFilesDir(AppConstants2.DATA_DIR), "Slot.TWav").delete()
+                    handler.homeState.update(null, ChartViewModel(device))
+                    handler.busy = false
+                }
+                cancelPending()
+                handler.sendCommand(device.host, "GET_DEVICE_STATUS", CommandPayloads.statusPayload, 1000L)
+            }
+            ActionType.SETTING -> {
+                handler.settingState.update(null, SettingViewModel(device))
+                cancelPending()
+                handler.sendCommand(device.host, "GET_ACQ_PARAM", CommandPayloads.getAcqParamPayload, 3000L)
+            }
+            ActionType.OLD_FILE_DOWNLOAD -> {
+                handler.fileSummaryState.update(null, FileSummaryViewModel(device))
+                cancelPending()
+                handler.busy = false
+                handler.transferring = false
+            }
+            ActionType.FILE_SYSTEM -> {
+                handler.acqDataState.update(null, FileListViewModel(device))
+                cancelPending()
+                handler.busy = false
+                handler.transferring = false
+                handler.sendCommand(device.host, "STORAGE_INFO", CommandPayloads.storageInfoPayload, 3000L)
+            }
+            ActionType.DEVICE_UPDATE -> {
+                handler.updateState.update(null, UpdateState(device))
+                cancelPending()
+            }
+            ActionType.ADVANCE -> {
+                handler.calibState.update(null, CalibViewModel(device))
+                handler.deviceSessions[device.host]?.cancel()
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceListTest {
+    private val sensor = SensorStandIn.start(0, 0).apply { battery = 73 }
+    private lateinit var handler: DeviceDataHandler
+
+    @After
+    fun stop() {
+        handler.stopRealTimeJobs()
+        handler.clearSessions()
+        sensor.close()
+        BroadcastDiscovery.reset()
+    }
+
+    /** Runs the main looper until condition holds, or fails after ten seconds. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theDeviceListShowsTheDiscoveredSensorWithItsBatteryAndSyncsItsClock() {
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
+        assertEquals(ActionType.DEVICE_LIST, handler.modeState.value)
+
+        handler.startRealTimeJobs()
+        waitFor("the sensor's row and battery") {
+            handler.pendingFiles.firstOrNull()?.battery() == 73
+        }
+
+        val entry = handler.pendingFiles.single()
+        assertEquals("127.0.0.1", entry.device().host)
+        assertEquals("SN00000000000001", entry.device().deviceId)
+        assertEquals(0xD4.toByte(), entry.device().deviceCode)
+        assertEquals("F034", entry.device().firmwareA)
+        assertNotNull(handler.deviceSessions["127.0.0.1"])
+        waitFor("the clock sync") { sensor.commands.contains("0C") }
+        assertTrue(sensor.timeSynced)
+    }
+
+    @Test
+    fun aFrameOfAnotherDeviceOutsideTheListIsIgnoredWhileAnotherDeviceIsOpen() {
+        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
+        handler.currentDevice = DeviceInfo("10.0.0.9", 0xD4.toByte(), "SN1", 1, 3, "F034", "0100")
+        handler.modeState.value = ActionType.INFO
+        handler.handleDeviceResponse("10.0.0.8", SensorStandIn.response(1, ByteArray(55)))
+        assertTrue(handler.pendingFiles.isEmpty())
+    }
+}
