@@ -11,10 +11,13 @@ public class AndroidViewModelBase extends AndroidViewModel {
     public final Context appContext;
     /** The same application, under the name the device view model reads. */
     public final Context context;
+    /** The same application, as the Java callers read it (AndroidViewModel's own field is private). */
+    public final Application application;
 
     public AndroidViewModelBase(Application application) {
         super(application);
         this.appContext = application;
         this.context = application;
+        this.application = application;
     }
 }

@@ -32,22 +32,22 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     var fileStream: FileOutputStream? = null
     var dayInfoLoading = false
     var dayInfoIndex = 0
-    var updateSource: FirmwareSource? = null
-    var firmwareImage: FirmwareImage? = null
-    var currentDevice: DeviceInfo? = null
+    @JvmField var updateSource: FirmwareSource? = null
+    @JvmField var firmwareImage: FirmwareImage? = null
+    @JvmField var currentDevice: DeviceInfo? = null
     var reloadPending = false
     var realTimeJob: Job? = null
-    var transferring = false
+    @JvmField var transferring = false
     var totalFileCount = 0
-    var busy = false
-    var cancelled = false
+    @JvmField var busy = false
+    @JvmField var cancelled = false
     var packetCount = 0L
     val deviceInfoState: StateStore by lazy(StateInitializer(9))
     val activeDeviceIds = LinkedHashSet<String>()
     val modeState: StateStore by lazy(StateInitializer(11))
     val sessionState: StateStore by lazy(StateInitializer(12))
-    val deviceSessions = LinkedHashMap<String, DeviceSession>()
-    val pendingFiles = StateList<DeviceEntry>()
+    @JvmField val deviceSessions = LinkedHashMap<String, DeviceSession>()
+    @JvmField val pendingFiles = StateList<DeviceEntry>()
     val wifiState: StateStore by lazy(StateInitializer(13))
     val homeState: StateStore by lazy(StateInitializer(14))
     val fileSummaryState: StateStore by lazy(StateInitializer(15))
@@ -60,7 +60,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     var lastRequestFrame = ByteArray(19)
     val dataFile = File(context.getExternalFilesDir(AppConstants.DATA_DIR), "Slot.TWav")
     val oldDayBytes = ArrayList<Byte>()
-    var deleteQueue = ArrayList<DeviceRecording>()
+    @JvmField var deleteQueue = ArrayList<DeviceRecording>()
 
     suspend fun parseAcqFile(mode: OriginalMode) {
         val file = dataFile

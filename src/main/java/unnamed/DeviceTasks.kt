@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
+import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,11 +19,14 @@ class AddDeviceTask(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.Main) {
+        val add = {
             if (handler.pendingFiles.none { it.device().host == host }) {
                 handler.pendingFiles.add(DeviceEntry(identity.toDeviceInfo(host)))
             }
         }
+        // The row list is UI state: it changes on the main thread (handleDeviceResponse blocks on
+        // this task, so on the main thread it runs in place).
+        if (Looper.myLooper() == Looper.getMainLooper()) add() else withContext(Dispatchers.Main) { add() }
         synchronized(handler.deviceSessions) {
             handler.deviceSessions.getOrPut(host) { DeviceWorker(host) }
         }
