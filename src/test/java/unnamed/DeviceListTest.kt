@@ -58,6 +58,30 @@ class DeviceListTest {
     }
 
     @Test
+    fun leavingTheDeviceScreenClosesTheLinksAndEmptiesTheListBeforeNavigating() {
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
+        handler.startRealTimeJobs()
+        waitFor("the sensor's row") { handler.pendingFiles.isNotEmpty() }
+
+        var navigated = false
+        val back = object : Runnable2<Any?> {
+            override fun invoke(): Any? {
+                assertTrue(handler.pendingFiles.isEmpty())
+                navigated = true
+                return null
+            }
+        }
+        handler.showDeviceList(ActionCallback(back, 0))
+        assertEquals(true, handler.loadingState.value)
+        waitFor("the navigation") { navigated }
+        assertTrue(SessionRegistry.sessions.isEmpty())
+        assertTrue(handler.deviceSessions.isEmpty())
+        assertEquals(false, handler.loadingState.value)
+    }
+
+    @Test
     fun aFrameOfAnotherDeviceOutsideTheListIsIgnoredWhileAnotherDeviceIsOpen() {
         handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
         handler.currentDevice = DeviceInfo("10.0.0.9", 0xD4.toByte(), "SN1", 1, 3, "F034", "0100")
