@@ -52,6 +52,7 @@ public class AppConstants2 {
     public static final String TAG = "SensorApp";
     public static final String value = TAG;
     public static final String logTag = TAG;
+    public static final String tag = TAG;
 
     /** The folder below the external files directory where DownloadManager puts the apk (also {@code DOWNLOAD_DIR}). */
     public static final String apkDirectory = Environment.DIRECTORY_DOWNLOADS + File.separator + "apk";

@@ -1610,4 +1610,10 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
         frame[17] = ChecksumUtil.checksum(frame, 9, 8); frame[18] = 0x55.toByte()
         sendCommand(id, "GET_FILE_MAIN_INFO", frame, 3000)
     }
+
+    /**
+     * The state of an export in progress (true while it runs), as the Java callers read it: the
+     * one lazy state store that this file itself never reads.
+     */
+    fun getProcessState(): StateFlowImpl = sessionState as StateFlowImpl
 }

@@ -58,6 +58,22 @@ class DeviceListTest {
     }
 
     @Test
+    fun registrationSendsTheSixteenCharacterKeyWhichTheSensorKeeps() {
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
+        handler.startRealTimeJobs()
+        waitFor("the sensor's row") { handler.pendingFiles.isNotEmpty() }
+
+        handler.currentDevice = handler.pendingFiles.single().device()
+        ExportAction(handler, 8).invoke("KEY0123456789ABC")
+        waitFor("the key") { sensor.activationKey != null }
+        assertEquals("KEY0123456789ABC", sensor.activationKey)
+        waitFor("the message") { handler.deviceInfoState.value != null }
+        assertEquals("Device key update message", handler.deviceInfoState.value)
+    }
+
+    @Test
     fun leavingTheDeviceScreenClosesTheLinksAndEmptiesTheListBeforeNavigating() {
         System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
