@@ -35,7 +35,7 @@ interface InlineClassImpl : ValueFlow
 
 interface ClockState : ValueFlow
 
-interface StateStore : ValueFlow {
+interface StateStore : Store {
     /** Sets the value (the device view model's name for it). */
     fun post(value: Any?) {
         this.value = value

@@ -105,11 +105,18 @@ class FirmwareImage(val bytes: ByteArray) {
 }
 
 /** The device firmware update (DEVICE_UPDATE) screen's state. */
-class UpdateState(val device: DeviceInfo) {
+class UpdateState(@JvmField val device: DeviceInfo) {
     val progress = FloatAnimatable(0f)
     val updating = States.of(false)
     val done = States.of(false)
-    var started = false
+    /** Whether UPDATE_DEVICE went out (the Java actions clear it to cancel, as `pending`). */
+    @JvmField
+    var pending = false
+    var started: Boolean
+        get() = pending
+        set(value) {
+            pending = value
+        }
 
     fun isStarted(): Boolean = started
 

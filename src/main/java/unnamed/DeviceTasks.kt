@@ -287,3 +287,14 @@ class ModeChangeTask(
         }
     }
 }
+
+/**
+ * The INFO screen's reboot (kind 0, 0x0D) and shutdown (kind 1, 0x3B) of the device at host: the
+ * request goes out once on its link; the device's answer removes it from the list.
+ */
+class ChannelTask(private val host: String, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val frame = if (kind == 0) ComposeHelpers2.command0D else ComposeHelpers2.command3B
+        SessionRegistry.sessions[host]?.send(frame)
+    }
+}

@@ -13,6 +13,9 @@ class DeviceWorker(val host: String) {
         jobs?.remove(command)?.cancel()
     }
 
+    /** ack under the name the device screen's actions call it. */
+    fun sendEvent(command: String) = ack(command)
+
     fun cancel() {
         jobs?.values?.forEach { it.cancel() }
         jobs?.clear()

@@ -74,6 +74,24 @@ class DeviceListTest {
     }
 
     @Test
+    fun formatAndRebootFromTheDeviceActionsReachTheSensorAndReportBack() {
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
+        handler.startRealTimeJobs()
+        waitFor("the sensor's row") { handler.pendingFiles.isNotEmpty() }
+        handler.currentDevice = handler.pendingFiles.single().device()
+
+        DeviceCommandTask(handler, 10).run()
+        waitFor("the format answer") { handler.deviceInfoState.value == "Clean succeed message" }
+        assertTrue(sensor.commands.contains("0E"))
+
+        DeviceCommandTask(handler, 8).run()
+        waitFor("the reboot answer") { handler.deviceInfoState.value == "Reboot succeed message" }
+        assertTrue(sensor.commands.contains("0D"))
+    }
+
+    @Test
     fun leavingTheDeviceScreenClosesTheLinksAndEmptiesTheListBeforeNavigating() {
         System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
