@@ -9,14 +9,16 @@ import androidx.lifecycle.AndroidViewModel;
 public class AndroidViewModelBase extends AndroidViewModel {
     /** The application, as the view models read it (AndroidViewModel's private field). */
     public final Context appContext;
-    /** The same application under the names UpdateViewModel2, ChartViewModel2 and SuspendTask read. */
+    /** The same application under the names UpdateViewModel2, ChartViewModel2 and SuspendTask read (also context, as the device view model reads it). */
     public final Application application;
     public final Application app;
+    public final Context context;
 
     public AndroidViewModelBase(Application application) {
         super(application);
         this.appContext = application;
         this.application = application;
         this.app = application;
+        this.context = application;
     }
 }
