@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import com.garmeno.isensorspro.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,5 +31,27 @@ class MainActivityTest {
             idle()
             assertTrue(root.print(), root.find("Firmware") != null)
         }
+    }
+
+    @Test
+    fun aRecordingPickedInTheLocalFilesOpensTheReviewRoute() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val folder = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "device"), "20250101/KEY1")
+        folder.mkdirs()
+        val samples = 64
+        val recording = ByteBuffer.allocate(32 + 240 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        recording.put(0x10.toByte()).put(0.toByte()).putShort(1.toShort()).position(32)
+        recording.put("g".toByteArray()).position(32 + 16)
+        recording.putDouble(0.5).putDouble(1.0 / 64).putInt(0).putInt(samples).position(32 + 240)
+        for (i in 0 until samples) recording.putShort((i * 10).toShort())
+        File(folder, "KEY1_120000.TWav").writeBytes(recording.array())
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        for (text in listOf("Start", "File list", "20250101", "KEY1", "KEY1_120000.TWav")) {
+            assertTrue(root.print(), root.clickText(text))
+            idle()
+        }
+        assertTrue(root.print(), root.find("Report") != null)
+        assertEquals(root.print(), "KEY1_120000.TWav", root.find("KEY1_120000")?.text())
     }
 }
