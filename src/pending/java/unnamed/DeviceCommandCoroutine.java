@@ -55,7 +55,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
         NameList names = controller.pendingFiles;
         LinkedHashMap linkedHashMap = controller.deviceSessions;
         // A failure passed in on resume is rethrown before any state is touched.
-        ResultChecks.throwOnFailure(obj);
+        Results.throwOnFailure(obj);
         if (this.enabled) {
             // Branches follow ActionType declaration order, so reordering that enum changes which
             // branch runs.
@@ -73,12 +73,12 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                     DeviceInfo device = controller.currentDevice;
                     if (device != null) {
                         Store wifiState = controller.getWifiState();
-                        WifiState state = new WifiState(device);
+                        DeviceInfoViewModel state = new DeviceInfoViewModel(device);
                         wifiState.compareAndSetValue(null, state);
                         // Each pending file's host has its session worker cancelled. Hosts with no
                         // session are skipped, and a host listed twice is cancelled twice. An
                         // empty pending list cancels nothing.
-                        int capacity = AppContext.sizeOrDefault(names, 10);
+                        int capacity = AppContext.collectionSizeOrDefault(names, 10);
                         ArrayList hosts = new ArrayList<>(capacity);
                         ListIterator iterator = names.listIterator();
                         while (true) {
@@ -86,7 +86,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((SensorConfig) it.next()).config.host);
+                            hosts.add(((DeviceEntry) it.next()).config.host);
                         }
                         int size = hosts.size();
                         while (index < size) {
@@ -127,7 +127,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             }
                             Context context = controller.context;
                             context.getClass();
-                            File externalFilesDir = context.getExternalFilesDir(StorageDirs.directoryType);
+                            File externalFilesDir = context.getExternalFilesDir(AppConstants2.FILES_DIR_TYPE);
                             // The delete result is ignored, so a file that is already absent is
                             // not an error.
                             new File(externalFilesDir, "Slot.TWav").delete();
@@ -136,7 +136,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             homeState.compareAndSetValue(null, chart);
                             controller.busy = false;
                         }
-                        int capacity = AppContext.sizeOrDefault(names, 10);
+                        int capacity = AppContext.collectionSizeOrDefault(names, 10);
                         ArrayList hosts = new ArrayList<>(capacity);
                         ListIterator iterator = names.listIterator();
                         while (true) {
@@ -144,7 +144,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((SensorConfig) it.next()).config.host);
+                            hosts.add(((DeviceEntry) it.next()).config.host);
                         }
                         int size = hosts.size();
                         while (index < size) {
@@ -167,7 +167,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                         Store pair = controller.getSettingState();
                         DeviceSettings settings = new DeviceSettings(device);
                         pair.compareAndSetValue(null, settings);
-                        int capacity = AppContext.sizeOrDefault(names, 10);
+                        int capacity = AppContext.collectionSizeOrDefault(names, 10);
                         ArrayList hosts = new ArrayList<>(capacity);
                         ListIterator iterator = names.listIterator();
                         while (true) {
@@ -175,7 +175,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((SensorConfig) it.next()).config.host);
+                            hosts.add(((DeviceEntry) it.next()).config.host);
                         }
                         int size = hosts.size();
                         while (index < size) {
@@ -196,7 +196,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                         Store pair = controller.getFileSummaryState();
                         DatePickerState summary = new DatePickerState(device);
                         pair.compareAndSetValue(null, summary);
-                        int capacity = AppContext.sizeOrDefault(names, 10);
+                        int capacity = AppContext.collectionSizeOrDefault(names, 10);
                         ArrayList hosts = new ArrayList<>(capacity);
                         ListIterator iterator = names.listIterator();
                         while (true) {
@@ -204,7 +204,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((SensorConfig) it.next()).config.host);
+                            hosts.add(((DeviceEntry) it.next()).config.host);
                         }
                         int size = hosts.size();
                         int position = 0;
@@ -227,9 +227,9 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                     DeviceInfo device = controller.currentDevice;
                     if (device != null) {
                         Store pair = controller.getAcqDataState();
-                        DateRange range = new DateRange(device);
+                        FileListViewModel range = new FileListViewModel(device);
                         pair.compareAndSetValue(null, range);
-                        int capacity = AppContext.sizeOrDefault(names, 10);
+                        int capacity = AppContext.collectionSizeOrDefault(names, 10);
                         ArrayList hosts = new ArrayList<>(capacity);
                         ListIterator iterator = names.listIterator();
                         while (true) {
@@ -237,7 +237,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((SensorConfig) it.next()).config.host);
+                            hosts.add(((DeviceEntry) it.next()).config.host);
                         }
                         int size = hosts.size();
                         int position = 0;
@@ -264,7 +264,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                         Store pair = controller.getUpdateState();
                         UpdateState updateState = new UpdateState(device);
                         pair.compareAndSetValue(null, updateState);
-                        int capacity = AppContext.sizeOrDefault(names, 10);
+                        int capacity = AppContext.collectionSizeOrDefault(names, 10);
                         ArrayList hosts = new ArrayList<>(capacity);
                         ListIterator iterator = names.listIterator();
                         while (true) {
@@ -272,7 +272,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((SensorConfig) it.next()).config.host);
+                            hosts.add(((DeviceEntry) it.next()).config.host);
                         }
                         int size = hosts.size();
                         while (index < size) {
@@ -303,7 +303,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                 }
                 default: {
                     // An ordinal with no branch is logged and gives null instead of unit.
-                    ErrorReporter.logUnexpected();
+                    WhenErrors.unmatched();
                     return null;
                 }
             }
