@@ -48,6 +48,10 @@ public class Props extends States {
         composer.endRestartGroup();
     }
 
+    public static BooleanProperty r(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     public static BooleanProperty collectAsState(Object flow, Composer composer) {
         StateFlow source = (StateFlow) flow;
         composer.startReplaceGroup(-1439883919);

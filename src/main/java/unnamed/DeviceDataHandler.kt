@@ -45,7 +45,9 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     val deviceInfoState: StateStore by lazy(StateInitializer(9))
     val activeDeviceIds = LinkedHashSet<String>()
     val modeState: StateStore by lazy(StateInitializer(11))
-    val sessionState: StateStore by lazy(StateInitializer(12))
+    /** The session store behind a lazy, which the Java screen reads as a field (`sessionState.getValue()`). */
+    @JvmField val sessionState: Lazy<StateStore> = lazy(StateInitializer(12))
+    private val processState: StateStore by lazy(StateInitializer(10))
     @JvmField val deviceSessions = LinkedHashMap<String, DeviceSession>()
     @JvmField val pendingFiles = StateList<DeviceEntry>()
     val wifiState: StateStore by lazy(StateInitializer(13))
@@ -1612,8 +1614,8 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     }
 
     /**
-     * The state of an export in progress (true while it runs), as the Java callers read it: the
-     * one lazy state store that this file itself never reads.
+     * The state of an export in progress (true while it runs; false at first, as the device screen
+     * reads it as a Boolean to show a progress indicator), as the Java callers read it.
      */
-    fun getProcessState(): StateFlowImpl = sessionState as StateFlowImpl
+    fun getProcessState(): StateFlowImpl = processState as StateFlowImpl
 }

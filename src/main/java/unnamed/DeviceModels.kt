@@ -195,7 +195,7 @@ class CalibViewModel(val device: DeviceInfo) {
 }
 
 /** The device file system (FILE_SYSTEM, J9) screen's state: the date and time range, the storage map and the files found. */
-class FileListViewModel(val device: DeviceInfo) {
+class DateRange(val device: DeviceInfo) {
     val loading = States.of(false)
     val entries = Collection2<DeviceRecording>()
     val startDateState = States.of(LocalDate.now())
@@ -228,4 +228,5 @@ class FileListViewModel(val device: DeviceInfo) {
     fun markStorageLoaded() { storageLoaded = true }
 }
 
-typealias DateRange = FileListViewModel
+/** The Kotlin files' name for it. */
+typealias FileListViewModel = DateRange
