@@ -27,6 +27,7 @@ public class ActivityContent {
         md2 screenDensity = () -> density;
         root.composer.rootLocals = CompositionLocalMap.EMPTY
                 .plus(AndroidLocals.localContext, activity)
+                .plus(rp2.a, activity)
                 .plus(AndroidLocals.configuration, activity.getResources().getConfiguration())
                 .plus(AndroidLocals.localView, root)
                 .plus(AndroidLocals.localLifecycleOwner, activity)

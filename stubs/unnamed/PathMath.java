@@ -59,4 +59,11 @@ public class PathMath extends a21 {
     public static void writeStream(Map values, InputStream chartPng, ReportCallback callback) {
         ReportWriter.writeStream(values, chartPng, callback);
     }
+
+    // Savedstate's keyOrValueNotFoundError: a key missing, null or of another type.
+    public static void P(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
+                + " with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -65,4 +65,12 @@ public class Props extends States {
         composer.endReplaceGroup();
         return target;
     }
+
+    public static BooleanProperty O(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static void g(Modifier modifier, Composer composer, int changed, int defaults) {
+        progressIndicator(modifier, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,9 @@ public final class StringSplitter {
     public static boolean startsWith(String prefix, boolean ignoreCase, String text) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // StringsKt.indexOf$default(text, other, startIndex, ignoreCase, mask, null).
+    public static int z(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class sy0 {
     public static g92 a;
+
+    // Kotlin's ExceptionsKt.addSuppressed.
+    public static void q(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
 }

@@ -2595,4 +2595,9 @@ public abstract class ChartUi {
                 : new Padding(colors.containerColor, colors.contentColor, colors.containerColor, colors.contentColor);
         ComposeHelpers2.ShowHeader(modifier, shape, padding, elevation, border, content, composer, changed, defaults);
     }
+
+    /** activity-compose's BackHandler(enabled, onBack) under R8's merged name (the device screen's back). */
+    public static void b(boolean enabled, Object onBack, Composer composer, int changed) {
+        ComponentDefaults.backHandler(enabled, onBack, composer, changed);
+    }
 }

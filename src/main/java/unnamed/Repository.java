@@ -69,4 +69,9 @@ public final class Repository {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
+
+    /** Compose's LaunchedEffect(key, block) under R8's merged name (the device screen's effects). */
+    public static void q(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }
