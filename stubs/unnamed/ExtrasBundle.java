@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ExtrasBundle {
+public class ExtrasBundle extends b71 {
     public final CreationExtras extras;
 
     public ExtrasBundle(CreationExtras extras) {

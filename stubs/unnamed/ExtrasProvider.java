@@ -2,6 +2,10 @@
 // default creation extras (the app's activities give theirs).
 package unnamed;
 
-public interface ExtrasProvider {
+public interface ExtrasProvider extends b52 {
     ExtrasBundle defaultExtras();
+
+    default b71 a() {
+        return defaultExtras();
+    }
 }

@@ -1,5 +1,5 @@
 // AndroidX's ViewModelStoreOwner under its decompiled name (the app's activities are ones).
 package unnamed;
 
-public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface StoreOwner extends fm4 {
 }

@@ -16,6 +16,11 @@ public class ViewModels {
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 
+    // The same under R8's names for the owner and the extras.
+    public static Object obtain(kotlin.reflect.KClass type, fm4 owner, Object factory, b71 extras, Composer composer) {
+        return obtain(type, (StoreOwner) owner, factory, (ExtrasBundle) extras, composer);
+    }
+
     public static CloseableScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return new CloseableScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }

@@ -427,7 +427,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // Extras come from the owner only when it is a b52; otherwise z61.b is used.
                 b71 extras = storeOwner instanceof b52 ? ((b52) storeOwner).a() : z61.b;
-                currentViewModel = (DeviceDataHandler) IconFactory.createPainter(mj3.a(DeviceDataHandler.class),
+                currentViewModel = (DeviceDataHandler) ViewModels.obtain(mj3.a(DeviceDataHandler.class),
                         storeOwner, null, extras, composer);
                 flags = dirty & ~0x380;
             }
@@ -850,7 +850,7 @@ public abstract class ComposeHelpers3 {
                 case 4:
                     {
                         composer.a0(-1257251207);
-                        z43 summaryValue = (z43) fileSummary.getValue();
+                        DatePickerState summaryValue = (DatePickerState) fileSummary.getValue();
                         if (summaryValue == null) {
                             composer.a0(-1257251208);
                             composer.p(false);
