@@ -1,5 +1,5 @@
 // Compose's Arrangement under a decompiled name; see PresetArrangement and SpacedArrangement.
 package unnamed;
 
-public interface pg {
+public interface pg extends rg {
 }

@@ -2600,4 +2600,8 @@ public abstract class ChartUi {
     public static void b(boolean enabled, Object onBack, Composer composer, int changed) {
         ComponentDefaults.backHandler(enabled, onBack, composer, changed);
     }
+
+    /** Compose's Arrangement.Top and Arrangement.Start (the lists' defaults), R8-merged here. */
+    public static final tg g = Arrangements.START;
+    public static final pg e = Arrangements.START;
 }

@@ -1545,4 +1545,21 @@ public abstract class ComposeHelpers2 {
     public static ModifierChain clip(Modifier modifier, Shape shape) {
         return ModifierUtils.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, 518143);
     }
+
+    /** Material3's Card with an onClick (a clickable surface), R8-merged here; see Buttons. */
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Material3's Card, R8-merged here; see UiHelpers.card. */
+    public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Kotlin's Intrinsics.areEqual of a value and an int, R8-merged here (a node's stored composite hash). */
+    public static boolean e(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
 }
