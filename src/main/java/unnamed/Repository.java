@@ -74,4 +74,9 @@ public final class Repository {
     public static void q(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    /** Compose's DisposableEffect(key, effect) under R8's merged name (a lazy item's pin handle). */
+    public static void m(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }
