@@ -8,4 +8,9 @@ public class mx0 {
     public static final long g = lu2.j(0xFF00FF00L);
     public static final long h = lu2.j(0xFFFF0000L);
     public static final long k = lu2.j(0xFF888888L);
+
+    // Color.copy(alpha = alpha) under its R8 name.
+    public static long b(float alpha, long color) {
+        return ColorSpec.withAlpha(alpha, color);
+    }
 }

@@ -2604,4 +2604,9 @@ public abstract class ChartUi {
     /** Compose's Arrangement.Top and Arrangement.Start (the lists' defaults), R8-merged here. */
     public static final tg g = Arrangements.START;
     public static final pg e = Arrangements.START;
+
+    /** Material3's CardDefaults.cardElevation(defaultElevation) under R8's merged name. */
+    public static ep0 s(float defaultElevation, int defaults) {
+        return new ep0(defaultElevation);
+    }
 }

@@ -79,4 +79,9 @@ public final class Repository {
     public static void m(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** Compose's rememberCoroutineScope under R8's merged name: the composition's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope C(Composer composer) {
+        return composer.effectScope();
+    }
 }

@@ -1,0 +1,6 @@
+// Compose foundation's IntrinsicSize under its R8 name.
+package unnamed;
+
+public enum od2 {
+    Min, Max
+}
