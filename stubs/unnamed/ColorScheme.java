@@ -4,7 +4,7 @@ package unnamed;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class ColorScheme extends ThemeColors {
+public class ColorScheme extends sx0 {
     public final Map<ColorToken, Long> colors = new EnumMap<>(ColorToken.class);
 
     public ColorScheme() {

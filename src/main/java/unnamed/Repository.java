@@ -84,4 +84,17 @@ public final class Repository {
     public static kotlinx.coroutines.CoroutineScope C(Composer composer) {
         return composer.effectScope();
     }
+
+    /**
+     * Material3's segmented button tokens, R8-merged here: the selected container (x) and content
+     * (y), the outline (v), the unselected (A) and disabled (r) content, and the disabled content
+     * (s) and border (t) alphas.
+     */
+    public static final tx0 x = new tx0(ColorToken.SecondaryContainer);
+    public static final tx0 y = new tx0(ColorToken.OnSecondaryContainer);
+    public static final tx0 v = new tx0(ColorToken.Outline);
+    public static final tx0 A = new tx0(ColorToken.OnSurface);
+    public static final tx0 r = new tx0(ColorToken.OnSurface);
+    public static final float s = 0.38F;
+    public static final float t = 0.12F;
 }
