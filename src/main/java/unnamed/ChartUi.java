@@ -2609,4 +2609,10 @@ public abstract class ChartUi {
     public static ep0 s(float defaultElevation, int defaults) {
         return new ep0(defaultElevation);
     }
+
+    /** Material3's CardDefaults.cardColors() from a colour scheme under R8's merged name. */
+    public static dp0 v(sx0 scheme) {
+        return new dp0(ThemeColorResolver.tokenColor(scheme, ColorToken.SurfaceContainerHighest),
+                ThemeColorResolver.tokenColor(scheme, ColorToken.OnSurface));
+    }
 }
