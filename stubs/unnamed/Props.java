@@ -48,6 +48,10 @@ public class Props extends States {
         composer.endRestartGroup();
     }
 
+    public static BooleanProperty r(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     public static BooleanProperty collectAsState(Object flow, Composer composer) {
         StateFlow source = (StateFlow) flow;
         composer.startReplaceGroup(-1439883919);
@@ -60,5 +64,13 @@ public class Props extends States {
         Effects.launchedEffect(composer, RuntimeHelpers.collectInto(source, target), source);
         composer.endReplaceGroup();
         return target;
+    }
+
+    public static BooleanProperty O(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static void g(Modifier modifier, Composer composer, int changed, int defaults) {
+        progressIndicator(modifier, composer, changed, defaults);
     }
 }

@@ -2595,4 +2595,24 @@ public abstract class ChartUi {
                 : new Padding(colors.containerColor, colors.contentColor, colors.containerColor, colors.contentColor);
         ComposeHelpers2.ShowHeader(modifier, shape, padding, elevation, border, content, composer, changed, defaults);
     }
+
+    /** activity-compose's BackHandler(enabled, onBack) under R8's merged name (the device screen's back). */
+    public static void b(boolean enabled, Object onBack, Composer composer, int changed) {
+        ComponentDefaults.backHandler(enabled, onBack, composer, changed);
+    }
+
+    /** Compose's Arrangement.Top and Arrangement.Start (the lists' defaults), R8-merged here. */
+    public static final tg g = Arrangements.START;
+    public static final pg e = Arrangements.START;
+
+    /** Material3's CardDefaults.cardElevation(defaultElevation) under R8's merged name. */
+    public static ep0 s(float defaultElevation, int defaults) {
+        return new ep0(defaultElevation);
+    }
+
+    /** Material3's CardDefaults.cardColors() from a colour scheme under R8's merged name. */
+    public static dp0 v(sx0 scheme) {
+        return new dp0(ThemeColorResolver.tokenColor(scheme, ColorToken.SurfaceContainerHighest),
+                ThemeColorResolver.tokenColor(scheme, ColorToken.OnSurface));
+    }
 }
