@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.garmeno.isensorspro.R;
 import java.io.File;
 import java.util.List;
 import kotlin.Pair;
@@ -46,7 +45,7 @@ public final class DeviceListItemsLambda implements Callback1 {
                 }
                 ScreenParts.row(c, () -> {
                     ScreenParts.button(c, english ? "Start" : "\u5f00\u59cb", () -> onSendCommand.invoke(device.clientId, device.deviceId, StartCollectCommand.START));
-                    ScreenParts.button(c, english ? "Stop" : "\u505c\u6b62", () -> onSendCommand.invoke(device.clientId, device.deviceId, stopCommand()));
+                    ScreenParts.button(c, english ? "Stop" : "\u505c\u6b62", () -> onSendCommand.invoke(device.clientId, device.deviceId, StopCollectCommand.INSTANCE));
                     ScreenParts.button(c, english ? "Last data" : "\u6700\u65b0\u6570\u636e", () -> onLastData.invoke(device));
                     ScreenParts.button(c, english ? "Download" : "\u4e0b\u8f7d", () -> onDownload.invoke(device));
                     ScreenParts.button(c, english ? "Chart" : "\u56fe\u8868", () -> {
@@ -59,12 +58,5 @@ public final class DeviceListItemsLambda implements Callback1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** The stop-collection command (Cmd_StopCollection) with its messages. */
-    static DeviceControlCommand stopCommand() {
-        android.content.Context context = AppComposeUtils.appContext();
-        return new DeviceControlCommand("Cmd_StopCollection", context.getString(R.string.cloud_collect_stop_succeed),
-                context.getString(R.string.cloud_collect_stop_failed));
     }
 }

@@ -62,5 +62,8 @@ class CloudDeviceListScreenTest {
         assertTrue(root.print(), waitFor { messages.isNotEmpty() })
         assertEquals(listOf<Any?>("Cloud collect start succeed"), messages)
         assertEquals(listOf("Cmd_StartCollection"), cloud.commands("iHammer000000002"))
+        assertTrue(root.clickText("Stop"))
+        assertTrue(root.print(), waitFor { messages.size == 2 })
+        assertEquals(listOf("Cmd_StartCollection", "Cmd_StopCollection"), cloud.commands("iHammer000000002"))
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Stateless singleton command. Every instance is equal to every other, and the hash is constant to
  * match.
  */
-public final class DeleteAllCommand extends CollectionCommand {
+public final class StopCollectCommand extends CollectionCommand {
     static {
         AppApplication app = AppApplication.instance;
     }
@@ -18,9 +18,9 @@ public final class DeleteAllCommand extends CollectionCommand {
      * The messages are read from app resources when the class initializes, so the app context must
      * already exist. requireNonNull fails fast on a missing string.
      */
-    public static final DeleteAllCommand INSTANCE = new DeleteAllCommand("Cmd_StopCollection", Objects.requireNonNull(AppComposeUtils.getAppContext().getString(R.string.cloud_collect_stop_succeed)), Objects.requireNonNull(AppComposeUtils.getAppContext().getString(R.string.cloud_collect_stop_failed)));
+    public static final StopCollectCommand INSTANCE = new StopCollectCommand("Cmd_StopCollection", Objects.requireNonNull(AppComposeUtils.getAppContext().getString(R.string.cloud_collect_stop_succeed)), Objects.requireNonNull(AppComposeUtils.getAppContext().getString(R.string.cloud_collect_stop_failed)));
 
-    public DeleteAllCommand(String str, String str2, String str3) {
+    public StopCollectCommand(String str, String str2, String str3) {
         super(str, str2, str3);
     }
 
@@ -29,7 +29,7 @@ public final class DeleteAllCommand extends CollectionCommand {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DeleteAllCommand)) {
+        if (!(obj instanceof StopCollectCommand)) {
             return false;
         }
         return true;
