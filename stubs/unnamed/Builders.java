@@ -77,4 +77,14 @@ public class Builders {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // The device screen's DEVICE_UPDATE mode (an app screen; see DeviceScreens.subScreen).
+    public static void c(rg1 update, k12 onSelect, u02 onStart, u02 onBack, h21 composer, int changed) {
+        DeviceScreens.subScreen("Device update", onBack, composer);
+    }
+
+    // Compose's Modifier.layout: the headless layout measures nothing, so the modifier stays.
+    public static mv2 z(Object modifier, sa measure) {
+        return (mv2) modifier;
+    }
 }

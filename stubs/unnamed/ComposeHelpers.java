@@ -48,4 +48,17 @@ public class ComposeHelpers {
         Modifier clickable = ((ModifierChain) a21.R(composer, base)).then(new ClickableElement(null, null, false, on, null, null, onClick));
         NodeUpdater.emitContainer(composer, "DropdownMenuItem", clickable, () -> NodeUpdater.content2(text, composer));
     }
+
+    // The device screen's SETTING mode (an app screen; see DeviceScreens.subScreen).
+    public static void j(DeviceSettings settings, w02 onTab, u02 onBack, u02 onSaveAcq, u02 onSaveRegular, h21 composer,
+            int changed) {
+        DeviceScreens.subScreen("Settings", onBack, composer);
+    }
+
+    // The device screen's FILE_SYSTEM mode (an app screen; see DeviceScreens.subScreen).
+    public static void f(boolean wideLayout, w02 onShowMessage, DateRange range, w02 onRangeChange, u02 onApply,
+            u02 onSearch, w02 onDeleteFiles, w02 onOpen, k12 onDeleteRange, k12 onLogin, u02 onBack, h21 composer,
+            int changed) {
+        DeviceScreens.subScreen("File system", onBack, composer);
+    }
 }

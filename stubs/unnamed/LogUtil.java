@@ -11,4 +11,9 @@ public class LogUtil {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    // The app's full-scale range of a density and range index (see LegacyConfig.rangeFor).
+    public static double rangeFor(int density, int rangeIndex) {
+        return LegacyConfig.rangeFor(density, rangeIndex);
+    }
 }

@@ -73,4 +73,14 @@ public class Props extends States {
     public static void g(Modifier modifier, Composer composer, int changed, int defaults) {
         progressIndicator(modifier, composer, changed, defaults);
     }
+
+    // Material3's Scaffold, headless: the snackbar host, then the content in a column (no insets).
+    public static void h(mv2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, Composer composer, int changed) {
+        NodeUpdater.emitContainer(composer, ColumnMeasure.column(null, null), modifier != null ? modifier : ModifierCompanion.instance, () -> {
+            ((ComposableWrapper) snackbarHost).invoke(composer, 0);
+            ((ComposableWrapper) content).callWith(null, composer, 0);
+        });
+    }
 }

@@ -9,4 +9,8 @@ public class dg1 extends MethodReference {
     public dg1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
+
+    public dg1(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags, unused, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2 under another decompiled name; see BiFunctionLike.
 package unnamed;
 
-public interface k12<A, B, R> extends BiFunctionLike<A, B, R> {
+public interface k12<A, B, R> extends IndexChangeListener<A, B, R> {
 }

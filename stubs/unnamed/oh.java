@@ -32,4 +32,11 @@ public class oh {
     public static kotlinx.coroutines.CoroutineScope P(androidx.lifecycle.ViewModel viewModel) {
         return ArrayUtils.viewModelScope(viewModel);
     }
+
+    // The device screen's device list (an app screen; see DeviceScreens).
+    public static void a(String session, boolean wideLayout, w02 onShowMessage, boolean connected, iz3 devices,
+            u02 onStart, u02 onStop, w02 onOpen, w02 onInfo, u02 onBack, h21 composer, int changed) {
+        DeviceScreens.deviceList(session, wideLayout, onShowMessage, connected, devices, onStart, onStop, onOpen, onInfo,
+                onBack, composer, changed);
+    }
 }

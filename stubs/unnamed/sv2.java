@@ -6,4 +6,11 @@ public class sv2 {
     public static d84 p(long textColor, long focusedContainerColor, long unfocusedContainerColor, Composer composer) {
         return TextFieldColorsFactory.colors(textColor, focusedContainerColor, unfocusedContainerColor, composer);
     }
+
+    // An options value of a library configuration (ComposeHelpers3.createConfig): its flags.
+    public final int flags;
+
+    public sv2(int flags) {
+        this.flags = flags;
+    }
 }

@@ -14,4 +14,9 @@ public class t11 {
     public static void O(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // Material3's motion scheme value of a role (FiniteAnimationSpec).
+    public static k04 R(aw2 role, Composer composer) {
+        return new k04(role);
+    }
 }

@@ -50,4 +50,19 @@ public class AppComposeUtils {
     public static long toComposeKey(android.view.KeyEvent event) {
         return KeyCodes.of(event);
     }
+
+    // Material3's AlertDialog under its R8 name.
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        renderMetricCard(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
+    // Compose's Modifier.height(IntrinsicSize): the headless layout measures nothing, so the modifier stays.
+    public static mv2 e0(mv2 modifier, od2 size) {
+        return modifier;
+    }
+
+    public static Context getContext() {
+        return appContext();
+    }
 }

@@ -41,4 +41,27 @@ public final class AppUtils extends Bytes {
         CharSequence label = info == null ? null : context.getPackageManager().getApplicationLabel(info);
         return label == null || label.length() == 0 ? null : label.toString();
     }
+
+    /** Kotlin's roundToInt: the nearest whole number; NaN cannot be rounded. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+
+    /** The four little-endian bytes of value, as the settings frames carry them. */
+    public static byte[] toLittleEndianBytes(int value) {
+        return java.nio.ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(value).array();
+    }
+
+    /** The two little-endian bytes of value. */
+    public static byte[] toLittleEndianBytes(short value) {
+        return shortToBytes(value);
+    }
+
+    /** The eight little-endian bytes of value (readDoubleLE reads them back). */
+    public static byte[] toLittleEndianBytes(double value) {
+        return java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.LITTLE_ENDIAN).putDouble(value).array();
+    }
 }

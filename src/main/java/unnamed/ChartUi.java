@@ -2615,4 +2615,11 @@ public abstract class ChartUi {
         return new dp0(ThemeColorResolver.tokenColor(scheme, ColorToken.SurfaceContainerHighest),
                 ThemeColorResolver.tokenColor(scheme, ColorToken.OnSurface));
     }
+
+    /** The device screen's COLLECT mode (the live chart); see DeviceScreens.subScreen. */
+    public static void f(ChartViewModel chart, u02 onBack, w02 onChartChange, w02 onDeviceControl, w02 onChartModeChange,
+            u02 onForceTrig, u02 onDeviceCall, w02 onDialogRequest, u02 onCancelDownload, u02 onSaveFile, u02 onShare,
+            k12 onReport, u02 onExport, w02 onFirst, w02 onSecond, w02 onThird, w02 onFourth, h21 composer, int changed) {
+        DeviceScreens.subScreen("Chart", onBack, composer);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * wrapped must implement the interface matching the call used, or the cast throws
  * ClassCastException.
  */
-public class ComposableWrapper implements BiFunctionLike, SuspendFunction3, QuadFunction, QuintFunction, ScopedListener, SevenArgFunction, ComposableRunner, ComposableCallable, ComposableHandler, ComposableAction, ExtendedComposable, ComposableProducer, ComposableConsumer, ComposableOperation, ComposableCommand, ComposableTask, ComposableProcedure, ComposableRoutine {
+public class ComposableWrapper implements BiFunctionLike, k12, SuspendFunction3, QuadFunction, QuintFunction, ScopedListener, SevenArgFunction, ComposableRunner, ComposableCallable, ComposableHandler, ComposableAction, ExtendedComposable, ComposableProducer, ComposableConsumer, ComposableOperation, ComposableCommand, ComposableTask, ComposableProcedure, ComposableRoutine {
     public final int flags;
     public ScopeRecord lastScope;
     public ArrayList pendingScopes;

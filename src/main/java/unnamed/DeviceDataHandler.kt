@@ -1618,4 +1618,14 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
      * reads it as a Boolean to show a progress indicator), as the Java callers read it.
      */
     fun getProcessState(): StateFlowImpl = processState as StateFlowImpl
+
+    /** The device list's start (the screen's `multipleStart` reference): START_ACQ to every listed sensor. */
+    fun multipleStart() {
+        for (entry in pendingFiles.toList()) sendCommand(entry.device().host, "START_ACQ", ComposeHelpers2.command09, 3000L)
+    }
+
+    /** The device list's stop (`multipleStop`): STOP_ACQ to every listed sensor. */
+    fun multipleStop() {
+        for (entry in pendingFiles.toList()) sendCommand(entry.device().host, "STOP_ACQ", ComposeHelpers2.command0A, 3000L)
+    }
 }

@@ -105,7 +105,7 @@ class FirmwareImage(val bytes: ByteArray) {
 }
 
 /** The device firmware update (DEVICE_UPDATE) screen's state. */
-class UpdateState(@JvmField val device: DeviceInfo) {
+class UpdateState(@JvmField val device: DeviceInfo) : rg1() {
     val progress = FloatAnimatable(0f)
     val updating = States.of(false)
     val done = States.of(false)
@@ -127,7 +127,7 @@ class UpdateState(@JvmField val device: DeviceInfo) {
 }
 
 /** The device info and network (INFO) screen's state. */
-class DeviceInfoViewModel(val device: DeviceInfo) {
+class DeviceInfoViewModel(val device: DeviceInfo) : va2() {
     val deviceName = States.of("-")
     val serialNumber = States.of("-")
     val firmware = States.of("")

@@ -97,4 +97,13 @@ public final class Repository {
     public static final tx0 r = new tx0(ColorToken.OnSurface);
     public static final float s = 0.38F;
     public static final float t = 0.12F;
+
+    /** The device screen's INFO mode (device info and network); see DeviceScreens.subScreen. */
+    public static void l(va2 state, u02 onScan, u02 onConnect, u02 onDisconnect, w02 onSelect, u02 onRefresh,
+            u02 onCancel, k12 onSubmit, k12 onInput, w02 onChange, u02 onBack, h21 composer, int changed) {
+        DeviceScreens.subScreen("Device info", onBack, composer);
+    }
+
+    /** Segmented buttons' label text role (material3's tokens). */
+    public static final TypographyToken u = TypographyToken.LabelLarge;
 }

@@ -203,4 +203,20 @@ public abstract class SensorUtils {
     public static final boolean isSpecialCode(final byte sensorCode) {
         return !isNot621Code(sensorCode);
     }
+
+    /**
+     * Whether a sensor calibrates three channels: every sensor but the iSV_420/316/416 family
+     * (0xD1 to 0xD4). A guess from the sensor names; the first commit doesn't hold this method.
+     */
+    public static final boolean hasThreeChannels(final byte sensorCode) {
+        switch (sensorCode) {
+            case (byte) 0xD1:
+            case (byte) 0xD2:
+            case (byte) 0xD3:
+            case (byte) 0xD4:
+                return false;
+            default:
+                return true;
+        }
+    }
 }

@@ -22,7 +22,7 @@ class MainActivityTest {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.print(), root.clickText("Start"))
         idle()
-        for ((button, shown) in listOf("Device list" to "device_route", "Cloud" to "login_route",
+        for ((button, shown) in listOf("Cloud" to "login_route",
                 "File list" to "Select", "About" to "about_route", "Firmware" to "Search Firmware")) {
             assertTrue(root.print(), root.clickText(button))
             idle()

@@ -35,7 +35,7 @@ public abstract class ComposeHelpers3 {
     public static g92 playArrowIcon;
 
     public static final ArrayList requireParcelableArrayList(String key, Bundle bundle) {
-        Class elementClass = mj3.a(Bundle.class).a;
+        Class elementClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) mj3.a(Bundle.class)).getJClass();
         ArrayList list;
         if (Build.VERSION.SDK_INT >= 34) {
             // The typed getter is used from API 34, and earlier levels use the untyped one. A null
@@ -292,7 +292,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final Rect toRect(pc2 bounds) {
-        return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
+        return new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d);
     }
 
     public static final RectF toRectF(FloatRect bounds) {

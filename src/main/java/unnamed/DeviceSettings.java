@@ -224,8 +224,8 @@ public final class DeviceSettings {
             return null;
         }
         int workMode = this.extendedConfig.workMode;
-        int sampleRateIndex = this.extendedConfig.sampleRateIndex;
-        int sampleCount = this.extendedConfig.sampleCount;
+        int sampleRateIndex = this.extendedConfig.freqIdx;
+        int sampleCount = this.extendedConfig.acqSegNum;
         byte[] buffer = (byte[]) this.rawFrame.clone();
         // Mode byte 11. For device code -44, modeIndex 1 maps to 2 and anything else maps to 1.
         // For other devices 0 maps to 0, 1 to 2, 2 to 7, and anything else to 0.

@@ -1,0 +1,6 @@
+// Material3's MotionSchemeKeyTokens under its R8 name.
+package unnamed;
+
+public enum aw2 {
+    FastSpatial
+}
