@@ -35,6 +35,10 @@ public class Builders {
         return stateFlowOf(value);
     }
 
+    public static StateFlowImpl mutableValue(Object value) {
+        return stateFlowOf(value);
+    }
+
     public static StateFlowImpl stateFlowOf(Object value) {
         return new StateFlowImpl(value);
     }

@@ -31,6 +31,14 @@ public class PathBuilder extends PathCommands {
         super(unused);
     }
 
+    public PathCommands horizontalLineToRelative(float dx) {
+        return horizontalLineBy(dx);
+    }
+
+    public PathCommands verticalLineToRelative(float dy) {
+        return verticalLineBy(dy);
+    }
+
     public PathCommands horizontalLineRelative(float dx) {
         return horizontalLineBy(dx);
     }

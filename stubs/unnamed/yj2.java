@@ -2,5 +2,5 @@
 // ColumnScope) under its R8 name; headless, it offers nothing more.
 package unnamed;
 
-public class yj2 implements hy0, ComposeOwner {
+public class yj2 implements hy0, ComposeOwner, Key {
 }

@@ -24,6 +24,15 @@ public class AppComposeUtils {
         return appContext();
     }
 
+    public static Context getContext() {
+        return appContext();
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static AppApplication getApplication() {
         return AppApplication.instance;
     }

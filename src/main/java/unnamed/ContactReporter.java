@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Reports one fixed contact string, or a contact action, to the sink according to kind. A null
  * sink is tolerated only for kinds 0 to 5.
  */
-public final class ContactReporter implements Runnable2 {
+public class ContactReporter implements ResultAction {
     public final int kind;
     public final Transformer sink;
     public ContactReporter(int i, Transformer w) { kind = i; sink = w;}

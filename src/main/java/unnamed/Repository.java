@@ -25,6 +25,11 @@ public final class Repository {
         return (int) (color >>> 32);
     }
 
+    /** Compose's Color(argb): the ARGB int in the high 32 bits. */
+    public static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
     public static int toArgb(long color) {
         return toColorInt(color);
     }

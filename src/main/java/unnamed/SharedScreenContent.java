@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The screen of the cloud file list (1), warn list (2), local file (3) and about (0) routes: the
  * local files through AppContext.localFileScreen (the enabled value is its picker mode, the
- * message callback its pick); the others, until their screens are in the build, the route and the
+ * message callback its pick); about through AboutScreen; the others, until their screens are in the build, the route and the
  * way back.
  */
 public final class SharedScreenContent implements QuadFunction {
@@ -44,6 +44,10 @@ public final class SharedScreenContent implements QuadFunction {
         if (kind == 3) {
             AppContext.localFileScreen(enabled, RouteScreens.pick((w02) onMessage), null, RouteScreens.navigate((k12) onOpen),
                     RouteScreens.back(onBack), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            AboutScreen.show((Composer) composer, onBack);
             return Unit.INSTANCE;
         }
         RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);

@@ -11,8 +11,7 @@ public final class UpdateDownloadCallback implements HttpCallback {
             if (response.raw.code == 200) {
                 UpdateStore store = UpdateFiles.STORE;
                 UpdateFiles.save(response);
-                // reaching this point is reported to the listener as a failure
-                throw null;
+                return;
             }
             // Any status other than 200 becomes an exception, so it reaches the listener through
             // the same catch.

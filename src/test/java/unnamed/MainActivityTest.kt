@@ -23,7 +23,7 @@ class MainActivityTest {
         assertTrue(root.print(), root.clickText("Start"))
         idle()
         for ((button, shown) in listOf("Device list" to "device_route", "Cloud" to "login_route",
-                "File list" to "Select", "About" to "about_route", "Firmware" to "Search Firmware")) {
+                "File list" to "Select", "About" to "About 1.0", "Firmware" to "Search Firmware")) {
             assertTrue(root.print(), root.clickText(button))
             idle()
             assertEquals(root.print(), shown, root.find(shown)?.text())

@@ -42,7 +42,7 @@ public class UpdateCheckTest {
         server.close();
     }
 
-    /** Runs the about screen's check (DownloadService with UpdateDownloadCallback); what the listener was told. */
+    /** Runs the about screen's check (DownloadService with UpdateDownloadCallback); what the listener was told, if anything. */
     private Object downloadUpdateFile() throws InterruptedException {
         CountDownLatch told = new CountDownLatch(1);
         AtomicReference<Object> failure = new AtomicReference<>();
@@ -56,14 +56,18 @@ public class UpdateCheckTest {
             }
         };
         DownloadServiceHolder.instance.getValue().download().b(callback);
-        assertTrue(told.await(10, TimeUnit.SECONDS));
+        for (int i = 0; i < 200 && told.getCount() > 0 && !UpdateFiles.STORE.file().exists(); i++) {
+            Thread.sleep(50);
+        }
+        // A saved reply tells the listener nothing; a moment more shows whether it was told after all.
+        told.await(300, TimeUnit.MILLISECONDS);
         return failure.get();
     }
 
     @Test
     public void aNewerVersionOnTheServerBeatsTheInstalledOne() throws Exception {
         server.setNewestVersion(2, "1.1", "2026-12-01", false, List.of("Faster charts"), new byte[] {1, 2, 3});
-        downloadUpdateFile();
+        assertNull(downloadUpdateFile());
         DownloadState latest = Repository.fetchLatestVersion();
         assertEquals(2, latest.versionCode);
         assertEquals("1.1", latest.versionName);

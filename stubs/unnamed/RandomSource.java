@@ -1,0 +1,13 @@
+// Kotlin's Random.Default under an R8 name; javaRandom is its asJavaRandom().
+package unnamed;
+
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
+
+public final class RandomSource {
+    public static final RandomSource DEFAULT = new RandomSource();
+
+    public java.util.Random javaRandom() {
+        return PlatformRandomKt.asJavaRandom(Random.Default);
+    }
+}
