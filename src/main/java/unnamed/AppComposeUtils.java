@@ -70,8 +70,4 @@ public class AppComposeUtils {
     public static mv2 e0(mv2 modifier, od2 size) {
         return modifier;
     }
-
-    public static Context getContext() {
-        return appContext();
-    }
 }
