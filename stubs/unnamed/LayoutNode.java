@@ -118,12 +118,12 @@ public class LayoutNode {
         return false;
     }
 
-    // Typing into the text field that shows the given text (or the first one, for null): its
-    // value callback gets the new text.
+    // Typing into the text field that shows the given text in its value or label (or the first
+    // one, for null): its value callback gets the new text.
     public boolean type(String shown, String text) {
         for (Object element : ((ModifierChain) modifier).elements()) {
             if (element instanceof SizeModifier && ((SizeModifier) element).name.equals("textField")
-                    && (shown == null || String.valueOf(((SizeModifier) element).values[0]).contains(shown))) {
+                    && (shown == null || find(shown) != null)) {
                 ((kotlin.jvm.functions.Function1) ((SizeModifier) element).values[1]).invoke(text);
                 return true;
             }

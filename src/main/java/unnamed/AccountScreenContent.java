@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The login (kind 1) and cloud device list (kind 0) routes' screen: the device list through
- * AppContext.cloudDeviceListScreen for the route's user name; the login, until its screen is in
- * the build, the route and the way back.
+ * AppContext.cloudDeviceListScreen for the route's user name; the login through
+ * CloudScreens.login, which opens the cloud home (onAction) for the account logged in.
  */
 public final class AccountScreenContent implements QuadFunction {
     public final Object onAction;
@@ -38,7 +38,11 @@ public final class AccountScreenContent implements QuadFunction {
                     RouteScreens.navigate((k12) onAction), RouteScreens.back(onBack), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, kind == 1 ? onUp : onBack);
+        if (kind == 1) {
+            CloudScreens.login((k12) onAction, onUp, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+        RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.gson.JsonObject
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 // The cloud calls as the view models write them, with Kotlin's named arguments (DeviceApi is a
 // Java interface, whose parameters Kotlin can't name): each hands on to DeviceApi's form post.
@@ -36,3 +38,21 @@ suspend fun DeviceApi.getList(
     endTime: String? = null,
     collect: String? = null,
 ): JsonObject = getDataList(username, password, viewIndex, viewSize, null, deviceName, startTime, endTime, collect)
+
+/**
+ * loginAjax, for LoginAction: when the reply comes (on the main thread), a "success" result hands
+ * the account on to onLoggedIn, any other its failure message (the result's errorMessage, else its
+ * responseMessage, else the call's error) to onFailure.
+ */
+fun logIn(userName: String, password: String, onLoggedIn: k12<Any?, Any?, Any?>?, onFailure: w02<Any?, Any?>?) {
+    MainScope().launch {
+        val reply = runCatching { RetrofitClient.create(DeviceApi::class.java).login(userName, password) as JsonObject }
+        val result = reply.getOrNull()?.getAsJsonObject("result")
+        if (result?.get("responseMessage")?.asString == "success") {
+            onLoggedIn?.invoke(userName, password)
+        } else {
+            onFailure?.invoke(result?.get("errorMessage")?.asString ?: result?.get("responseMessage")?.asString
+                ?: reply.exceptionOrNull().toString())
+        }
+    }
+}

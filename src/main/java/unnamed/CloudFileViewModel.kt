@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The cloud alert list's view model (cloud_warn_list_root): the account (userId, token: the user
@@ -25,6 +28,12 @@ class CloudFileViewModel(application: Application) : CloudAccountViewModel(appli
 
     @JvmField
     val loading: ValueFlow = StateFlowImpl(false)
+
+    /** Loads the given page of alerts (CloudFileListLoader) in the view model's scope. */
+    fun load(page: Int) {
+        loading.value = true
+        viewModelScope.launch(Dispatchers.IO) { CloudFileListLoader(this@CloudFileViewModel, page).load() }
+    }
 
     /**
      * The data file that an alert points at, from the cloud's dataList: its name and whether it is

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.os.Bundle;
 import kotlin.Unit;
 
-/** The cloud home route's screen; until it is in the build, its route and the way back. */
+/** The cloud home route's screen (CloudScreens.home) for the route's user name and password. */
 public final class CloudHomeScreenContent implements QuadFunction {
     public final k12 onDeviceList;
     public final l12 onFileList;
@@ -20,7 +21,9 @@ public final class CloudHomeScreenContent implements QuadFunction {
 
     @Override
     public final Object transform(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);
+        Bundle arguments = ((RouteNavigator.Entry) entry).arguments;
+        CloudScreens.home(arguments.getString("userName"), arguments.getString("password"), onDeviceList, onFileList,
+                onWarnList, onBack, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
 import kotlin.Unit;
 
 /**
  * The screen of the cloud file list (1), warn list (2), local file (3) and about (0) routes: the
  * local files through AppContext.localFileScreen (the enabled value is its picker mode, the
- * message callback its pick); the others, until their screens are in the build, the route and the
- * way back.
+ * message callback its pick); the cloud lists through CloudScreens for the route's user name and
+ * password; the about route, until its screen is in the build, the route and the way back.
  */
 public final class SharedScreenContent implements QuadFunction {
     public final boolean enabled;
@@ -44,6 +45,15 @@ public final class SharedScreenContent implements QuadFunction {
         if (kind == 3) {
             AppContext.localFileScreen(enabled, RouteScreens.pick((w02) onMessage), null, RouteScreens.navigate((k12) onOpen),
                     RouteScreens.back(onBack), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 1 || kind == 2) {
+            Bundle arguments = ((RouteNavigator.Entry) entry).arguments;
+            if (kind == 1) {
+                CloudScreens.fileList(arguments.getString("userName"), arguments.getString("password"), onBack, (Composer) composer);
+            } else {
+                CloudScreens.warnList(arguments.getString("userName"), arguments.getString("password"), onBack, (Composer) composer);
+            }
             return Unit.INSTANCE;
         }
         RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);

@@ -22,7 +22,7 @@ class MainActivityTest {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.print(), root.clickText("Start"))
         idle()
-        for ((button, shown) in listOf("Device list" to "device_route", "Cloud" to "login_route",
+        for ((button, shown) in listOf("Device list" to "device_route", "Cloud" to "Login",
                 "File list" to "Select", "About" to "about_route", "Firmware" to "Search Firmware")) {
             assertTrue(root.print(), root.clickText(button))
             idle()
@@ -53,5 +53,52 @@ class MainActivityTest {
         }
         assertTrue(root.print(), root.find("Report") != null)
         assertEquals(root.print(), "KEY1_120000.TWav", root.find("KEY1_120000")?.text())
+    }
+
+    @Test
+    fun theLoginRefusesAWrongPasswordThenOpensTheCloudHomeWithItsCountsAndItsFileAndAlertLists() {
+        val cloud = CloudStandIn.start(0)
+        val now = System.currentTimeMillis()
+        cloud.addUser("demo", "demo")
+        cloud.addDevice("demo", "iHammer000000001", "client-1", true, 90)
+        cloud.addFile("f1", "iHammer000000001", "one.TWav", now - 60_000, byteArrayOf(1), null)
+        cloud.addFile("f2", "iHammer000000001", "two.TWav", now - 120_000, byteArrayOf(2), null)
+        cloud.addAlert("a1", "f1", now - 60_000)
+        RetrofitClient.baseUrl = cloud.baseUrl()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
+            fun waitFor(text: String): Boolean {
+                repeat(200) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (root.find(text) != null) return true
+                    Thread.sleep(25)
+                }
+                return false
+            }
+            assertTrue(root.clickText("Start"))
+            assertTrue(waitFor("Cloud") && root.clickText("Cloud"))
+            assertTrue(root.print(), waitFor("Password"))
+            assertTrue(root.type("User name", "demo"))
+            assertTrue(root.type("Password", "wrong"))
+            assertTrue(waitFor("wrong") && root.clickText("Login"))
+            assertTrue(root.print(), waitFor("wrong user name or password"))
+            assertTrue(root.type("wrong", "demo"))
+            assertTrue(waitFor("Login") && root.clickText("Login"))
+            assertTrue(root.print(), waitFor("Device count: 1"))
+            assertTrue(root.print(), waitFor("File count: 2"))
+            assertTrue(root.print(), waitFor("Alert count: 1"))
+            assertTrue(root.print(), waitFor("iHammer000000001 two.TWav"))
+            assertEquals("demo", activity.getSharedPreferences("TopCloud", 0).getString("password", null))
+            assertTrue(root.clickText("File list"))
+            assertTrue(root.print(), waitFor("Total collect file number: 2") && waitFor("iHammer000000001 one.TWav"))
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(waitFor("Alert list") && root.clickText("Alert list"))
+            assertTrue(root.print(), waitFor("Alert count: 1") && waitFor("iHammer000000001 one.TWav"))
+            assertEquals(root.print(), null, root.find("Device count"))
+        } finally {
+            cloud.close()
+            RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
+        }
     }
 }

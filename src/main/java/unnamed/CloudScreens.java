@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.garmeno.isensorspro.R;
+import com.garmeno.isensorspro.data.isensor.TWavFile;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The cloud routes' screens in their plainest form (their first-commit composables are not in the
+ * files), through the same column, text and button as the other route screens: the login, the
+ * cloud home (the account's counts and newest files) and the cloud file and alert lists.
+ */
+public final class CloudScreens {
+    private CloudScreens() {
+    }
+
+    /**
+     * login_route: the user name and password fields (CloudLoginViewModel's), and Login, which keeps
+     * them in the prefs TopCloud (as the first commit's BackgroundTask 10 does) and logs in through
+     * LoginAction: the cloud home on success (onLogin), the failure message under the button else.
+     */
+    public static void login(k12 onLogin, Runnable2 onBack, Composer composer) {
+        CloudLoginViewModel model = (CloudLoginViewModel) model(CloudLoginViewModel.class, composer);
+        ValueFlow userNameFlow = (ValueFlow) model.userNameState.getValue();
+        ValueFlow passwordFlow = (ValueFlow) model.passwordState.getValue();
+        BooleanProperty userName = Props.collectAsState(userNameFlow, composer);
+        BooleanProperty password = Props.collectAsState(passwordFlow, composer);
+        BooleanProperty message = Props.collectAsState(model.message, composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.EMPTY) {
+            w02 onFailure = new w02() {
+                @Override
+                public Object invoke(Object text) {
+                    model.message.setValue(text);
+                    return Unit.INSTANCE;
+                }
+            };
+            held = new LoginAction(onLogin, onFailure, userName, password, 2);
+            composer.updateRememberedValue(held);
+        }
+        LoginAction loginAction = (LoginAction) held;
+        Runnable2 onClick = new Runnable2() {
+            @Override
+            public Object invoke() {
+                SharedPreferences prefs = AppComposeUtils.appContext().getSharedPreferences("TopCloud", 0);
+                prefs.edit().putString("userName", (String) userName.getValue()).putString("password", (String) password.getValue()).apply();
+                model.message.setValue(null);
+                loginAction.login((String) userName.getValue(), (String) password.getValue());
+                return Unit.INSTANCE;
+            }
+        };
+        RouteScreens.column(composer, () -> {
+            field(composer, "User name", (String) userName.getValue(), text -> set(userNameFlow, text));
+            field(composer, "Password", (String) password.getValue(), text -> set(passwordFlow, text));
+            RouteScreens.button(composer, "Login", onClick);
+            if (message.getValue() != null) {
+                RouteScreens.text(composer, String.valueOf(message.getValue()));
+            }
+            RouteScreens.button(composer, "Back", onBack);
+        });
+    }
+
+    /**
+     * cloud_home_route: CloudDataViewModel for the route's account, refreshed once on entry (its
+     * counts, then its newest files), with the ways to the device, file and alert lists.
+     */
+    public static void home(String userName, String password, k12 onDeviceList, l12 onFileList, l12 onWarnList,
+            Runnable2 onBack, Composer composer) {
+        CloudDataViewModel model = (CloudDataViewModel) model(CloudDataViewModel.class, composer);
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            model.setUsername(userName);
+            model.setPassword(password);
+            model.refreshData(true);
+            composer.updateRememberedValue(Unit.INSTANCE);
+        }
+        BooleanProperty devices = Props.collectAsState(model.getCountStatusLiveData(), composer);
+        BooleanProperty files = Props.collectAsState(model.getDataCountStatusLiveData(), composer);
+        BooleanProperty alerts = Props.collectAsState(model.getAlertCountStatusLiveData(), composer);
+        BooleanProperty newest = Props.collectAsState(model.getDeviceListStatusLiveData(), composer);
+        // The first commit's demo account (AppContext's device list shows it one device fewer).
+        boolean demo = "TopCloudDemo".equals(userName);
+        RouteScreens.column(composer, () -> {
+            RouteScreens.text(composer, userName);
+            RouteScreens.text(composer, label(R.string.device_count, composer) + ": " + devices.getValue());
+            RouteScreens.text(composer, label(R.string.file_count, composer) + ": " + files.getValue());
+            RouteScreens.text(composer, "Alert count: " + alerts.getValue());
+            items(composer, (List) newest.getValue());
+            RouteScreens.button(composer, label(R.string.device_list, composer), run(() -> onDeviceList.invoke(userName, password)));
+            RouteScreens.button(composer, label(R.string.file_list, composer), run(() -> onFileList.invoke(userName, password, demo)));
+            RouteScreens.button(composer, "Alert list", run(() -> onWarnList.invoke(userName, password, demo)));
+            RouteScreens.button(composer, "Back", onBack);
+        });
+    }
+
+    /** cloud_file_list_route: the account's first page of files (ConnectionViewModel, page 1 on entry). */
+    public static void fileList(String userName, String password, Runnable2 onBack, Composer composer) {
+        ConnectionViewModel model = (ConnectionViewModel) model(ConnectionViewModel.class, composer);
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            model.setUserId(userName);
+            model.setToken(password);
+            model.setMode(1);
+            composer.updateRememberedValue(Unit.INSTANCE);
+        }
+        BooleanProperty total = Props.collectAsState(model.totalCount, composer);
+        BooleanProperty files = Props.collectAsState(model.cloudFiles, composer);
+        list(composer, label(R.string.total_collect_file_number, composer) + ": " + total.getValue(), (List) files.getValue(), onBack);
+    }
+
+    /** cloud_warn_list_root: the account's first page of alerts (CloudFileViewModel, page 1 on entry). */
+    public static void warnList(String userName, String password, Runnable2 onBack, Composer composer) {
+        CloudFileViewModel model = (CloudFileViewModel) model(CloudFileViewModel.class, composer);
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            model.setUserId(userName);
+            model.setToken(password);
+            model.load(1);
+            composer.updateRememberedValue(Unit.INSTANCE);
+        }
+        BooleanProperty total = Props.collectAsState(model.totalCount, composer);
+        BooleanProperty files = Props.collectAsState(model.files, composer);
+        list(composer, "Alert count: " + total.getValue(), (List) files.getValue(), onBack);
+    }
+
+    private static void list(Composer composer, String heading, List files, Runnable2 onBack) {
+        RouteScreens.column(composer, () -> {
+            RouteScreens.text(composer, heading);
+            items(composer, files);
+            RouteScreens.button(composer, "Back", onBack);
+        });
+    }
+
+    // Each cloud file as its device and name.
+    private static void items(Composer composer, List files) {
+        for (Object item : files) {
+            TWavFile file = ((CloudItem) item).file;
+            RouteScreens.text(composer, file.getDeviceId() + " " + file.getFileName());
+        }
+    }
+
+    private static void field(Composer composer, String label, String value, Function1<Object, Object> onChange) {
+        Function2<Object, Object, Object> labelText = (labelComposer, changed) -> {
+            RouteScreens.text((Composer) labelComposer, label);
+            return Unit.INSTANCE;
+        };
+        u14.a(value, onChange, null, true, null, labelText, null, null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static Object set(ValueFlow flow, Object text) {
+        flow.setValue(text);
+        return Unit.INSTANCE;
+    }
+
+    private static String label(int id, Composer composer) {
+        return StringResourceLoader.stringResource(id, composer);
+    }
+
+    private static Runnable2 run(Runnable action) {
+        return new Runnable2() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    // The composition's view model of the class, as AppContext's screens take theirs.
+    private static ViewModel model(Class<? extends ViewModel> type, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
+        CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+        return ViewModelLoader.viewModel(ReflectionFactory.getKotlinClass(type), owner, null, extras, composer);
+    }
+}
