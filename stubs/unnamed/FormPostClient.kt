@@ -12,6 +12,7 @@ import java.lang.reflect.WildcardType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -24,7 +25,13 @@ class FormPostClient(private val baseUrl: String, private val client: OkHttpClie
                 return@newProxyInstance method.invoke(this, *(args ?: emptyArray()))
             }
             val continuation = args.last() as Continuation<Any?>
-            val post: suspend () -> Any? = { withContext(Dispatchers.IO) { post(method, args) } }
+            // A failure is thrown only after a yield, so that the call never fails before it
+            // suspends (the proxy would wrap such an exception in UndeclaredThrowableException).
+            val post: suspend () -> Any? = {
+                val reply = runCatching { withContext(Dispatchers.IO) { post(method, args) } }
+                reply.exceptionOrNull()?.let { yield(); throw it }
+                reply.getOrNull()
+            }
             (post as (Continuation<Any?>) -> Any?).invoke(continuation)
         } as T
 

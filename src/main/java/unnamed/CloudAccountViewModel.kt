@@ -6,6 +6,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /**
  * What the cloud list view models share: the signed-in cloud account, whose user name (userId, also
@@ -71,6 +73,21 @@ class ConnectionViewModel(application: Application) : CloudAccountViewModel(appl
     fun setMode(page: Int) {
         loading.value = true
         viewModelScope.launch(Dispatchers.IO) { loadCloudFiles(page) }
+    }
+
+    /**
+     * A listed file opened: its .TWav under cloud/<date>/<deviceId>/ (the item's downloadedPath),
+     * downloaded first (downloadCloudFile) unless it is there; then its folder and name go to
+     * onOpen on the main thread. A failed download opens nothing (its dialog is dialogMessage).
+     */
+    fun open(item: CloudItem, onOpen: k12<Any?, Any?, Any?>) {
+        val folder = File(context.getExternalFilesDir(AppPaths.EXTERNAL_DIR_TYPE), item.downloadedPath).parentFile!!
+        val name = item.file.fileName.split(".")[0] + ".TWav"
+        val subFolder = item.downloadedPath.substringAfter(File.separator).substringBeforeLast(File.separator)
+        viewModelScope.launch(Dispatchers.IO) {
+            if (!File(folder, name).exists()) downloadCloudFile(item.file.deviceId, item.file.fileName, subFolder, null, 0, item)
+            if (File(folder, name).exists()) withContext(Dispatchers.Main) { onOpen.invoke(folder.path, name) }
+        }
     }
 }
 

@@ -98,8 +98,12 @@ public final class CloudScreens {
         });
     }
 
-    /** cloud_file_list_route: the account's first page of files (ConnectionViewModel, page 1 on entry). */
-    public static void fileList(String userName, String password, Runnable2 onBack, Composer composer) {
+    /**
+     * cloud_file_list_route: the account's first page of files (ConnectionViewModel, page 1 on
+     * entry); a file's click opens its review (onOpen), downloading it first; a failed download's
+     * message shows under the list.
+     */
+    public static void fileList(String userName, String password, k12 onOpen, Runnable2 onBack, Composer composer) {
         ConnectionViewModel model = (ConnectionViewModel) model(ConnectionViewModel.class, composer);
         if (composer.rememberedValue() == Composer.EMPTY) {
             model.setUserId(userName);
@@ -109,7 +113,18 @@ public final class CloudScreens {
         }
         BooleanProperty total = Props.collectAsState(model.totalCount, composer);
         BooleanProperty files = Props.collectAsState(model.cloudFiles, composer);
-        list(composer, label(R.string.total_collect_file_number, composer) + ": " + total.getValue(), (List) files.getValue(), onBack);
+        BooleanProperty dialog = Props.collectAsState(model.dialogMessage, composer);
+        RouteScreens.column(composer, () -> {
+            RouteScreens.text(composer, label(R.string.total_collect_file_number, composer) + ": " + total.getValue());
+            for (Object item : (List) files.getValue()) {
+                TWavFile file = ((CloudItem) item).file;
+                RouteScreens.button(composer, file.getDeviceId() + " " + file.getFileName(), run(() -> model.open((CloudItem) item, onOpen)));
+            }
+            if (dialog.getValue() != null) {
+                RouteScreens.text(composer, String.valueOf(((kotlin.Pair) dialog.getValue()).getSecond()));
+            }
+            RouteScreens.button(composer, "Back", onBack);
+        });
     }
 
     /** cloud_warn_list_root: the account's first page of alerts (CloudFileViewModel, page 1 on entry). */
@@ -123,13 +138,9 @@ public final class CloudScreens {
         }
         BooleanProperty total = Props.collectAsState(model.totalCount, composer);
         BooleanProperty files = Props.collectAsState(model.files, composer);
-        list(composer, "Alert count: " + total.getValue(), (List) files.getValue(), onBack);
-    }
-
-    private static void list(Composer composer, String heading, List files, Runnable2 onBack) {
         RouteScreens.column(composer, () -> {
-            RouteScreens.text(composer, heading);
-            items(composer, files);
+            RouteScreens.text(composer, "Alert count: " + total.getValue());
+            items(composer, (List) files.getValue());
             RouteScreens.button(composer, "Back", onBack);
         });
     }

@@ -50,7 +50,8 @@ public final class SharedScreenContent implements QuadFunction {
         if (kind == 1 || kind == 2) {
             Bundle arguments = ((RouteNavigator.Entry) entry).arguments;
             if (kind == 1) {
-                CloudScreens.fileList(arguments.getString("userName"), arguments.getString("password"), onBack, (Composer) composer);
+                CloudScreens.fileList(arguments.getString("userName"), arguments.getString("password"), (k12) onOpen, onBack,
+                        (Composer) composer);
             } else {
                 CloudScreens.warnList(arguments.getString("userName"), arguments.getString("password"), onBack, (Composer) composer);
             }

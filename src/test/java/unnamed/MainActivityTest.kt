@@ -38,13 +38,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val folder = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "device"), "20250101/KEY1")
         folder.mkdirs()
-        val samples = 64
-        val recording = ByteBuffer.allocate(32 + 240 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        recording.put(0x10.toByte()).put(0.toByte()).putShort(1.toShort()).position(32)
-        recording.put("g".toByteArray()).position(32 + 16)
-        recording.putDouble(0.5).putDouble(1.0 / 64).putInt(0).putInt(samples).position(32 + 240)
-        for (i in 0 until samples) recording.putShort((i * 10).toShort())
-        File(folder, "KEY1_120000.TWav").writeBytes(recording.array())
+        File(folder, "KEY1_120000.TWav").writeBytes(recording())
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         for (text in listOf("Start", "File list", "20250101", "KEY1", "KEY1_120000.TWav")) {
@@ -55,14 +49,24 @@ class MainActivityTest {
         assertEquals(root.print(), "KEY1_120000.TWav", root.find("KEY1_120000")?.text())
     }
 
+    private fun recording(): ByteArray {
+        val samples = 64
+        val recording = ByteBuffer.allocate(32 + 240 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        recording.put(0x10.toByte()).put(0.toByte()).putShort(1.toShort()).position(32)
+        recording.put("g".toByteArray()).position(32 + 16)
+        recording.putDouble(0.5).putDouble(1.0 / 64).putInt(0).putInt(samples).position(32 + 240)
+        for (i in 0 until samples) recording.putShort((i * 10).toShort())
+        return recording.array()
+    }
+
     @Test
-    fun theLoginRefusesAWrongPasswordThenOpensTheCloudHomeWithItsCountsAndItsFileAndAlertLists() {
+    fun theLoginRefusesAWrongPasswordThenOpensTheCloudHomeWithItsCountsAndItsFileAndAlertListsAndAFileOpensDownloaded() {
         val cloud = CloudStandIn.start(0)
         val now = System.currentTimeMillis()
         cloud.addUser("demo", "demo")
         cloud.addDevice("demo", "iHammer000000001", "client-1", true, 90)
         cloud.addFile("f1", "iHammer000000001", "one.TWav", now - 60_000, byteArrayOf(1), null)
-        cloud.addFile("f2", "iHammer000000001", "two.TWav", now - 120_000, byteArrayOf(2), null)
+        cloud.addFile("f2", "iHammer000000001", "two.TWav", now - 120_000, recording(), null)
         cloud.addAlert("a1", "f1", now - 60_000)
         RetrofitClient.baseUrl = cloud.baseUrl()
         try {
@@ -91,7 +95,11 @@ class MainActivityTest {
             assertTrue(root.print(), waitFor("iHammer000000001 two.TWav"))
             assertEquals("demo", activity.getSharedPreferences("TopCloud", 0).getString("password", null))
             assertTrue(root.clickText("File list"))
-            assertTrue(root.print(), waitFor("Total collect file number: 2") && waitFor("iHammer000000001 one.TWav"))
+            assertTrue(root.print(), waitFor("Total collect file number: 2") && waitFor("iHammer000000001 two.TWav"))
+            assertTrue(root.clickText("iHammer000000001 two.TWav"))
+            assertTrue(root.print(), waitFor("Report"))
+            assertEquals(root.print(), "two.TWav", root.find("two.TWav")?.text())
+            activity.onBackPressedDispatcher.onBackPressed()
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(waitFor("Alert list") && root.clickText("Alert list"))
             assertTrue(root.print(), waitFor("Alert count: 1") && waitFor("iHammer000000001 one.TWav"))
