@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.gson.JsonObject
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -55,4 +57,12 @@ fun logIn(userName: String, password: String, onLoggedIn: k12<Any?, Any?, Any?>?
                 ?: reply.exceptionOrNull().toString())
         }
     }
+}
+
+/**
+ * The cloud home's device line: CloudDataViewModel.loadDeviceInfo in the model's scope (what the
+ * first commit's loadIfForced(true) runs; its file, ConditionalDispatchCoroutine.kt, is pending).
+ */
+fun CloudDataViewModel.refreshDeviceInfo() {
+    viewModelScope.launch(Dispatchers.IO) { loadDeviceInfo() }
 }

@@ -68,7 +68,8 @@ public final class CloudScreens {
 
     /**
      * cloud_home_route: CloudDataViewModel for the route's account, refreshed once on entry (its
-     * counts, then its newest files), with the ways to the device, file and alert lists.
+     * counts, then its newest files, and the online state and status of the fixed device that
+     * loadDeviceInfo asks for), with the ways to the device, file and alert lists.
      */
     public static void home(String userName, String password, k12 onDeviceList, l12 onFileList, l12 onWarnList,
             Runnable2 onBack, Composer composer) {
@@ -77,12 +78,15 @@ public final class CloudScreens {
             model.setUsername(userName);
             model.setPassword(password);
             model.refreshData(true);
+            CloudCallsKt.refreshDeviceInfo(model);
             composer.updateRememberedValue(Unit.INSTANCE);
         }
         BooleanProperty devices = Props.collectAsState(model.getCountStatusLiveData(), composer);
         BooleanProperty files = Props.collectAsState(model.getDataCountStatusLiveData(), composer);
         BooleanProperty alerts = Props.collectAsState(model.getAlertCountStatusLiveData(), composer);
         BooleanProperty newest = Props.collectAsState(model.getDeviceListStatusLiveData(), composer);
+        BooleanProperty online = Props.collectAsState(model.getOnlineStatusLiveDataStatusLiveData(), composer);
+        BooleanProperty status = Props.collectAsState(model.getDeviceNameStatusLiveData(), composer);
         // The first commit's demo account (AppContext's device list shows it one device fewer).
         boolean demo = "TopCloudDemo".equals(userName);
         RouteScreens.column(composer, () -> {
@@ -90,6 +94,8 @@ public final class CloudScreens {
             RouteScreens.text(composer, label(R.string.device_count, composer) + ": " + devices.getValue());
             RouteScreens.text(composer, label(R.string.file_count, composer) + ": " + files.getValue());
             RouteScreens.text(composer, "Alert count: " + alerts.getValue());
+            RouteScreens.text(composer, "iHammer000000001 " + label(Boolean.TRUE.equals(online.getValue()) ? R.string.online : R.string.offline, composer)
+                    + " " + status.getValue());
             items(composer, (List) newest.getValue());
             RouteScreens.button(composer, label(R.string.device_list, composer), run(() -> onDeviceList.invoke(userName, password)));
             RouteScreens.button(composer, label(R.string.file_list, composer), run(() -> onFileList.invoke(userName, password, demo)));

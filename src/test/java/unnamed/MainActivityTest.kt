@@ -93,6 +93,7 @@ class MainActivityTest {
             assertTrue(root.print(), waitFor("File count: 2"))
             assertTrue(root.print(), waitFor("Alert count: 1"))
             assertTrue(root.print(), waitFor("iHammer000000001 two.TWav"))
+            assertTrue(root.print(), waitFor("iHammer000000001 Online"))
             assertEquals("demo", activity.getSharedPreferences("TopCloud", 0).getString("password", null))
             assertTrue(root.clickText("File list"))
             assertTrue(root.print(), waitFor("Total collect file number: 2") && waitFor("iHammer000000001 two.TWav"))
