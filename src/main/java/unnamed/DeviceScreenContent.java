@@ -27,7 +27,7 @@ public final class DeviceScreenContent implements QuadFunction {
     @Override
     public final Object transform(Object scope, Object entry, Object composer, Object changed) {
         QuadFunction message = (text, second, third, fourth) -> onMessage.invoke(text, second, third, fourth);
-        ComposeHelpers3.DeviceScreen(enabled, demoMode, null, onBack, new LoginAction(onLogin),
+        ComposeHelpers3.DeviceScreen(enabled, demoMode, null, onBack, new LoginAction(onLogin, onShowMessage, null, null, 0),
                 onShowMessage, message, (h21) composer, 0);
         return Unit.INSTANCE;
     }
