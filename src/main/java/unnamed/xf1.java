@@ -12,6 +12,6 @@ public final class xf1 implements k12 {
 
     @Override
     public Object invoke(Object userName, Object password) {
-        return action.login((String) userName, (String) password);
+        return action.invoke(userName, password);
     }
 }
