@@ -93,35 +93,23 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    }
 
    /**
-    * Exports the reviewed recording as a spreadsheet (Apache POI): one sheet a channel, named by
-    * its axis, with a row a sample (time in s, value in the channel's unit); then shares it.
+    * The export button, as the first commit's SuspendTask2 kind 12 does it: the loading flag goes
+    * up, the recording (eventId, its path) is converted to {@code <name before the first dot>.xlsx}
+    * through {@code PathMath.copy}, whose callback lowers the flag and shares the workbook; a
+    * failure only lowers the flag.
     */
    public final void exportFile() {
-      android.content.Context context = getApplication();
-      java.io.File dir = new java.io.File(context.getExternalFilesDir(null), "share");
-      dir.mkdirs();
-      String name = this.eventName == null || this.eventName.isEmpty() ? "recording" : this.eventName.replaceAll("\\.[^.]*$", "");
-      java.io.File file = new java.io.File(dir, name + ".xlsx");
-      int channelCount = this.rawSeries.size();
-      try (org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook();
-           java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-         for (int ch = 0; ch < channelCount; ch++) {
-            org.apache.poi.ss.usermodel.Sheet sheet = book.createSheet(SensorUtils.getAxisLabel(channelCount, ch));
-            org.apache.poi.ss.usermodel.Row header = sheet.createRow(0);
-            header.createCell(0).setCellValue("t(s)");
-            header.createCell(1).setCellValue(this.channels.get(ch).unit);
-            List samples = (List) this.rawSeries.get(ch);
-            for (int i = 0; i < samples.size() && i < this.timeValues.size(); i++) {
-               org.apache.poi.ss.usermodel.Row row = sheet.createRow(i + 1);
-               row.createCell(0).setCellValue(((Number) this.timeValues.get(i)).doubleValue());
-               row.createCell(1).setCellValue(((Number) samples.get(i)).doubleValue() * this.channels.get(ch).sensitivity);
-            }
-         }
-         book.write(out);
-      } catch (java.io.IOException e) {
-         return;
+      g14 loading = getIntegralState();
+      loading.j(null, Boolean.TRUE);
+      try {
+         PathMath.copy(StringSplitter.split(this.eventName, new String[]{"."}).get(0), this.eventId, file -> {
+            loading.j(null, Boolean.FALSE);
+            share((java.io.File) file, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+            return kotlin.Unit.INSTANCE;
+         });
+      } catch (Throwable e) {
+         loading.j(null, Boolean.FALSE);
       }
-      share(file, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
    }
 
    private void share(java.io.File file, String type) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * The review screen's report form save (ChartUi.ChartViewModelHost, kind 13): closes the form and
  * writes the test report from the form's values and the chart's image (the bitmap the chart
- * handed over when it was ready), as the first commit's ExportCoroutine kind 5 does: the view
+ * view handed over when it was ready), as the first commit's ExportCoroutine kind 5 does: the view
  * model's loading flag is raised, the chart goes in as a PNG, and the report writer's callback
  * (the first commit's VariantWrapper kind 5) lowers the flag and shares the .docx, or only lowers
  * it on failure.
@@ -35,7 +35,9 @@ public final class FormSaveAction implements Runnable2 {
     @Override
     public Object invoke() {
         isFormOpen.setValue(Boolean.FALSE);
-        Bitmap bitmap = (Bitmap) chartBitmap.getValue();
+        // The state holds the chart's view once it is made; its image goes into the report.
+        LineChartView chart = (LineChartView) chartBitmap.getValue();
+        Bitmap bitmap = chart != null ? ChartHighlightContent.snapshot(chart) : null;
         TestInfoForm form = (TestInfoForm) ((StateFlowImpl) model.formFlow.getValue()).getValue();
         ValueFlow loading = model.getIntegralState();
         loading.setValue(Boolean.TRUE);

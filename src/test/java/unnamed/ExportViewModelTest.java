@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -17,12 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Before;
@@ -140,22 +136,6 @@ public class ExportViewModelTest {
         assertEquals(Arrays.asList(new DirectoryItem("2024.06.12"), new DirectoryItem("2024.05.01")),
                 ((StateFlowImpl) model.secondSensorBuffer.getValue()).getValue());
         assertFalse(empty.exists());
-    }
-
-    @Test
-    public void exportingOneRecordingWritesItsWorkbookAndHandsItOn() throws Exception {
-        File source = placeRecording("2024.05.01", "ABC", "ABC_120000.TWav");
-        AtomicReference<Object> handed = new AtomicReference<>();
-        PathMath.copy("ABC_120000", source.getPath(), (Function1<Object, Unit>) file -> {
-            handed.set(file);
-            return Unit.INSTANCE;
-        });
-        File workbookFile = (File) handed.get();
-        assertNotNull(workbookFile);
-        assertEquals("ABC_120000.xlsx", workbookFile.getName());
-        try (XSSFWorkbook workbook = new XSSFWorkbook(new FileInputStream(workbookFile))) {
-            assertHoldsTheSamples(workbook);
-        }
     }
 
     @Test

@@ -13,6 +13,13 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.Locale
+import android.content.Intent
+import android.net.Uri
+import com.garmeno.isensorspro.MainActivity
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import org.apache.poi.xwpf.usermodel.XWPFDocument
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewScreenTest {
@@ -64,5 +71,57 @@ class ReviewScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Speed", (model.modeLabelFlow.value as StateFlowImpl).value)
         assertEquals(OriginalMode.values()[1], (model.modeFlow() as StateFlowImpl).value)
+    }
+
+    @Test
+    fun theReviewScreensReportFormWritesADocxOfItsValuesAndItsExportAWorkbook() {
+        // The report form is offered only where the language is not English.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.CHINA)
+        try {
+            reportAndExport()
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    private fun reportAndExport() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val folder = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "device"), "20250101/KEY1")
+        folder.mkdirs()
+        File(folder, "KEY1_120000.TWav").writeBytes(recording())
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        for (text in listOf("Start", "File list", "20250101", "KEY1", "KEY1_120000.TWav", "Report data")) {
+            assertTrue(root.print(), root.clickText(text))
+            idle()
+        }
+        // The first field is the test's name.
+        assertTrue(root.print(), root.type(null, "Bridge pier 3"))
+        idle()
+        assertTrue(root.print(), root.clickText("Save"))
+        idle()
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val report = app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val docx = File(activity.getExternalFilesDir(ReportWriter.REPORT_DIR), report.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
+        XWPFDocument(docx.inputStream()).use { document ->
+            val table = document.tables[0]
+            assertEquals(TestInfoForm().toMap().size, table.numberOfRows)
+            assertEquals(listOf("testName", "Bridge pier 3"), listOf(table.getRow(0).getCell(0).text, table.getRow(0).getCell(1).text))
+            assertEquals(1, document.allPictures.size)
+        }
+
+        assertTrue(root.print(), root.clickText("Export data"))
+        idle()
+        val export = app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val xlsx = File(activity.getExternalFilesDir(DirectoryNames.exportDirName), export.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
+        XSSFWorkbook(xlsx.inputStream()).use { book ->
+            assertEquals(listOf("X", "Y", "Z"), (0 until book.numberOfSheets).map { book.getSheetName(it) })
+            assertEquals(256, book.getSheetAt(0).lastRowNum)
+            // Y's second sample: at 1/256 s, 40 * 0.5.
+            val row = book.getSheet("Y").getRow(2)
+            assertEquals(listOf(1.0 / 256, 20.0), listOf(row.getCell(0).numericCellValue, row.getCell(1).numericCellValue))
+        }
     }
 }
