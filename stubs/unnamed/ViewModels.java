@@ -1,18 +1,18 @@
 // lifecycle-viewmodel-compose's viewModel(): the owner's view model of the class, made by the given
-// factory or the owner's default one (AndroidX's ViewModelProvider with the extras); and
+// factory (AndroidX's ViewModelProvider with the extras) or as ViewModelLoader makes it; and
 // lifecycle-viewmodel-ktx's viewModelScope as a CloseableScope over the real scope's context.
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 public class ViewModels {
     public static Object obtain(kotlin.reflect.KClass type, StoreOwner owner, Object factory, ExtrasBundle extras, Composer composer) {
-        ViewModelProvider.Factory chosen = factory != null ? (ViewModelProvider.Factory) factory
-                : owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                        : new ViewModelProvider.NewInstanceFactory();
-        return new ViewModelProvider(owner.getViewModelStore(), chosen, extras.extras)
+        if (factory == null) {
+            // The owner's default factory: ViewModelLoader's, which makes an AndroidViewModel for
+            // the extras' application.
+            return ViewModelLoader.viewModel(type, owner, null, extras.extras, composer);
+        }
+        return new ViewModelProvider(owner.getViewModelStore(), (ViewModelProvider.Factory) factory, extras.extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 
