@@ -7,4 +7,8 @@ public class CollectionUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -21,6 +21,8 @@ public class AppConstants2 {
     public static final String dataDirName = DATA_DIR;
     public static final String filesDirName = DATA_DIR;
     public static final String dataDir = DATA_DIR;
+    /** The folder whose {@code esp32} folder holds the firmware files. */
+    public static final String firmwareDir = DATA_DIR;
 
     /**
      * Where exports go (also {@code exportDir}): the workbooks converted from recordings and the

@@ -48,7 +48,8 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    public final HashMap<OriginalMode, ChartState> resultCache;
 
    // The review screen's names (ChartUi.ChartViewModelHost) for the states above, by what each
-   // holds: the unit (updateChart's series title), y range, line data, report form, whether a
+   // holds: the unit (updateChart's series title), y range, line data, report form (formInfo in
+   // the report writer, ExportCoroutine kind 5), whether a
    // chart is being worked out, the mode's label and options, the statistics, the title; and the
    // event (file) the screen shows.
    public String eventName;
@@ -57,6 +58,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    public LazyValue rangeFlow;
    public LazyValue plotFlow;
    public LazyValue formFlow;
+   public LazyValue formInfo;
    public LazyValue runningFlow;
    public LazyValue modeLabelFlow;
    public LazyValue modeOptionsFlow;
@@ -503,6 +505,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       this.rangeFlow = this.xAxisState;
       this.plotFlow = this.yAxisState;
       this.formFlow = this.gridState;
+      this.formInfo = this.gridState;
       this.runningFlow = this.primaryLineState;
       this.modeLabelFlow = this.labelState;
       this.modeOptionsFlow = this.tooltipState;

@@ -19,4 +19,9 @@ public class DeviceIdUtils {
         }
         return builder.toString();
     }
+
+    /** The same, under the name the zip export (ExportCoroutine kind 3) calls. */
+    public static String getDeviceFolder(List segments) {
+        return joinSegments(segments);
+    }
 }

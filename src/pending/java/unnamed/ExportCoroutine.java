@@ -293,7 +293,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     File zipFile = new File(dataDir, zipName);
                     FileOutputStream stream = new FileOutputStream(zipFile);
                     ZipOutputStream output = new ZipOutputStream(stream);
-                    for (ExportItem element : (Iterable<ExportItem>) exportItems) {
+                    for (ExportRequest element : (Iterable<ExportRequest>) exportItems) {
                         File itemDir = context.getExternalFilesDir(AppConstants2.dataDir);
                         String itemPath = itemDir != null ? itemDir.toString() : null;
                         String separator = File.separator;
@@ -308,7 +308,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     output.close();
                     // The flag is cleared only once the zip is complete; any earlier failure is
                     // swallowed and leaves it unchanged.
-                    StateFlowImpl state = viewModel.getThirdSensorStore();
+                    ValueStore state = viewModel.getThirdSensorStore();
                     state.updateState(null, Boolean.FALSE);
                     Intent wrapper = new Intent(Intent.ACTION_SEND);
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", zipFile);
@@ -338,7 +338,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
             case 5: {
                 ResultKt.throwOnFailure(result);
                 ChartViewModel2 chart = (ChartViewModel2) source;
-                StateFlowImpl state = chart.getIntegralState();
+                g14 state = chart.getIntegralState();
                 // The flag is raised before the work starts and lowered here only on failure.
                 state.updateState(null, Boolean.TRUE);
                 Bitmap bitmap = (Bitmap) input;
@@ -356,7 +356,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                 }
 
                 if (ResultUtils.exceptionOrNull(outcome) != null) {
-                    StateFlowImpl integralState = chart.getIntegralState();
+                    g14 integralState = chart.getIntegralState();
                     integralState.updateState(null, Boolean.FALSE);
                 }
 
