@@ -55,6 +55,12 @@ public class PathMath extends a21 {
         ExcelExport.copy(name, path, onDone);
     }
 
+    // The same export under the name the device screen's export of the newest recording
+    // (ExportCoroutine kind 0, whose callback shares the workbook) calls.
+    public static void writeFile(String name, String path, Function1 onDone) throws IOException {
+        ExcelExport.copy(name, path, onDone);
+    }
+
     // The app's test report: the form's values and the chart PNG as a .docx; see ReportWriter.
     public static void writeStream(Map values, InputStream chartPng, ReportCallback callback) {
         ReportWriter.writeStream(values, chartPng, callback);
