@@ -23,13 +23,11 @@ class AddDeviceTask(
             if (handler.pendingFiles.none { it.device().host == host }) {
                 handler.pendingFiles.add(DeviceEntry(identity.toDeviceInfo(host)))
             }
-        }
-        // The row list is UI state: it changes on the main thread (handleDeviceResponse blocks on
-        // this task, so on the main thread it runs in place).
-        if (Looper.myLooper() == Looper.getMainLooper()) add() else withContext(Dispatchers.Main) { add() }
-        synchronized(handler.deviceSessions) {
             handler.deviceSessions.getOrPut(host) { DeviceWorker(host) }
         }
+        // The row list and the workers are the view model's state: they change on the main thread,
+        // as clearSessions does (handleDeviceResponse blocks on this task, so there it runs in place).
+        if (Looper.myLooper() == Looper.getMainLooper()) add() else withContext(Dispatchers.Main) { add() }
         connect(handler, host)
     }
 
@@ -51,7 +49,7 @@ class ReconnectTask(
     private val handler: DeviceDataHandler, private val host: String, private val type: Byte, continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        synchronized(handler.deviceSessions) {
+        withContext(Dispatchers.Main) {
             val worker = handler.deviceSessions[host]
             if (worker == null || worker.jobs == null) handler.deviceSessions[host] = DeviceWorker(host)
         }
