@@ -21,6 +21,11 @@ public class AppConstants2 {
     public static final String dataDirName = DATA_DIR;
     public static final String filesDirName = DATA_DIR;
     public static final String dataDir = DATA_DIR;
+    public static final String fileDir = DATA_DIR;
+
+    /** The bounds (milliseconds) that the recording list measures its files' times from. */
+    public static long beginTime = 0L;
+    public static long endTime = 0L;
 
     /**
      * Where exports go (also {@code exportDir}): the workbooks converted from recordings and the

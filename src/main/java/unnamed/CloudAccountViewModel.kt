@@ -43,7 +43,7 @@ abstract class CloudAccountViewModel(application: Application) : AndroidViewMode
  */
 class ConnectionViewModel(application: Application) : CloudAccountViewModel(application) {
     @JvmField
-    val sensorState = CloudFileFilter()
+    val sensorState = ChannelSelection()
 
     private val options = kotlinx.coroutines.flow.MutableStateFlow(listOf<String>())
 
@@ -81,7 +81,7 @@ enum class FilterType { ALL, COLLECT }
  * The cloud file list's filter: the chosen device option, the time window ("yyyy-MM-dd HH:mm:ss"
  * texts, null for open) and whether only the favourites (COLLECT) are listed.
  */
-class CloudFileFilter {
+class ChannelSelection {
     var selectedIndex: Int = 0
     var filterType: FilterType = FilterType.ALL
     var start: String? = null

@@ -36,3 +36,13 @@ suspend fun DeviceApi.getList(
     endTime: String? = null,
     collect: String? = null,
 ): JsonObject = getDataList(username, password, viewIndex, viewSize, null, deviceName, startTime, endTime, collect)
+
+/**
+ * dataList for one recording: the device's rows from playBegin (the page) for playEnd rows, by the
+ * file's name as its dataId; token is the password of the account the login keeps in prefs `TopCloud`.
+ */
+suspend fun DeviceApi.getDataList(token: String, deviceId: String, playBegin: Int, playEnd: Int, fileName: String): JsonObject =
+    getDataList(
+        AppComposeUtils.getAppContext().getSharedPreferences("TopCloud", 0).getString("userName", "") ?: "",
+        token, playBegin, playEnd, fileName, deviceId, null, null, null,
+    )

@@ -11,7 +11,25 @@ class CloudItem(
     isDownloaded: Boolean,
     @JvmField val downloadedPath: String,
 ) {
+    /**
+     * A row of the recording list: the record, its times measured from the list's bounds,
+     * whether a download runs and whether the file is already synced here (isSinged).
+     */
+    constructor(
+        fileName: String, deviceId: String, startTimeStr: Long, endTimeStr: Long, durationSec: Long,
+        loading: Boolean, wavFile: TWavFile, isSinged: Boolean,
+    ) : this(wavFile, isSinged, "cloud/$fileName") {
+        this.loading = loading
+    }
+
     private var downloaded = isDownloaded
+
+    /** The file's record (also wavFile) and its name. */
+    val wavFile: TWavFile
+        get() = file
+
+    val fileName: String
+        get() = file.fileName
 
     val isDownloaded: Boolean
         get() = downloaded

@@ -46,6 +46,7 @@ class RecordingViewModel(
     // ── UI 瞬时状态（内存态，不持久化）────────────────────────────────────────
     private val _busy = MutableStateFlow(false)
     private val _message = MutableStateFlow("")
+    @JvmField val exportState = lazy { StateFlowImpl(false) }
 
     private val dataLazy = lazy { dataStore.hump(AppStateDataStore.KEY_CURRENT_DATA) }
     private val sizeLazy = lazy { dataStore.hump(AppStateDataStore.KEY_WAV_SIZE) }
@@ -63,7 +64,7 @@ class RecordingViewModel(
     fun startDownload(
         index: Int,
         item: CloudItem,
-        onLoadingSet: BiFunctionLike<Int, Boolean, Unit>?
+        onLoadingSet: ((Int, Boolean) -> Unit)?
     ) {
         // The saved date keeps day precision only and is passed on to the sync call.
         val dateFmt = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
