@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.garmeno.isensorspro.R;
+import com.garmeno.isensorspro.ReceiveActivity;
+import kotlin.Unit;
+
+/**
+ * The content of the firmware import screen (ReceiveActivity, kind 20): what the import came to,
+ * from the activity's two states. While the import runs, the screen shows the firmware title;
+ * once {@code stateFlow} is set (the image is stored under {@code esp32/} or {@code ch32/}) it
+ * shows the import message, once {@code secondaryStateFlow} is set (no name, not a {@code .hex} or
+ * {@code .bin}, an unreadable file or an unknown first byte) the error and the unrecognised-file
+ * message; either way a Finish button closes the activity. R8 merged the activity's lambdas into
+ * one class chosen by kind; kind 20 is the only one any file makes.
+ */
+public final class ActivityLambda implements BiFunctionLike {
+    public final Object captured;
+    public final int kind;
+
+    public ActivityLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        if (kind != 20) {
+            throw new IllegalStateException("ActivityLambda kind " + kind + " is not known");
+        }
+        Composer composer = (Composer) composerArg;
+        ReceiveActivity activity = (ReceiveActivity) captured;
+        boolean stored = Boolean.TRUE.equals(activity.stateFlow.getValue());
+        boolean refused = Boolean.TRUE.equals(activity.secondaryStateFlow.getValue());
+        RouteScreens.column(composer, () -> {
+            RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.firmware, composer));
+            if (stored) {
+                RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.firmware_import_message, composer));
+            } else if (refused) {
+                RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.error, composer));
+                RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.unrecognized_file_message, composer));
+            }
+            if (stored || refused) {
+                RouteScreens.button(composer, StringResourceLoader.stringResource(R.string.finish, composer), new Runnable2() {
+                    @Override
+                    public Object invoke() {
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    }
+                });
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}
