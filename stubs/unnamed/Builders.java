@@ -35,6 +35,15 @@ public class Builders {
         return stateFlowOf(value);
     }
 
+    public static StateFlowImpl mutableValue(Object value) {
+        return stateFlowOf(value);
+    }
+
+    // launch under another decompiled name.
+    public static Job y(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     public static StateFlowImpl stateFlowOf(Object value) {
         return new StateFlowImpl(value);
     }

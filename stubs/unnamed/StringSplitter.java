@@ -21,6 +21,11 @@ public final class StringSplitter {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    // contains: whether text holds other, in the same argument order.
+    public static boolean u(String other, boolean ignoreCase, String text) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     // StringsKt.indexOf$default(text, other, startIndex, ignoreCase, mask, null).
     public static int z(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);

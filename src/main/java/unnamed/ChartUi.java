@@ -1819,7 +1819,7 @@ public abstract class ChartUi {
             // The event name and id are written to the model on every composition, before any
             // state is collected.
             model.eventName = eventName;
-            model.eventId = eventId;
+            model.path = eventId;
 
             Object value3 = composer.rememberedValue();
             if (value3 == marker) {

@@ -52,7 +52,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    // chart is being worked out, the mode's label and options, the statistics, the title; and the
    // event (file) the screen shows.
    public String eventName;
-   public String eventId;
+   public String path;
    public LazyValue unitFlow;
    public LazyValue rangeFlow;
    public LazyValue plotFlow;
@@ -73,9 +73,9 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       updateChart(mode);
    }
 
-   /** Shares the reviewed recording (eventId is its path) through the app's FileProvider. */
+   /** Shares the reviewed recording (path) through the app's FileProvider. */
    public final void shareFile() {
-      share(new java.io.File(this.eventId), "application/octet-stream");
+      share(new java.io.File(this.path), "application/octet-stream");
    }
 
    /** Shares the chart image as a PNG kept under the external files directory's share folder. */

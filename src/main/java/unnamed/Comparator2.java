@@ -5,7 +5,8 @@ import java.util.Comparator;
 /**
  * The app's list comparators, one class for several kinds (R8 merged them). Kind 12 orders the
  * top level of the local file list (the date folders, and any file beside them) by name, the
- * newest date first.
+ * newest date first. Kinds 8 and 9 order the cloud device list (WavFileViewModel, with and without a
+ * search text) by device name.
  */
 public final class Comparator2 implements Comparator<Object> {
     public final int kind;
@@ -16,6 +17,9 @@ public final class Comparator2 implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 8 || kind == 9) {
+            return ((ChartRequest) first).name.compareTo(((ChartRequest) second).name);
+        }
         if (kind == 12) {
             return nameOf(second).compareTo(nameOf(first));
         }

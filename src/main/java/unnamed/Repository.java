@@ -29,6 +29,11 @@ public final class Repository {
         return toColorInt(color);
     }
 
+    /** Compose's Color(argb): the packed colour of an ARGB int. */
+    public static long color(int argb) {
+        return lu2.h(argb);
+    }
+
     /** True for a 2xx reply; its body, when the server sent one, is kept as the update file. */
     public static boolean isSuccess(jl3 response) {
         if (!response.isSuccessful()) {

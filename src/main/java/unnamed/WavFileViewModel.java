@@ -38,7 +38,7 @@ public final class WavFileViewModel extends AndroidViewModelBase {
     final String deviceId = request.getFile().getDeviceId();
     final String fileName = request.getFile().getFileName();
     // The locale is fixed, so the date text stays the same whatever the device locale is.
-    final String format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(request.getFile().getTimestamp().toDate());
+    final String format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(request.getFile().getTimestamp().getTime());
     // An empty device id or file name skips the upload silently. Nothing is launched and nothing
     // is reported.
     if (deviceId.length() != 0) {

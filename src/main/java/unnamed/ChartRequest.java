@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.garmeno.isensorspro.data.isensor.TWavFile;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+
+/**
+ * A device of the cloud account as WavFileViewModel lists it: the device's entry
+ * ({@link CloudDeviceState}), its name (the device id) and its last data file as a file record.
+ */
+public final class ChartRequest extends CloudDeviceState {
+    public final String name;
+    private final TWavFile file;
+
+    public ChartRequest(CloudDeviceState device) {
+        super(device.deviceId, device.clientId, device.status, device.online, device.power, device.lastTriggerTime,
+                device.lastFilename, device.lastDataResourceID);
+        this.name = device.deviceId;
+        JsonObject json = new JsonObject();
+        json.addProperty("deviceId", device.deviceId);
+        json.addProperty("fileName", device.lastFilename);
+        json.addProperty("dataId", device.lastDataResourceID);
+        if (!device.lastTriggerTime.isEmpty()) {
+            JsonObject time = new JsonObject();
+            time.addProperty("time", device.lastTriggerTime);
+            json.add("timestamp", time);
+        }
+        this.file = new GsonBuilder().registerTypeAdapterFactory(new CloudItemAdapter()).create().fromJson(json, TWavFile.class);
+    }
+
+    public TWavFile getFile() {
+        return file;
+    }
+}
