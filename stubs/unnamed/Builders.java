@@ -39,6 +39,11 @@ public class Builders {
         return stateFlowOf(value);
     }
 
+    // launch under another decompiled name.
+    public static Job y(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     public static StateFlowImpl stateFlowOf(Object value) {
         return new StateFlowImpl(value);
     }

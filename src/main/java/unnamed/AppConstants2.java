@@ -24,6 +24,12 @@ public class AppConstants2 {
     /** The folder whose {@code esp32} folder holds the firmware files. */
     public static final String firmwareDir = DATA_DIR;
 
+    public static final String fileDir = DATA_DIR;
+
+    /** The bounds (milliseconds) that the recording list measures its files' times from. */
+    public static long beginTime = 0L;
+    public static long endTime = 0L;
+
     /**
      * Where exports go (also {@code exportDir}): the workbooks converted from recordings and the
      * zip of several. The data folder itself, so the zip that the export writes there is the one

@@ -53,7 +53,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    // chart is being worked out, the mode's label and options, the statistics, the title; and the
    // event (file) the screen shows.
    public String eventName;
-   public String eventId;
+   public String path;
    public LazyValue unitFlow;
    public LazyValue rangeFlow;
    public LazyValue plotFlow;
@@ -75,9 +75,9 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       updateChart(mode);
    }
 
-   /** Shares the reviewed recording (eventId is its path) through the app's FileProvider. */
+   /** Shares the reviewed recording (path) through the app's FileProvider. */
    public final void shareFile() {
-      share(new java.io.File(this.eventId), "application/octet-stream");
+      share(new java.io.File(this.path), "application/octet-stream");
    }
 
    /** Shares the chart image as a PNG kept under the external files directory's share folder. */
@@ -96,7 +96,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
 
    /**
     * The export button, as the first commit's SuspendTask2 kind 12 does it: the loading flag goes
-    * up, the recording (eventId, its path) is converted to {@code <name before the first dot>.xlsx}
+    * up, the recording (path) is converted to {@code <name before the first dot>.xlsx}
     * through {@code PathMath.copy}, whose callback lowers the flag and shares the workbook; a
     * failure only lowers the flag.
     */
@@ -104,7 +104,7 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       g14 loading = getIntegralState();
       loading.j(null, Boolean.TRUE);
       try {
-         PathMath.copy(StringSplitter.split(this.eventName, new String[]{"."}).get(0), this.eventId, file -> {
+         PathMath.copy(StringSplitter.split(this.eventName, new String[]{"."}).get(0), this.path, file -> {
             loading.j(null, Boolean.FALSE);
             share((java.io.File) file, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
             return kotlin.Unit.INSTANCE;

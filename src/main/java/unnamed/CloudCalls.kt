@@ -66,3 +66,13 @@ fun logIn(userName: String, password: String, onLoggedIn: k12<Any?, Any?, Any?>?
 fun CloudDataViewModel.refreshDeviceInfo() {
     viewModelScope.launch(Dispatchers.IO) { loadDeviceInfo() }
 }
+
+/**
+ * dataList for one recording: the device's rows from playBegin (the page) for playEnd rows, by the
+ * file's name as its dataId; token is the password of the account the login keeps in prefs `TopCloud`.
+ */
+suspend fun DeviceApi.getDataList(token: String, deviceId: String, playBegin: Int, playEnd: Int, fileName: String): JsonObject =
+    getDataList(
+        AppComposeUtils.getAppContext().getSharedPreferences("TopCloud", 0).getString("userName", "") ?: "",
+        token, playBegin, playEnd, fileName, deviceId, null, null, null,
+    )

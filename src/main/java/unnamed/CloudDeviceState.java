@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
  * entry: its id, client id, status, online text ({@code 在线} = online), battery, and its last
  * data file (trigger time, file name, data id).
  */
-public final class CloudDeviceState {
+public class CloudDeviceState {
     public static final String ONLINE = "\u5728\u7ebf";
     public final String deviceId;
     public final String clientId;

@@ -159,7 +159,7 @@ class SaveTask(private val success: Boolean, private val handler: DeviceDataHand
 /**
  * Kind 20: leaves the device screen (showDeviceList): the device jobs stop and the links close,
  * then the request runs on the main thread. Kind 21: the downloaded file is charted again in a new
- * mode. Kind 23: the chart's device is asked for real-time data (0x64) every second.
+ * mode. Kinds 12 and 14: the cloud device lists' loads (CloudDeviceTasks.kt). Kind 23: the chart's device is asked for real-time data (0x64) every second.
  */
 class ViewModelTask private constructor(
     private val kind: Int, private val handler: DeviceDataHandler?, private val argument: Any?,
@@ -173,6 +173,10 @@ class ViewModelTask private constructor(
 
     constructor(chart: ChartViewModel, continuation: Any?, kind: Int) : this(kind, null, null, chart)
 
+    constructor(model: WavFileViewModel, continuation: Any?, kind: Int) : this(kind, null, model, null)
+
+    constructor(model: ConnectionViewModel, continuation: Any?, kind: Int) : this(kind, null, model, null)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             20 -> {
@@ -184,6 +188,8 @@ class ViewModelTask private constructor(
                     (argument as ConfigRequest).invoke()
                 }
             }
+            12 -> (argument as WavFileViewModel).loadDevices()
+            14 -> (argument as ConnectionViewModel).loadDeviceOptions()
             21 -> handler!!.parseAcqFile(argument as OriginalMode)
             23 -> {
                 val host = chart!!.owner.host

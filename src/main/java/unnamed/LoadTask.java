@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * first commit's (SuspendTask kind 13, still pending): the 32-byte file header, one 240-byte header a
  * channel, then up to 43690 frames of one sample a channel (4-byte big-endian 24-bit, 1-byte or
  * 2-byte little-endian samples), the mode label and options for g and cm/s, and one formatted
- * value a channel. The recording is the view model's eventId (its path).
+ * value a channel. The recording is the view model's path.
  */
 public final class LoadTask extends SuspendLambda implements IndexChangeListener {
     public final ChartViewModel2 model;
@@ -53,10 +53,10 @@ public final class LoadTask extends SuspendLambda implements IndexChangeListener
     }
 
     static void load(ChartViewModel2 model) throws java.io.IOException {
-        if (model.isReady || model.eventId == null) {
+        if (model.isReady || model.path == null) {
             return;
         }
-        File file = new File(model.eventId);
+        File file = new File(model.path);
         if (!file.exists()) {
             return;
         }

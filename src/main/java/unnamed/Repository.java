@@ -25,13 +25,13 @@ public final class Repository {
         return (int) (color >>> 32);
     }
 
-    /** Compose's Color(argb): the ARGB int in the high 32 bits. */
-    public static long color(int argb) {
-        return ((long) argb) << 32;
-    }
-
     public static int toArgb(long color) {
         return toColorInt(color);
+    }
+
+    /** Compose's Color(argb): the packed colour of an ARGB int. */
+    public static long color(int argb) {
+        return lu2.h(argb);
     }
 
     /** True for a 2xx reply; its body, when the server sent one, is kept as the update file. */
