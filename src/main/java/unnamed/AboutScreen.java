@@ -10,10 +10,11 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * The about route's screen in its plainest form (the first commit has no about UI): the app's
  * version and GUID, the contact rows that ContactActions draws (kinds 0 to 5), the update panel's
- * install action (UpdateViewModel2.install, with the message it leaves) and the way back. The
- * rows hand their number or address to no handler: the dial and e-mail handlers (ChartLoader 1
- * and 2) are not in the build yet, nor the map, GUID copy, crash-log share and cache-clearing
- * actions (ActionRunner 2 to 5) or the check that offers a newer version (SuspendTask2 0).
+ * install action (UpdateViewModel2.install, with the message it leaves), the view model's
+ * actions that ActionRunner runs (5 the map, 2 the GUID copy, 3 the crash logs shared as
+ * Crash.zip, 4 the cache cleared), the messages they leave, and the way back. The rows hand their
+ * number or address to no handler: the dial and e-mail handlers (ChartLoader 1 and 2) are not in
+ * the build yet, nor the check that offers a newer version (SuspendTask2 0).
  */
 public final class AboutScreen {
     private AboutScreen() {
@@ -24,6 +25,10 @@ public final class AboutScreen {
         UpdateViewModel2 model = (UpdateViewModel2) ViewModelLoader.viewModel(JvmClassMappingKt.getKotlinClass(UpdateViewModel2.class),
                 owner, null, CreationExtras.Empty.INSTANCE, composer);
         DownloadState panel = (DownloadState) Props.collectAsState(model.getInstallStatus(), composer).getValue();
+        // ActionRunner's states of the view model: the toast text, the map's and the cache's flags.
+        String toast = (String) Props.collectAsState((ValueFlow) model.cancelState.getValue(), composer).getValue();
+        boolean mapUnavailable = (Boolean) Props.collectAsState((ValueFlow) model.doneState.getValue(), composer).getValue();
+        boolean cleared = (Boolean) Props.collectAsState((ValueFlow) model.retryState.getValue(), composer).getValue();
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, StringResourceLoader.load(R.string.about, composer) + " " + model.versionName);
             RouteScreens.text(composer, "GUID " + model.guid);
@@ -38,7 +43,23 @@ public final class AboutScreen {
                 }
             });
             RouteScreens.text(composer, (String) panel.message.getValue());
+            RouteScreens.button(composer, "Map", action(model, "openMap", 5));
+            RouteScreens.button(composer, "Copy GUID", action(model, "copyGuid", 2));
+            RouteScreens.button(composer, "Share crash logs", action(model, "shareCrashLogs", 3));
+            RouteScreens.button(composer, "Clear cache", action(model, "clearCache", 4));
+            RouteScreens.text(composer, toast);
+            if (mapUnavailable) {
+                RouteScreens.text(composer, "No map app");
+            }
+            if (cleared) {
+                RouteScreens.text(composer, "Cache cleared");
+            }
             RouteScreens.button(composer, "Back", onBack);
         });
+    }
+
+    /** The view model's action of that ActionRunner kind, as a bound reference to name. */
+    private static ActionRunner action(UpdateViewModel2 model, String name, int kind) {
+        return new ActionRunner(0, model, UpdateViewModel2.class, name, name + "()V", 0, 0, kind);
     }
 }

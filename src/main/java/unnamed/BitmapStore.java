@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import com.garmeno.isensorspro.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,5 +42,21 @@ public final class BitmapStore {
     /** {@link #saveBitmap}, under the name the chart screens call. */
     public static File save(Context context, Bitmap bitmap) throws IOException {
         return saveBitmap(context, bitmap);
+    }
+
+    /**
+     * Shares the file at path (a recording, an image) through the system chooser, as the live
+     * chart's share (ActionRunner 10) and the image viewer (20) call it; the FileProvider URI is
+     * readable by the receiving app.
+     */
+    public static void save(Context context, String path) {
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", new File(path));
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.setType("*/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(intent, context.getString(R.string.share_file));
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
     }
 }

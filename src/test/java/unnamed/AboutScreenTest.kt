@@ -1,10 +1,15 @@
 package unnamed
 
+import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,23 +17,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.zip.ZipFile
 
 /**
  * The about route's screen: ContactActions' contact rows, and the update panel's install, which
  * hands the downloaded apk to the package installer through the FileProvider, or, without leave
- * to install packages, says so and offers the settings.
+ * to install packages, says so and offers the settings; the view model's actions that
+ * ActionRunner runs (map, GUID copy, crash logs shared as Crash.zip, cache cleared).
  */
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun contactsAreListedAndInstallHandsTheApkToTheInstaller() {
+    /** The about route's screen in an activity, as the app composes it (SharedScreenContent 0). */
+    private fun aboutRoot(activity: ComponentActivity): LayoutNode {
         // FileProvider keeps its paths per authority for the process; an earlier test's files
         // directory is not this one's.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val app = activity.application
         val back = object : Runnable2<Any?> {
             override fun invoke(): Any? = Unit
         }
@@ -38,6 +44,14 @@ class AboutScreenTest {
         }
         val root = ActivityContent.setContent(activity, screen).composer.rootNode
         idle()
+        return root
+    }
+
+    @Test
+    fun contactsAreListedAndInstallHandsTheApkToTheInstaller() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val app = activity.application
+        val root = aboutRoot(activity)
         assertTrue(root.print(), root.find("Customer service hotline:\n555\u2013555\u20130100") != null)
         assertTrue(root.print(), root.find("Email service:\nservice@company.example") != null)
 
@@ -55,5 +69,70 @@ class AboutScreenTest {
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals("content://com.garmeno.isensorspro.fileProvider/files/Download/apk/com.garmeno.isensorspro.apk", intent.data.toString())
         assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun actionsOpenTheMapCopyTheGuidShareCrashLogsAndClearTheCache() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val app = activity.application
+        val root = aboutRoot(activity)
+        val packages = shadowOf(app.packageManager)
+
+        // No app shows a map: nothing starts and the screen says so.
+        assertTrue(root.clickText("Map"))
+        idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(root.print(), root.find("No map app") != null)
+        val maps = ComponentName("maps.example", "maps.example.Map")
+        packages.addActivityIfNotPresent(maps)
+        packages.addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("geo")
+        })
+        assertTrue(root.clickText("Map"))
+        idle()
+        val map = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertEquals("geo:0.0,0.0(Example Company)?z=18", map.dataString)
+
+        assertTrue(root.clickText("Copy GUID"))
+        idle()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals(com.garmeno.isensorspro.application.AppApplication.guid, clip.getItemAt(0).text.toString())
+        assertTrue(root.print(), root.find("GUID Copied") != null)
+
+        val crashDir = app.getExternalFilesDir(CrashConstants.CRASH_DIR)!!
+        crashDir.mkdirs()
+        File(crashDir, "crash-1.txt").writeText("stack")
+        val mail = ComponentName("mail.example", "mail.example.Send")
+        packages.addActivityIfNotPresent(mail)
+        packages.addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND, "application/zip").apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+        })
+        assertTrue(root.clickText("Share crash logs"))
+        idle()
+        ZipFile(File(crashDir, "Crash.zip")).use { zip ->
+            assertEquals(listOf("crash-1.txt"), zip.entries().toList().map { it.name })
+        }
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/zip", send.type)
+        assertEquals(
+            Uri.parse("content://com.garmeno.isensorspro.fileProvider/files/Documents/crash/Crash.zip"),
+            send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
+        )
+
+        // Loose files go; a device's dated folder, not empty, stays.
+        val documents = app.getExternalFilesDir(AppConstants2.DATA_DIR)!!
+        val export = File(documents, "export.xlsx").apply { writeText("x") }
+        val loose = File(documents, "device/loose.TWav").apply { parentFile!!.mkdirs(); writeText("x") }
+        val kept = File(documents, "device/2024-01-01/A1/A1_1.TWav").apply { parentFile!!.mkdirs(); writeText("x") }
+        val cloud = File(documents, "cloud/c.TWav").apply { parentFile!!.mkdirs(); writeText("x") }
+        assertTrue(root.clickText("Clear cache"))
+        idle()
+        assertFalse(export.exists() || loose.exists() || cloud.exists())
+        assertTrue(kept.exists())
+        assertTrue(root.print(), root.find("Cache cleared") != null)
     }
 }

@@ -72,7 +72,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
             case 1:
                 {
                     UpdateViewModel2 model = (UpdateViewModel2) target;
-                    ValueFlow downloading = (ValueFlow) model.downloading.getValue();
+                    ValueFlow downloading = (ValueFlow) model.installStatus.getValue();
                     // The downloading flag is raised before the request is enqueued, so it is
                     // already set when the callback runs.
                     downloading.updateState(null, Boolean.TRUE);
@@ -87,7 +87,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     Context context = (AppApplication) application;
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(null, model.guid));
-                    ValueFlow toast = (ValueFlow) model.toastText.getValue();
+                    ValueFlow toast = (ValueFlow) model.cancelState.getValue();
                     // The message is the fixed prefix "GUID " followed by the localized copied
                     // string.
                     String message = "GUID " + context.getString(R.string.copied);
@@ -227,7 +227,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                             }
                         }
                     }
-                    ValueFlow cleared = (ValueFlow) model.clearDone.getValue();
+                    ValueFlow cleared = (ValueFlow) model.retryState.getValue();
                     // The done flag is raised only after all three folders have been processed.
                     cleared.updateState(null, Boolean.TRUE);
                     return unit;
@@ -245,7 +245,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
                         context.startActivity(intent);
                     } else {
-                        ValueFlow unavailable = (ValueFlow) model.mapUnavailable.getValue();
+                        ValueFlow unavailable = (ValueFlow) model.doneState.getValue();
                         unavailable.updateState(null, Boolean.TRUE);
                     }
                     return unit;
@@ -258,7 +258,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     DeviceInfo device = handler.currentDevice;
                     // Without a current device the command is not sent.
                     if (device != null) {
-                        handler.sendCommand(device.address, "FORCE_START_ACQ", ComposeHelpers2.ForceStartCmd, 3000L);
+                        handler.sendCommand(device.host, "FORCE_START_ACQ", ComposeHelpers2.command0B, 3000L);
                     }
                     return unit;
                 }
@@ -267,7 +267,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     DeviceDataHandler handler = (DeviceDataHandler) target;
                     DeviceInfo device = handler.currentDevice;
                     if (device != null) {
-                        handler.sendCommand(device.address, "DEVICE_CALL", ComposeHelpers2.DeviceCallCmd, 3000L);
+                        handler.sendCommand(device.host, "DEVICE_CALL", ComposeHelpers2.command1C, 3000L);
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     if (chart != null) {
                         Object saved;
                         try {
-                            DeviceInfo device = chart.device;
+                            DeviceInfo device = chart.owner;
                             File filesDir = application.getExternalFilesDir(AppConstants2.FILES_DIR);
                             String separator = File.separator;
                             LocalDate date = chart.getDate();
@@ -324,13 +324,13 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     DeviceDataHandler handler = (DeviceDataHandler) target;
                     DeviceSettings settings = (DeviceSettings) handler.getSettingState().getValue();
                     if (settings != null) {
-                        DeviceInfo device = settings.device;
+                        DeviceInfo device = settings.deviceInfo;
                         ValueFlow processing = handler.getProcessState();
                         processing.updateState(null, Boolean.TRUE);
                         byte[] payload;
                         // The device's isNot420Code value chooses between the extended and the
                         // legacy payload builder.
-                        if (SensorUtils.isNot420Code(device.isNot420Code)) {
+                        if (SensorUtils.isNot420Code(device.deviceCode)) {
                             payload = settings.buildExtendedFrame();
                         } else {
                             payload = settings.buildLegacyFrame();
@@ -360,7 +360,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                             // Computed after the payload copy, so the copy has to come first.
                             frame[length + 9] = ComposeHelpers2.checksumBytes(frame, 9, payload.length);
                             frame[length + 10] = 85;
-                            handler.sendCommand(device.address, "SET_ACQ_PARAM", frame, 3000L);
+                            handler.sendCommand(device.host, "SET_ACQ_PARAM", frame, 3000L);
                         }
                     }
                     return unit;
@@ -401,7 +401,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         CommonUtils.copyInto(payload, 9, 0, frame, 0, 12);
                         frame[59] = ComposeHelpers2.checksumBytes(frame, 9, 50);
                         frame[60] = 85;
-                        handler.sendCommand(settings.device.address, "SET_REGULAR_ACQ", frame, 3000L);
+                        handler.sendCommand(settings.deviceInfo.host, "SET_REGULAR_ACQ", frame, 3000L);
                     }
                     return unit;
                 }
@@ -417,11 +417,11 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         if (!stateIterator.hasNext()) {
                             return unit;
                         }
-                        EditorState state = (EditorState) stateIterator.next();
+                        DeviceEntry state = (DeviceEntry) stateIterator.next();
                         LinkedHashMap cache = PreferenceStore.cache;
                         // Every pending entry gets the release command stored under its config
                         // address.
-                        PreferenceStore.put(state.config.address, ComposeHelpers2.ReleaseCmd);
+                        PreferenceStore.put(state.config.host, ComposeHelpers2.command09);
                     }
                 }
             case 16:
@@ -432,10 +432,10 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         if (!stateIterator.hasNext()) {
                             return unit;
                         }
-                        EditorState state = (EditorState) stateIterator.next();
+                        DeviceEntry state = (DeviceEntry) stateIterator.next();
                         LinkedHashMap cache = PreferenceStore.cache;
                         // Same loop as the release case, storing the pause command instead.
-                        PreferenceStore.put(state.config.address, ComposeHelpers2.PauseCmd);
+                        PreferenceStore.put(state.config.host, ComposeHelpers2.command0A);
                     }
                 }
             case 17:
@@ -505,13 +505,13 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                             Checks.throwIllegalState("visitAncestors called on an unattached node");
                         }
                         ModifierNode current = activeTarget.node;
-                        TreeNode layoutNode = NodeUtils.requireTreeNode(activeTarget);
+                        LayoutNode layoutNode = NodeUtils.requireLayoutNode(activeTarget);
                         int focusTargetCount = 0;
                         // Walk up the ancestors: the nearest focus target reports the active state, outer ones ActiveParent.
                         while (layoutNode != null) {
                             // The aggregate kind set lets a whole layout node be skipped when none
                             // of its nodes carries either kind bit in 0x1400.
-                            if ((layoutNode.nodes.head.aggregateKindSet & 0x1400) != 0) {
+                            if ((layoutNode.nodes.headNode.aggregateKinds & 0x1400) != 0) {
                                 for (; current != null; current = current.parent) {
                                     int kindSet = current.kindSet;
                                     if ((kindSet & 0x1400) != 0) {
@@ -538,11 +538,11 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                             // Moves to the parent layout node and resumes at its tail; a parent
                             // without nodes leaves current null, so the inner loop is skipped
                             // there.
-                            layoutNode = layoutNode.getParent();
+                            layoutNode = layoutNode.parentNode();
                             if (layoutNode != null) {
-                                NodeList nodes = layoutNode.nodes;
+                                NodeChain nodes = layoutNode.nodes;
                                 if (nodes != null) {
-                                    current = nodes.tail;
+                                    current = nodes.tailNode;
                                     continue;
                                 }
                             }

@@ -10,7 +10,7 @@ public final class NodeInvalidationTracker {
     public NodeInvalidationTracker(NodeTree nodeTree, Host host) {
         this.nodeTree = nodeTree;
         this.host = host;
-        NodeSet set = Defaults.DEFAULT_INSTANCE;
+        NodeSet set = NodeSet.EMPTY;
         this.invalidatedNodes = new NodeSet();
         this.pendingNodes = new NodeSet();
     }

@@ -1,0 +1,5 @@
+// Compose runtime's MutableVector of observers (indexOf, add), as a list.
+package unnamed;
+
+public class ObserverList extends java.util.ArrayList<Object> {
+}
