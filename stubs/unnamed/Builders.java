@@ -82,9 +82,9 @@ public class Builders {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // The device screen's DEVICE_UPDATE mode (an app screen; see DeviceScreens.subScreen).
+    // The device screen's DEVICE_UPDATE mode (an app screen; see DeviceFileScreens.deviceUpdate).
     public static void c(rg1 update, k12 onSelect, u02 onStart, u02 onBack, h21 composer, int changed) {
-        DeviceScreens.subScreen("Device update", onBack, composer);
+        DeviceFileScreens.deviceUpdate((UpdateState) update, onSelect, onStart, onBack, composer);
     }
 
     // Compose's Modifier.layout: the headless layout measures nothing, so the modifier stays.

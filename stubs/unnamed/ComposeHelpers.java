@@ -55,10 +55,18 @@ public class ComposeHelpers {
         DeviceScreens.subScreen("Settings", onBack, composer);
     }
 
-    // The device screen's FILE_SYSTEM mode (an app screen; see DeviceScreens.subScreen).
+    // The device screen's FILE_SYSTEM mode: FirmwareSearchContent under its R8 name.
     public static void f(boolean wideLayout, w02 onShowMessage, DateRange range, w02 onRangeChange, u02 onApply,
             u02 onSearch, w02 onDeleteFiles, w02 onOpen, k12 onDeleteRange, k12 onLogin, u02 onBack, h21 composer,
             int changed) {
-        DeviceScreens.subScreen("File system", onBack, composer);
+        FirmwareSearchContent(wideLayout, onShowMessage, range, onRangeChange, onApply, onSearch, onDeleteFiles, onOpen,
+                onDeleteRange, onLogin, onBack, composer, changed);
+    }
+
+    // The file system screen (an app screen, its body not in the tree; see DeviceFileScreens.fileSystem).
+    public static void FirmwareSearchContent(boolean wideLayout, w02 onShowMessage, DateRange range, w02 onRangeChange,
+            Runnable2 onApply, Runnable2 onSearch, w02 onDeleteFiles, w02 onOpen, BiFunctionLike onDeleteRange,
+            BiFunctionLike onLogin, Runnable2 onBack, h21 composer, int changed) {
+        DeviceFileScreens.fileSystem(range, onSearch, onDeleteFiles, onOpen, onDeleteRange, onBack, composer);
     }
 }

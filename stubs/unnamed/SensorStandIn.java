@@ -18,6 +18,16 @@
 //   04 GPS:      satellites, signal level, latitude and longitude (2 floats);
 //   other commands answer with an empty payload; 0C sets the clock from its payload, 15 keeps the
 //   16-character activation key, 09 and 0A start and stop acquisition.
+// Recordings and firmware updates (SensorStorage; a day is the request's first three time bytes):
+//   14 a day's file count (y, m, d, 0, count (2), 0, 0); 1E file main info of the day's file
+//      number (payload 6): 96 bytes, the number as a double at 24, the time at 80, size at 92;
+//   1F file data: day, 0, file number (2), packet (2) -> packet (2), 0 (2), up to 4096 file bytes
+//      (a shorter packet is the last; the app also stops at the count it reads at file offset 56);
+//   5F ten year maps: year, 0, 12 x 31 day flags; 66 the day's records: newest slot (2), 4096
+//      slot flags, and from 12290 a 128-byte record a slot (number double at 24, unit at 80, time
+//      at 112, size at 124); 5D deletes the files from the time at 0 to the time at 10 (of the
+//      number at 20 unless it is 0xFFFF); 68/69 an update's size (2) and byte sum (2); 18 a
+//      2048-byte chunk (index (2), data) -> the next index, 0xFFFF once the image is whole.
 package unnamed;
 
 import java.io.Closeable;
@@ -42,6 +52,7 @@ public final class SensorStandIn implements Closeable {
     public final DatagramSocket udp;
     public final ServerSocket tcp;
     public final List<String> commands = Collections.synchronizedList(new ArrayList<>());
+    public final SensorStorage storage = new SensorStorage();
 
     public byte deviceCode = (byte) 0xD4;
     public byte dataType = 1;
@@ -164,6 +175,10 @@ public final class SensorStandIn implements Closeable {
 
     private byte[] answer(int command, byte[] payload) {
         commands.add(String.format("%02X", command));
+        byte[] stored = storage.answer(command, payload);
+        if (stored != null) {
+            return stored;
+        }
         switch (command) {
             case 0x01:
                 return response(command, identity());

@@ -2621,5 +2621,6 @@ public abstract class ChartUi {
             u02 onForceTrig, u02 onDeviceCall, w02 onDialogRequest, u02 onCancelDownload, u02 onSaveFile, u02 onShare,
             k12 onReport, u02 onExport, w02 onFirst, w02 onSecond, w02 onThird, w02 onFourth, h21 composer, int changed) {
         DeviceScreens.subScreen("Chart", onBack, composer);
+        DeviceFileScreens.fileModes(composer, chart.owner, onThird, onFourth);
     }
 }

@@ -1628,4 +1628,45 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     fun multipleStop() {
         for (entry in pendingFiles.toList()) sendCommand(entry.device().host, "STOP_ACQ", ComposeHelpers2.command0A, 3000L)
     }
+
+    /** The file summary's date (the screen's `getFileCountByDate`): the day's files are asked anew (SPECIFY_FILE). */
+    fun getFileCountByDate(date: LocalDate) {
+        val value = fileSummaryState.value as FileSummaryViewModel? ?: return
+        if (busy || transferring) return
+        value.setDate(date)
+        value.setFileCount(0)
+        value.scanning = false
+        value.files.clear()
+        value.empty.value = false
+        requestSpecifyFile(date)
+    }
+
+    /** The file system's delete of a list (`deleteFile(List)`): DELETE_FILE for each in turn, as its answers walk deleteQueue. */
+    fun deleteFile(files: List<DeviceRecording>) {
+        if (files.isEmpty() || deleteQueue.isNotEmpty()) return
+        deleteQueue = ArrayList(files)
+        sendDeleteFile(deleteQueue[0])
+    }
+
+    /** The file system's delete of a time range: one DELETE_FILE from start to end, for no single file (0xFFFF; a guess). */
+    fun deleteFile(start: TimeStamp, end: TimeStamp) {
+        val vm = acqDataState.value as FileListViewModel? ?: return
+        val frame = ByteArray(37)
+        frame[0] = 0xBA.toByte(); frame[1] = 0xFF.toByte(); frame[2] = 0xFF.toByte()
+        frame[3] = 0xFF.toByte(); frame[4] = 0xFF.toByte(); frame[5] = 0x5D.toByte()
+        frame[6] = 0x1A.toByte(); frame[7] = ChecksumUtil.checksum(frame, 0, 7); frame[8] = 0x55.toByte()
+        start.toBytes().copyInto(frame, 9, 0, 8)
+        end.toBytes().copyInto(frame, 19, 0, 8)
+        frame[29] = 0xFF.toByte(); frame[30] = 0xFF.toByte()
+        frame[35] = ChecksumUtil.checksum(frame, 9, 26)
+        frame[36] = 0x55.toByte()
+        sendCommand(vm.device.host, "DELETE_FILE", frame, 3000)
+    }
+
+    /** The file system's search: the day lists of the chosen range (after the storage map, when it hasn't come yet). */
+    fun onFileSystemSearchClick() {
+        val vm = acqDataState.value as FileListViewModel? ?: return
+        if (vm.isStorageLoaded()) checkDayInfoDownload()
+        else sendCommand(vm.device.host, "STORAGE_INFO", CommandPayloads.storageInfoPayload, 3000L)
+    }
 }

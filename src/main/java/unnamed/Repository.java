@@ -107,6 +107,7 @@ public final class Repository {
     public static void l(va2 state, u02 onScan, u02 onConnect, u02 onDisconnect, w02 onSelect, u02 onRefresh,
             u02 onCancel, k12 onSubmit, k12 onInput, w02 onChange, u02 onBack, h21 composer, int changed) {
         DeviceScreens.subScreen("Device info", onBack, composer);
+        RouteScreens.button(composer, "Update", onRefresh);
     }
 
     /** Segmented buttons' label text role (material3's tokens). */

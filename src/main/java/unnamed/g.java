@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Value callbacks of the device screen's chart (19), file (17) and file system (18) modes.
- * Its sub-screen's first-commit code is not in the tree, and DeviceScreens.subScreen shows only
- * the title and the way back, so nothing calls it yet; it keeps what the device screen hands it.
+ * Value callbacks of the device screen's chart (19), file (17) and file system (18) modes. Kind 17
+ * is the file list's card: an unsaved file of the file summary downloads (DEVICE_DATA) as its
+ * current file. The chart's and file system's sub-screens don't call theirs (kept as handed).
  */
 public final class g implements w02 {
     public final Object state;
@@ -17,6 +17,12 @@ public final class g implements w02 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 17 && !((DeviceRecording) value).isSaved()) {
+            DeviceRecording file = (DeviceRecording) value;
+            ((DatePickerState) state).selection = file;
+            StatusTime date = file.getDate();
+            viewModel.startFileDownload(date.getYear(), date.getMonth(), date.getDay(), file.getIndex());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

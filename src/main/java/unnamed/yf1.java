@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two-argument callbacks of the device screen's INFO (kind 1) and update (kind 0) modes.
- * Its sub-screen's first-commit code is not in the tree, and DeviceScreens.subScreen shows only
- * the title and the way back, so nothing calls it yet; it keeps what the device screen hands it.
+ * Two-argument callbacks of the device screen's INFO (kind 1) and update (kind 0) modes. Kind 0
+ * starts an update with the picked firmware (its source and image): STOP_ACQ goes out, and its
+ * answer sends UPDATE_DEVICE. INFO's sub-screen doesn't call kind 1 (kept as handed).
  */
 public final class yf1 implements k12 {
     public final DeviceDataHandler viewModel;
@@ -15,6 +15,12 @@ public final class yf1 implements k12 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        DeviceInfo device = viewModel.currentDevice;
+        if (kind == 0 && device != null) {
+            viewModel.updateSource = (FirmwareSource) first;
+            viewModel.firmwareImage = (FirmwareImage) second;
+            viewModel.sendCommand(device.host, "STOP_ACQ", ComposeHelpers2.command0A, 3000L);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

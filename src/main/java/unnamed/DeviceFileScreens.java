@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The device screen's file system (FILE_SYSTEM) and firmware update (DEVICE_UPDATE) sub-screens in
+ * their plainest form through the route screens' pieces (their first-commit bodies are not in the
+ * tree), and the chart's ways into the file modes.
+ */
+public final class DeviceFileScreens {
+    private DeviceFileScreens() {
+    }
+
+    /** The chart's buttons to the file summary (OLD_FILE_DOWNLOAD) and file system modes of its device. */
+    public static void fileModes(Composer composer, DeviceInfo device, w02 onFiles, w02 onFileSystem) {
+        RouteScreens.button(composer, "Files", run(() -> onFiles.invoke(device)));
+        RouteScreens.button(composer, "File system", run(() -> onFileSystem.invoke(device)));
+    }
+
+    /**
+     * The file system: the date range (yyyy-MM-dd), the search, the files found in it, and their
+     * download and delete (the list, or the whole range).
+     */
+    public static void fileSystem(DateRange range, Runnable2 onSearch, w02 onDeleteFiles, w02 onDownload,
+            BiFunctionLike onDeleteRange, Runnable2 onBack, Composer composer) {
+        RouteScreens.column(composer, () -> {
+            RouteScreens.text(composer, "File system");
+            dateField(composer, "From", range.getStartDateState());
+            dateField(composer, "To", range.getEndDateState());
+            RouteScreens.button(composer, "Search", onSearch);
+            if ((Boolean) range.getLoading().getValue()) {
+                RouteScreens.text(composer, "Loading");
+            }
+            List<DeviceRecording> files = new ArrayList<>(range.files());
+            for (DeviceRecording file : files) {
+                RouteScreens.text(composer, file.fileName() + (file.isSaved() ? " (saved)" : ""));
+            }
+            RouteScreens.text(composer, files.size() + " files");
+            RouteScreens.button(composer, "Download all", run(() -> onDownload.invoke(files)));
+            RouteScreens.button(composer, "Delete all", run(() -> onDeleteFiles.invoke(files)));
+            RouteScreens.button(composer, "Delete range", run(() -> onDeleteRange.invoke(
+                    time(range.startDate(), range.startTime()), time(range.endDate(), range.endTime()))));
+            RouteScreens.button(composer, "Back", onBack);
+        });
+    }
+
+    /**
+     * The firmware update: a button a firmware file of the library's esp32 folder, which starts
+     * the update with it, the update's progress, and its cancel.
+     */
+    public static void deviceUpdate(UpdateState update, BiFunctionLike onSelect, Runnable2 onCancel, Runnable2 onBack,
+            Composer composer) {
+        RouteScreens.column(composer, () -> {
+            RouteScreens.text(composer, "Device update");
+            File[] files = new File(AppComposeUtils.getAppContext().getExternalFilesDir(AppConstants2.DATA_DIR), "esp32").listFiles();
+            for (File file : files != null ? files : new File[0]) {
+                RouteScreens.button(composer, "Update " + file.getName(), run(() -> {
+                    try {
+                        onSelect.invoke(new FirmwareSource(file), new FirmwareImage(Files.readAllBytes(file.toPath())));
+                    } catch (java.io.IOException e) {
+                        // an unreadable file starts nothing
+                    }
+                }));
+            }
+            if ((Boolean) update.getUpdating().getValue()) {
+                RouteScreens.text(composer, "Progress: " + Math.round(update.getProgress().get() * 100) + "%");
+            }
+            if ((Boolean) update.getDone().getValue()) {
+                RouteScreens.text(composer, "Update done");
+            }
+            RouteScreens.button(composer, "Cancel", onCancel);
+            RouteScreens.button(composer, "Back", onBack);
+        });
+    }
+
+    private static void dateField(Composer composer, String label, BooleanProperty state) {
+        Function2<Object, Object, Object> labelText = (labelComposer, changed) -> {
+            RouteScreens.text((Composer) labelComposer, label);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> onChange = text -> {
+            try {
+                state.setValue(LocalDate.parse((String) text));
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a whole date yet
+            }
+            return Unit.INSTANCE;
+        };
+        u14.a(state.getValue().toString(), onChange, null, true, null, labelText, null, null, null, null, null, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    private static TimeStamp time(LocalDate date, LocalTime time) {
+        return new TimeStamp((byte) (date.getYear() % 100), (byte) date.getMonthValue(), (byte) date.getDayOfMonth(),
+                (byte) time.getHour(), (byte) time.getMinute(), (byte) time.getSecond(), 0, 0);
+    }
+
+    private static Runnable2 run(Runnable action) {
+        return new Runnable2() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+}
