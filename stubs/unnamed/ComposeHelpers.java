@@ -64,9 +64,9 @@ public class ComposeHelpers {
     }
 
     // The file system screen (an app screen, its body not in the tree; see DeviceFileScreens.fileSystem).
-    public static void FirmwareSearchContent(boolean wideLayout, w02 onShowMessage, DateRange range, w02 onRangeChange,
+    public static void FirmwareSearchContent(boolean wideLayout, w02 onShowMessage, DateRange range, w02 onFile,
             Runnable2 onApply, Runnable2 onSearch, w02 onDeleteFiles, w02 onOpen, BiFunctionLike onDeleteRange,
             BiFunctionLike onLogin, Runnable2 onBack, h21 composer, int changed) {
-        DeviceFileScreens.fileSystem(range, onSearch, onDeleteFiles, onOpen, onDeleteRange, onBack, composer);
+        DeviceFileScreens.fileSystem(range, onFile, onSearch, onDeleteFiles, onOpen, onDeleteRange, onBack, composer);
     }
 }

@@ -25,7 +25,8 @@
 //      (a shorter packet is the last; the app also stops at the count it reads at file offset 56);
 //   5F ten year maps: year, 0, 12 x 31 day flags; 66 the day's records: newest slot (2), 4096
 //      slot flags, and from 12290 a 128-byte record a slot (number double at 24, unit at 80, time
-//      at 112, size at 124); 5D deletes the files from the time at 0 to the time at 10 (of the
+//      at 112, size at 124); 6F (older devices) a packet (2) of the day's records from 16 x the
+//      requested packet (time (3), packet (2)) -> the next packet, 0 for the last, 16 records; 5D deletes the files from the time at 0 to the time at 10 (of the
 //      number at 20 unless it is 0xFFFF); 68/69 an update's size (2) and byte sum (2); 18 a
 //      2048-byte chunk (index (2), data) -> the next index, 0xFFFF once the image is whole.
 package unnamed;

@@ -85,9 +85,18 @@ public final class SensorStorage {
                 for (int i = 0; i < day.size(); i++) {
                     Recording r = day.get(i);
                     out.put(2 + i, (byte) 1);
-                    int at = 12290 + i * 128;
-                    out.putDouble(at + 24, r.number).put(at + 80, "g".getBytes(StandardCharsets.US_ASCII))
-                            .put(at + 112, r.time, 0, 10).putInt(at + 124, r.bytes.length);
+                    record(out, 12290 + i * 128, day.get(i));
+                }
+                return SensorStandIn.response(command, out.array());
+            }
+            case 0x6F: { // DAY_INFO_FOR_OLD (older devices): the day's 128-byte records, 16 a packet
+                List<Recording> day = day(payload);
+                int index = u16(payload, 3);
+                int count = Math.max(0, Math.min(16, day.size() - index * 16));
+                boolean last = (index + 1) * 16 >= day.size();
+                ByteBuffer out = little(2 + count * 128).putShort((short) (last ? 0 : index + 1));
+                for (int i = 0; i < count; i++) {
+                    record(out, 2 + i * 128, day.get(index * 16 + i));
                 }
                 return SensorStandIn.response(command, out.array());
             }
@@ -126,6 +135,12 @@ public final class SensorStorage {
             default:
                 return null;
         }
+    }
+
+    /** A recording's 128-byte record at at: its number (a double) at 24, unit at 80, time at 112, size at 124. */
+    private static void record(ByteBuffer out, int at, Recording r) {
+        out.putDouble(at + 24, r.number).put(at + 80, "g".getBytes(StandardCharsets.US_ASCII))
+                .put(at + 112, r.time, 0, 10).putInt(at + 124, r.bytes.length);
     }
 
     private List<Recording> snapshot() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Value callbacks of the device screen's chart (19), file (17) and file system (18) modes. Kind 17
- * is the file list's card: an unsaved file of the file summary downloads (DEVICE_DATA) as its
- * current file. The chart's and file system's sub-screens don't call theirs (kept as handed).
+ * Value callbacks of the device screen's chart (19), file (17) and file system (18) modes. Kinds 17
+ * and 18 are a file's card: an unsaved file of the file summary or the file system downloads
+ * (DEVICE_DATA) as its current file. The chart's sub-screen doesn't call its own (kept as handed).
  */
 public final class g implements w02 {
     public final Object state;
@@ -17,9 +17,13 @@ public final class g implements w02 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 17 && !((DeviceRecording) value).isSaved()) {
+        if ((kind == 17 || kind == 18) && !((DeviceRecording) value).isSaved()) {
             DeviceRecording file = (DeviceRecording) value;
-            ((DatePickerState) state).selection = file;
+            if (kind == 17) {
+                ((DatePickerState) state).selection = file;
+            } else {
+                ((DateRange) state).setCurrentFile(file);
+            }
             StatusTime date = file.getDate();
             viewModel.startFileDownload(date.getYear(), date.getMonth(), date.getDay(), file.getIndex());
         }
