@@ -25,10 +25,11 @@ class AddDeviceTask(
             }
             handler.deviceSessions.getOrPut(host) { DeviceWorker(host) }
         }
-        // The row list and the workers are the view model's state: they change on the main thread,
-        // as clearSessions does (handleDeviceResponse blocks on this task, so there it runs in place).
-        if (Looper.myLooper() == Looper.getMainLooper()) add() else withContext(Dispatchers.Main) { add() }
+        // The link opens first, so a command sent once the row shows has its link. The row list and
+        // the workers are the view model's state: they change on the main thread, as clearSessions
+        // does (handleDeviceResponse blocks on this task, so there it runs in place).
         connect(handler, host)
+        if (Looper.myLooper() == Looper.getMainLooper()) add() else withContext(Dispatchers.Main) { add() }
     }
 
     companion object {

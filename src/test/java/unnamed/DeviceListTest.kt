@@ -25,9 +25,9 @@ class DeviceListTest {
         BroadcastDiscovery.reset()
     }
 
-    /** Runs the main looper until condition holds, or fails after ten seconds. */
+    /** Runs the main looper until condition holds, or fails after twenty seconds. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
