@@ -30,7 +30,7 @@ public final class NavigationEventHistory {
          // For example, index 0 on an empty list fails here, as does index 3 on a list of three
          // entries.
          String message = "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '"
-               + currentIndex + "', bounds = '" + new Pair(0, mergedHistory.size() - 1, 1) + "'.";
+               + currentIndex + "', bounds = '" + new kotlin.ranges.IntRange(0, mergedHistory.size() - 1) + "'.";
          throw new IllegalArgumentException(message);
       }
    }
