@@ -20,7 +20,7 @@ public class DisplayCutoutInsets extends InsetsImpl20 {
     @Override
     public WindowInsetsCompat consumeDisplayCutout() {
         // Wraps the platform result in a new compat object; this instance is left as it was.
-        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.wrap(platformInsets.consumeDisplayCutout(), null);
     }
 
     @Override
