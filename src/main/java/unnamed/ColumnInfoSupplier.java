@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.Supplier;
 
 import org.apache.poi.hssf.record.ColumnInfoRecord;
-import org.apache.poi.util.GenericRecordUtil;
 
 /**
  * Reads one field of the record, chosen by index, on each get; numeric fields come back boxed.
@@ -31,7 +30,7 @@ public final class ColumnInfoSupplier implements Supplier {
             case 3:
                 return Integer.valueOf(record.getXFIndex());
             case 4:
-                return ((GenericRecordUtil.AnnotatedFlag) record.getGenericProperties().get("options").get()).getValue().get();
+                return record.getGenericProperties().get("options").get();
             case 5:
                 return Boolean.valueOf(record.getHidden());
             case 6:

@@ -18,12 +18,13 @@ import java.util.StringJoiner;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
+import org.apache.commons.collections4.Predicate;
 import org.apache.commons.collections4.map.PredicatedMap;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 import org.apache.commons.lang3.Functions;
 import org.apache.commons.lang3.function.Failable;
 import org.apache.commons.lang3.function.FailableBiConsumer;
-import org.apache.commons.lang3.reflect.MethodUtils;
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.apache.commons.lang3.stream.LangCollectors;
 import org.apache.poi.poifs.crypt.dsig.SignatureMarshalDefaultListener;
 import org.apache.xmlbeans.impl.xb.ltgfmt.FileDesc;
@@ -88,7 +89,14 @@ public final class ElementSetter implements BiConsumer {
          // PredicatedMap.validate throws IllegalArgumentException when the key or value fails the
          // map's predicate. The map itself is left unchanged.
          case 8:
-            Failable.run(() -> MethodUtils.invokeMethod((PredicatedMap)target, true, "validate", first, second));
+            Predicate keyPredicate = (Predicate) Failable.get(() -> FieldUtils.readField((PredicatedMap)target, "keyPredicate", true));
+            Predicate valuePredicate = (Predicate) Failable.get(() -> FieldUtils.readField((PredicatedMap)target, "valuePredicate", true));
+            if (keyPredicate != null && !keyPredicate.evaluate(first)) {
+               throw new IllegalArgumentException("Cannot add key - Predicate rejected it");
+            }
+            if (valuePredicate != null && !valuePredicate.evaluate(second)) {
+               throw new IllegalArgumentException("Cannot add value - Predicate rejected it");
+            }
             return;
          case 9:
             ((ShapesTypeImpl)target).setShapeArray(((Integer)first).intValue(), (ShapeSheetType)second);

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.Supplier;
 
 import org.apache.poi.hssf.record.IterationRecord;
-import org.apache.poi.util.GenericRecordUtil;
 
 public final class IterationSupplier implements Supplier {
     public final int opcode;
@@ -21,7 +20,7 @@ public final class IterationSupplier implements Supplier {
         // Only opcode 0 calls IterationRecord.a; every other opcode boxes the iteration flag.
         switch (opcode) {
             case 0:
-                return ((GenericRecordUtil.AnnotatedFlag) record.getGenericProperties().get("flags").get()).getValue().get();
+                return record.getGenericProperties().get("flags").get();
             default:
                 return Boolean.valueOf(record.getIteration());
         }

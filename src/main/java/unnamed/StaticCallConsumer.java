@@ -122,7 +122,7 @@ public final class StaticCallConsumer implements Consumer {
             case 16 ->
                     Failable.run(() -> MethodUtils.invokeMethod(new FileUtils(), true, "listFiles", (File) value, (List) first, true, (FilenameFilter) second));
             case 17 ->
-                    ((List) ((TreeMap) first).computeIfAbsent(Failable.get(() -> MethodUtils.invokeMethod(new MethodUtils(), true, "distance", (Class[]) second, ((Method) value).getParameterTypes())), key -> new ArrayList())).add(value);
+                    ((List) ((TreeMap) first).computeIfAbsent(Failable.get(() -> MethodUtils.invokeMethod(new MethodUtils(), true, "distance", new Object[] {second, ((Method) value).getParameterTypes()}, new Class[] {Class[].class, Class[].class})), key -> new ArrayList())).add(value);
             // The value is passed through uncast, so mode 18 accepts any object type.
             case 18 ->
                     ((BiConsumer) second).accept(value, ((OrderedProperties) first).get(value));
