@@ -9,9 +9,10 @@ import androidx.lifecycle.AndroidViewModel;
 public class AndroidViewModelBase extends AndroidViewModel {
     /** The application, as the view models read it (AndroidViewModel's private field). */
     public final Context appContext;
-    /** The same application under the names UpdateViewModel2, ChartViewModel2 and SuspendTask read (also context, as the device view model reads it). */
+    /** The same application under the names UpdateViewModel2, ChartViewModel2, SuspendTask and SuspendTask2 (b) read (also context, as the device view model reads it). */
     public final Application application;
     public final Application app;
+    public final Application b;
     public final Context context;
 
     public AndroidViewModelBase(Application application) {
@@ -19,6 +20,7 @@ public class AndroidViewModelBase extends AndroidViewModel {
         this.appContext = application;
         this.application = application;
         this.app = application;
+        this.b = application;
         this.context = application;
     }
 }

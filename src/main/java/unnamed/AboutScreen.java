@@ -13,7 +13,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * install action (UpdateViewModel2.install, with the message it leaves) and the way back. The
  * rows hand their number or address to no handler: the dial and e-mail handlers (ChartLoader 1
  * and 2) are not in the build yet, nor the map, GUID copy, crash-log share and cache-clearing
- * actions (ActionRunner 2 to 5) or the check that offers a newer version (SuspendTask2 0).
+ * actions (ActionRunner 2 to 5). Check update runs the check that offers a newer version.
  */
 public final class AboutScreen {
     private AboutScreen() {
@@ -38,7 +38,33 @@ public final class AboutScreen {
                 }
             });
             RouteScreens.text(composer, (String) panel.message.getValue());
+            RouteScreens.button(composer, "Check update", checkUpdate(model));
             RouteScreens.button(composer, "Back", onBack);
         });
+    }
+
+    /**
+     * The update check: the newest version's record is fetched (UpdateService), and its reply goes
+     * to the first commit's comparison, SuspendTask2 kind 0, in the model's scope; a newer version
+     * sets the panel's found-update message, an equal or older one its failure state.
+     */
+    private static Runnable2 checkUpdate(UpdateViewModel2 model) {
+        return new Runnable2() {
+            @Override
+            public Object invoke() {
+                UpdateServiceCompanion.lazyInstance.getValue().fetch().b(new HttpCallback() {
+                    @Override
+                    public void onResponse(HttpCall call, HttpResponse response) {
+                        jl3 reply = new jl3<>(response.raw.code, response.body, response.errorBody);
+                        Builders.y(ScopeUtils.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), new SuspendTask2(reply, model, null, 0), 2);
+                    }
+
+                    @Override
+                    public void onFailure(HttpCall call, Throwable t) {
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -28,8 +28,12 @@ class CloudItem(
     val wavFile: TWavFile
         get() = file
 
-    val fileName: String
-        get() = file.fileName
+    @JvmField
+    val fileName: String = file.fileName
+
+    /** The file's local copy, whose name the Excel export takes (SuspendTask2 kinds 2-4). */
+    @JvmField
+    val device = java.io.File(downloadedPath)
 
     val isDownloaded: Boolean
         get() = downloaded

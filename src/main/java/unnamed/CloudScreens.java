@@ -107,7 +107,7 @@ public final class CloudScreens {
     /**
      * cloud_file_list_route: the account's first page of files (ConnectionViewModel, page 1 on
      * entry); a file's click opens its review (onOpen), downloading it first; a failed download's
-     * message shows under the list.
+     * message shows under the list; the page buttons load the page before or after (pages of 200).
      */
     public static void fileList(String userName, String password, k12 onOpen, Runnable2 onBack, Composer composer) {
         ConnectionViewModel model = (ConnectionViewModel) model(ConnectionViewModel.class, composer);
@@ -120,6 +120,8 @@ public final class CloudScreens {
         BooleanProperty total = Props.collectAsState(model.totalCount, composer);
         BooleanProperty files = Props.collectAsState(model.cloudFiles, composer);
         BooleanProperty dialog = Props.collectAsState(model.dialogMessage, composer);
+        BooleanProperty page = Props.collectAsState(model.currentPage, composer);
+        BooleanProperty pages = Props.collectAsState(model.pageCount, composer);
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, label(R.string.total_collect_file_number, composer) + ": " + total.getValue());
             for (Object item : (List) files.getValue()) {
@@ -128,6 +130,14 @@ public final class CloudScreens {
             }
             if (dialog.getValue() != null) {
                 RouteScreens.text(composer, String.valueOf(((kotlin.Pair) dialog.getValue()).getSecond()));
+            }
+            int current = (Integer) page.getValue();
+            RouteScreens.text(composer, "Page " + current + "/" + pages.getValue());
+            if (current > 1) {
+                RouteScreens.button(composer, "Previous page", run(() -> model.setMode(current - 1)));
+            }
+            if (current < (Integer) pages.getValue()) {
+                RouteScreens.button(composer, "Next page", run(() -> model.setMode(current + 1)));
             }
             RouteScreens.button(composer, "Back", onBack);
         });

@@ -148,6 +148,8 @@ public abstract class ComposeHelpers2 {
     // Framed device commands: 0xBA header, checksum byte, 0x55 trailer.
     public static final byte[] command02;
     public static final byte[] broadcastCommand01;
+    /** The GET_DEVICE_INFO frame under the name that SuspendTask2 kind 8 sends. */
+    public static final byte[] defaultHandler;
     public static final byte[] broadcastCommand6D;
     public static final byte[] command03;
     public static final byte[] command04;
@@ -1498,6 +1500,7 @@ public abstract class ComposeHelpers2 {
         defaultIconDp = 24.0f;
         command02 = new byte[]{-70, -1, -1, 1, 0, 2, 0, -68, 85};
         broadcastCommand01 = new byte[]{-70, -1, -1, -1, -1, 1, 0, -73, 85};
+        defaultHandler = broadcastCommand01;
         broadcastCommand6D = new byte[]{-70, -1, -1, -1, -1, 109, 0, 35, 85};
         command03 = new byte[]{-70, -1, -1, 1, 0, 3, 0, -68, 85};
         command04 = new byte[]{-70, -1, -1, 1, 0, 4, 0, -67, 85};

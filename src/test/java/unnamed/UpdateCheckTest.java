@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -18,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -76,28 +83,31 @@ public class UpdateCheckTest {
         assertTrue(latest.versionCode > AppUtils.getVersionCode(app));
     }
 
+    /** The about screen's Check update (SuspendTask2 kind 0): a newer version is offered, an equal one is not. */
     @Test
-    public void anEqualVersionIsNotNewer() throws Exception {
+    public void theAboutScreenOffersANewerVersionButNotAnEqualOne() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        SharedScreenContent about = new SharedScreenContent(true, null, (k12) null, null, 0);
+        LayoutNode root = ActivityContent.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> about.transform(null, null, c, 0)).composer.rootNode;
+        UpdateViewModel2 model = new ViewModelProvider(activity).get(UpdateViewModel2.class);
         server.setNewestVersion(1, "1.0", "2026-11-01", false, List.of(), null);
-        CountDownLatch replied = new CountDownLatch(1);
-        AtomicReference<Boolean> success = new AtomicReference<>();
-        UpdateService.Companion.lazyInstance.getValue().fetch().b(new HttpCallback() {
-            @Override
-            public void onResponse(HttpCall call, HttpResponse response) {
-                success.set(Repository.isSuccess(new jl3<>(response.raw.code, response.body, response.errorBody)));
-                replied.countDown();
-            }
+        assertTrue(root.clickText("Check update"));
+        ValueFlow noUpdate = (ValueFlow) model.failureState.getValue();
+        for (int i = 0; i < 400 && !Boolean.TRUE.equals(noUpdate.getValue()); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(Boolean.TRUE, noUpdate.getValue());
+        assertEquals(Boolean.FALSE, model.getDownloadStatus().getValue());
 
-            @Override
-            public void onFailure(HttpCall call, Throwable t) {
-                replied.countDown();
-            }
-        });
-        assertTrue(replied.await(10, TimeUnit.SECONDS));
-        assertTrue(success.get());
-        DownloadState latest = Repository.fetchLatestVersion();
-        assertEquals(1, latest.versionCode);
-        assertFalse(latest.versionCode > AppUtils.getVersionCode(app));
+        server.setNewestVersion(2, "1.1", "2026-12-01", false, List.of(), new byte[] {1});
+        assertTrue(root.clickText("Check update"));
+        for (int i = 0; i < 400 && root.find("Found update") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(root.print(), root.find("Found update") != null);
+        assertEquals(2, ((DownloadState) model.getInstallStatus().getValue()).versionCode);
+        assertEquals(Boolean.TRUE, model.getDownloadStatus().getValue());
     }
 
     @Test

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import okhttp3.ResponseBody;
 
 // One suspend lambda body per label value.
@@ -220,7 +221,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                     DownloadState latestVersion = Repository.fetchLatestVersion();
                     if (latestVersion != null) {
                         UpdateViewModel2 updateViewModel2 = (UpdateViewModel2) receiverValue;
-                        g14 installStatus = updateViewModel2.getInstallStatus();
+                        ValueFlow installStatus = updateViewModel2.getInstallStatus();
                         Application application = updateViewModel2.b;
                         installStatus.getClass();
                         // installStatus gets the version at once; the newer-version branch sets it
@@ -244,10 +245,10 @@ public final class SuspendTask2 extends c44 implements k12 {
                             string.getClass();
                             latestVersion.message.setValue(string);
                             latestVersion.setActionText(context.getString(R.string.update));
-                            g14 installStatus2 = updateViewModel2.getInstallStatus();
+                            ValueFlow installStatus2 = updateViewModel2.getInstallStatus();
                             installStatus2.getClass();
                             installStatus2.j(null, latestVersion);
-                            g14 downloadStatus = updateViewModel2.getDownloadStatus();
+                            ValueFlow downloadStatus = updateViewModel2.getDownloadStatus();
                             Boolean value = Boolean.TRUE;
                             downloadStatus.getClass();
                             downloadStatus.j(null, value);
@@ -276,7 +277,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                     // Only the text before the first "." is kept, so "log.01.csv" becomes
                     // "log.TWav".
                     String fileName = j24.J(cloudItem.fileName, new String[]{"."}).get(0) + ".TWav";
-                    Context context = viewModel.b;
+                    Context context = ((AndroidViewModel) viewModel).getApplication();
                     context.getClass();
                     File externalFilesDir = context.getExternalFilesDir(AppConstants2.DATA_DIR);
                     // Without external storage the path starts with the text "null".
@@ -294,7 +295,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                 try {
                     // Same as label 2, but for CloudDataViewModel with callback code 12.
                     String fileName = j24.J(cloudItem.fileName, new String[]{"."}).get(0) + ".TWav";
-                    Context context = viewModel.b;
+                    Context context = ((AndroidViewModel) viewModel).getApplication();
                     context.getClass();
                     File externalFilesDir = context.getExternalFilesDir(AppConstants2.DATA_DIR);
                     String path = (externalFilesDir != null ? externalFilesDir.getPath() : null) + File.separator + fileName;
@@ -309,7 +310,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiverValue;
                 try {
                     String fileName = j24.J(cloudItem.fileName, new String[]{"."}).get(0) + ".TWav";
-                    Context context = recordingViewModel.b;
+                    Context context = recordingViewModel.getApplication();
                     context.getClass();
                     String dataDir = AppConstants2.DATA_DIR;
                     String separator = File.separator;
@@ -366,14 +367,14 @@ public final class SuspendTask2 extends c44 implements k12 {
                 t11.O(obj);
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 LifecycleCoroutineScope lifecycleScope = (LifecycleCoroutineScope) receiverValue;
-                zn2 lifecycle = lifecycleScope.a;
+                zn2 lifecycle = zn2.of(lifecycleScope);
                 // At INITIALIZED or later the scope registers with the lifecycle; before that, its
                 // job is cancelled instead.
                 if (lifecycle.d.compareTo(pn2.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope);
                 } else {
                     // A context without a job leaves nothing to cancel.
-                    Job job = (Job) scope.w().W(ro.x0);
+                    Job job = (Job) scope.getCoroutineContext().get(ro.x0);
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -394,7 +395,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                 // Only a failed copy resets thirdSensorStore to false; success leaves it unchanged
                 // here.
                 if (zl3.a(result) != null) {
-                    g14 thirdSensorStore = exportViewModel.getThirdSensorStore();
+                    ValueStore thirdSensorStore = exportViewModel.getThirdSensorStore();
                     Boolean value = Boolean.FALSE;
                     thirdSensorStore.getClass();
                     thirdSensorStore.j(null, value);
@@ -421,7 +422,7 @@ public final class SuspendTask2 extends c44 implements k12 {
                 integralState.j(null, running);
                 Object result;
                 try {
-                    String fileName = chartViewModel2.fileName;
+                    String fileName = chartViewModel2.eventName;
                     // A missing fileName or path throws inside the try, so it also resets
                     // integralState.
                     if (fileName == null) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Holds at most one running job (SuspendTask2 kind 5 swaps a new one in for the one before). */
+public final class JobHolder {
+    public final AtomicReference jobRef = new AtomicReference();
+}

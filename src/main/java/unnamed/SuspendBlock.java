@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+/**
+ * The suspend blocks that SuspendTask2 launches: kind 18 (kind 5's) cancels the job that was held
+ * before the new one. Kind 11 (kind 1's work for a WavFileViewModel in its owner's lifecycle scope)
+ * has no body in the files, so it fails if run.
+ */
+public final class SuspendBlock extends c44 implements k12 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SuspendBlock(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((SuspendBlock) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Continuation completion, Object argument) {
+        return new SuspendBlock(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        t11.O(result);
+        if (kind != 18) {
+            throw new IllegalStateException("SuspendBlock kind " + kind + " is not in the files");
+        }
+        Job previous = (Job) first;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// kotlin.collections' CollectionsKt under an R8 name: D0 is toMutableList.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class hx0 {
+    private hx0() {
+    }
+
+    public static ArrayList D0(Collection items) {
+        return new ArrayList(items);
+    }
+}
