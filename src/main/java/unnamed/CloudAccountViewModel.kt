@@ -76,6 +76,23 @@ class ConnectionViewModel(application: Application) : CloudAccountViewModel(appl
     }
 
     /**
+     * The file's favourite mark toggled on the cloud (DeviceApi.setFavorite, "Y" or "N"); once the
+     * cloud takes it, the listed item shows it (the list is published again).
+     */
+    fun favorite(item: CloudItem) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val reply = runCatching {
+                RetrofitClient.create(DeviceApi::class.java).setFavorite(userId, token, item.file.dataId, if (item.marked) "N" else "Y")
+            }.getOrNull() as com.google.gson.JsonObject?
+            if (reply?.f("result")?.d("responseMessage")?.c() == "success") {
+                item.setFavorite(!item.marked)
+                @Suppress("UNCHECKED_CAST")
+                cloudFiles.value = iz3<CloudItem>().apply { addAll(cloudFiles.value as List<CloudItem>) }
+            }
+        }
+    }
+
+    /**
      * A listed file opened: its .TWav under cloud/<date>/<deviceId>/ (the item's downloadedPath),
      * downloaded first (downloadCloudFile) unless it is there; then its folder and name go to
      * onOpen on the main thread. A failed download opens nothing (its dialog is dialogMessage).

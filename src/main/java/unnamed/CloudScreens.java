@@ -107,7 +107,8 @@ public final class CloudScreens {
     /**
      * cloud_file_list_route: the account's first page of files (ConnectionViewModel, page 1 on
      * entry); a file's click opens its review (onOpen), downloading it first; a failed download's
-     * message shows under the list; the page buttons load the page before or after (pages of 200).
+     * message shows under the list; a file's star marks or unmarks it as a favourite on the cloud;
+     * the page buttons load the page before or after (pages of 200).
      */
     public static void fileList(String userName, String password, k12 onOpen, Runnable2 onBack, Composer composer) {
         ConnectionViewModel model = (ConnectionViewModel) model(ConnectionViewModel.class, composer);
@@ -127,6 +128,7 @@ public final class CloudScreens {
             for (Object item : (List) files.getValue()) {
                 TWavFile file = ((CloudItem) item).file;
                 RouteScreens.button(composer, file.getDeviceId() + " " + file.getFileName(), run(() -> model.open((CloudItem) item, onOpen)));
+                RouteScreens.button(composer, (((CloudItem) item).getMarked() ? "\u2605 " : "\u2606 ") + file.getFileName(), run(() -> model.favorite((CloudItem) item)));
             }
             if (dialog.getValue() != null) {
                 RouteScreens.text(composer, String.valueOf(((kotlin.Pair) dialog.getValue()).getSecond()));

@@ -60,7 +60,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun theLoginRefusesAWrongPasswordThenOpensTheCloudHomeWithItsCountsAndItsFileAndAlertListsAndAFileOpensDownloaded() {
+    fun theLoginRefusesAWrongPasswordThenOpensTheCloudHomeWithItsCountsAndItsPagedFileListWhereAFavouriteIsMarkedAndAFileOpensDownloaded() {
         val cloud = CloudStandIn.start(0)
         val now = System.currentTimeMillis()
         cloud.addUser("demo", "demo")
@@ -99,7 +99,8 @@ class MainActivityTest {
             assertTrue(root.clickText("File list"))
             assertTrue(root.print(), waitFor("Total collect file number: 201") && waitFor("Page 1/2") && root.clickText("Next page"))
             assertTrue(root.print(), waitFor("Page 2/2") && waitFor("iHammer000000001 old199.TWav") && root.clickText("Previous page"))
-            assertTrue(root.print(), waitFor("Page 1/2") && waitFor("iHammer000000001 two.TWav"))
+            assertTrue(root.print(), waitFor("Page 1/2") && waitFor("iHammer000000001 two.TWav") && root.clickText("\u2606 two.TWav"))
+            assertTrue(root.print(), waitFor("\u2605 two.TWav") && cloud.favourites("demo") == setOf("f2"))
             assertTrue(root.clickText("iHammer000000001 two.TWav"))
             assertTrue(root.print(), waitFor("Report"))
             assertEquals(root.print(), "two.TWav", root.find("two.TWav")?.text())
