@@ -95,23 +95,13 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    }
 
    /**
-    * The export button, as the first commit's SuspendTask2 kind 12 does it: the loading flag goes
-    * up, the recording (path) is converted to {@code <name before the first dot>.xlsx}
-    * through {@code PathMath.copy}, whose callback lowers the flag and shares the workbook; a
-    * failure only lowers the flag.
+    * The export button: the first commit's SuspendTask2 kind 12, in the model's scope off the main
+    * thread (the loading flag goes up, the recording at path becomes {@code <name before the first
+    * dot>.xlsx} through {@code PathMath.copy}, and ChartTransferCallback lowers the flag and shares
+    * the workbook; a failure only lowers the flag).
     */
    public final void exportFile() {
-      g14 loading = getIntegralState();
-      loading.j(null, Boolean.TRUE);
-      try {
-         PathMath.copy(StringSplitter.split(this.eventName, new String[]{"."}).get(0), this.path, file -> {
-            loading.j(null, Boolean.FALSE);
-            share((java.io.File) file, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
-            return kotlin.Unit.INSTANCE;
-         });
-      } catch (Throwable e) {
-         loading.j(null, Boolean.FALSE);
-      }
+      Builders.y(ScopeUtils.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), new SuspendTask2(this, null, 12), 2);
    }
 
    private void share(java.io.File file, String type) {

@@ -117,8 +117,13 @@ class ReviewScreenTest {
         }
 
         assertTrue(root.print(), root.clickText("Export data"))
-        idle()
-        val export = app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        var shared: Intent? = null
+        for (i in 0 until 400) {
+            idle()
+            shared = app.nextStartedActivity ?: run { Thread.sleep(50); null }
+            if (shared != null) break
+        }
+        val export = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val xlsx = File(activity.getExternalFilesDir(DirectoryNames.exportDirName), export.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
         XSSFWorkbook(xlsx.inputStream()).use { book ->
             assertEquals(listOf("X", "Y", "Z"), (0 until book.numberOfSheets).map { book.getSheetName(it) })
