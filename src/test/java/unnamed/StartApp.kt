@@ -27,6 +27,7 @@ class StartApp {
         cloud.addDevice("demo", "SN00000000000001", "client-1", true, 90)
         System.setProperty("isensorspro.cloudBaseUrl", cloud.baseUrl())
         System.setProperty("isensorspro.updateBaseUrl", cloud.baseUrl())
+        cloud.setNewestVersion(2, "1.1", "2026-12-01", false, listOf("A newer version"), ByteArray(16))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         val input = System.`in`.bufferedReader()
