@@ -12,9 +12,9 @@ import kotlin.jvm.JvmClassMappingKt;
  * version and GUID, the contact rows that ContactActions draws (kinds 0 to 5), the update panel's
  * install action (UpdateViewModel2.install, with the message it leaves), the view model's
  * actions that ActionRunner runs (5 the map, 2 the GUID copy, 3 the crash logs shared as
- * Crash.zip, 4 the cache cleared), the messages they leave, and the way back. The rows hand their
- * number or address to no handler: the dial and e-mail handlers (ChartLoader 1 and 2) are not in
- * the build yet, nor the check that offers a newer version (SuspendTask2 0).
+ * Crash.zip, 4 the cache cleared), the messages they leave, Check update (the check that offers a
+ * newer version) and the way back. The rows hand their number or address to no handler: the dial
+ * and e-mail handlers (ChartLoader 1 and 2) are not in the build yet.
  */
 public final class AboutScreen {
     private AboutScreen() {
@@ -54,6 +54,7 @@ public final class AboutScreen {
             if (cleared) {
                 RouteScreens.text(composer, "Cache cleared");
             }
+            RouteScreens.button(composer, "Check update", checkUpdate(model));
             RouteScreens.button(composer, "Back", onBack);
         });
     }
@@ -61,5 +62,30 @@ public final class AboutScreen {
     /** The view model's action of that ActionRunner kind, as a bound reference to name. */
     private static ActionRunner action(UpdateViewModel2 model, String name, int kind) {
         return new ActionRunner(0, model, UpdateViewModel2.class, name, name + "()V", 0, 0, kind);
+    }
+
+    /**
+     * The update check: the newest version's record is fetched (UpdateService), and its reply goes
+     * to the first commit's comparison, SuspendTask2 kind 0, in the model's scope; a newer version
+     * sets the panel's found-update message, an equal or older one its failure state.
+     */
+    private static Runnable2 checkUpdate(UpdateViewModel2 model) {
+        return new Runnable2() {
+            @Override
+            public Object invoke() {
+                UpdateServiceCompanion.lazyInstance.getValue().fetch().b(new HttpCallback() {
+                    @Override
+                    public void onResponse(HttpCall call, HttpResponse response) {
+                        jl3 reply = new jl3<>(response.raw.code, response.body, response.errorBody);
+                        Builders.y(ScopeUtils.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), new SuspendTask2(reply, model, null, 0), 2);
+                    }
+
+                    @Override
+                    public void onFailure(HttpCall call, Throwable t) {
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }
