@@ -85,9 +85,11 @@ class ConnectionViewModel(application: Application) : CloudAccountViewModel(appl
                 RetrofitClient.create(DeviceApi::class.java).setFavorite(userId, token, item.file.dataId, if (item.marked) "N" else "Y")
             }.getOrNull() as com.google.gson.JsonObject?
             if (reply?.f("result")?.d("responseMessage")?.c() == "success") {
-                item.setFavorite(!item.marked)
+                // A new row for the item, so that the list differs from the one shown (the flow
+                // keeps an equal list as it is).
+                val marked = CloudItem(item.file, item.isDownloaded, item.downloadedPath).apply { setFavorite(!item.marked) }
                 @Suppress("UNCHECKED_CAST")
-                cloudFiles.value = iz3<CloudItem>().apply { addAll(cloudFiles.value as List<CloudItem>) }
+                cloudFiles.value = iz3<CloudItem>().apply { addAll((cloudFiles.value as List<CloudItem>).map { if (it === item) marked else it }) }
             }
         }
     }
