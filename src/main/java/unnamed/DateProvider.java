@@ -7,11 +7,10 @@ import java.lang.reflect.Type;
 import java.util.Date;
 
 /**
- * A reader of the cloud's times for Gson (registered for Date): toDate turns the JSON value, as a
- * TimestampSource, into a Date (a JSON null is null without a call).
+ * Converts a JsonSerializable value into a Date.
  */
 public interface DateProvider extends JsonDeserializer<Date> {
-    Date toDate(TimestampSource source);
+    Date toDate(JsonSerializable source);
 
     @Override
     default Date deserialize(JsonElement json, Type type, JsonDeserializationContext context) {

@@ -7,15 +7,16 @@ import java.util.Locale;
 
 /**
  * One time value of the cloud's JSON: milliseconds since the epoch, as a number or digits, or a
- * "yyyy-MM-dd HH:mm:ss" text (in the device's zone).
+ * "yyyy-MM-dd HH:mm:ss" text (in the device's zone); the JsonSerializable that DateProvider reads.
  */
-public final class TimestampSource {
-    private final JsonElement value;
+public final class TimestampSource extends JsonSerializable {
+    final JsonElement value;
 
     public TimestampSource(JsonElement value) {
         this.value = value;
     }
 
+    @Override
     public long getLongValue() {
         String text = value.getAsString().trim();
         if (text.matches("-?\\d+")) {

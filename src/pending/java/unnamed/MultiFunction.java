@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import okhttp3.TlsVersion;
 
 /**
  * kind selects the behaviour of evaluate, accepts and toString. Kinds without a branch fall to

@@ -118,8 +118,7 @@ public class HttpException extends RuntimeException {
      * Found" give "HTTP 404 Not Found".
      */
     public HttpException(Response response) {
+        super("HTTP " + response.raw.code + " " + response.raw.message);
         this.kind = 1;
-        RawResponse raw = response.raw;
-        super("HTTP " + raw.code + " " + raw.message);
     }
 }
