@@ -1,8 +1,13 @@
 // A decompiled facade that R8 merged from several: f starts a vector path at a point, x moves
-// and draws a line; u and t set a new node's key hash (see ComposeNodes); k joins two strings.
+// and draws a line; u and t set a new node's key hash (see ComposeNodes); k joins two strings;
+// C is the ordinal of an enum that R8 turned into 1-based numbers.
 package unnamed;
 
 public class qu1 {
+    public static int C(int value) {
+        return value - 1;
+    }
+
     public static f52 f(float x, float y) {
         f52 path = new f52(1);
         path.j(x, y);
