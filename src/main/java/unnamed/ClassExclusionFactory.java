@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ClassExclusionFactory implements nf4, Cloneable {
+public final class ClassExclusionFactory implements nf4, wq1, Cloneable {
     public static final ClassExclusionFactory INSTANCE = new ClassExclusionFactory();
     public final List emptyList = Collections.EMPTY_LIST;
     public final List list = emptyList;
