@@ -111,4 +111,25 @@ public final class Repository {
 
     /** Segmented buttons' label text role (material3's tokens). */
     public static final TypographyToken u = TypographyToken.LabelLarge;
+
+    /** Retrofit's Utils, merged here by R8: whether Kotlin's Unit is there (always, in this app), annotations and types. */
+    public static final boolean kotlinUnitAvailable = true;
+
+    public static boolean isAnnotationPresent(java.lang.annotation.Annotation[] annotations, Class<?> type) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (type.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.getRawType(type);
+    }
+
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type argument = type.getActualTypeArguments()[index];
+        return argument instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0] : argument;
+    }
 }
