@@ -67,7 +67,7 @@ class y32(
     }
 }
 
-/** Gson's ToNumberPolicy-free Excluder adapter: skips a value on an excluded side, else hands on. */
+/** Gson's Excluder adapter: skips a value on an excluded side, else hands on. */
 class vq1(
     private val factory: nf4, private val skipRead: Boolean, private val skipWrite: Boolean,
     private val gson: y32, private val type: vg4
