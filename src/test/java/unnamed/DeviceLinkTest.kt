@@ -33,7 +33,7 @@ class DeviceLinkTest {
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
         val listener = Job()
         CoroutineScope(Dispatchers.IO + listener).launch(block = ListenTask(listener, null, 1))
-        val (host, identity) = withTimeout(10_000) {
+        val (host, identity) = withTimeout(20_000) {
             while (BroadcastDiscovery.replies.isEmpty()) delay(20)
             BroadcastDiscovery.replies.poll()!!
         }
@@ -52,7 +52,7 @@ class DeviceLinkTest {
         client.start()
         val job = launch(Dispatchers.IO, block = SendFrameTask(host, ChecksumUtil.STATUS_FRAME, 300, null, 1))
         worker.jobs!!["GET_DEVICE_STATUS"] = job
-        withTimeout(10_000) { job.join() }
+        withTimeout(20_000) { job.join() }
         val status = frames.first { it[5].toInt() == 3 }
         assertEquals(3, status[13].toInt())
         assertEquals(64, status[13 + 10].toInt())

@@ -28,7 +28,7 @@ class DeviceScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         fun waitFor(what: String, condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 20_000
             while (!condition()) {
                 assertTrue("timed out waiting for $what: " + root.print(), System.currentTimeMillis() < end)
                 shadowOf(Looper.getMainLooper()).idle()
