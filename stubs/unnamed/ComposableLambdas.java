@@ -27,11 +27,20 @@ public class ComposableLambdas {
     }
 
     /** A composable block of arity 2 or 3 as the decompiled function types. */
-    static final class Arity implements BiFunctionLike, SuspendFunction3 {
+    static final class Arity implements BiFunctionLike, SuspendFunction3, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Arity(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, as an arity check before a cast to a function type asks it. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : 3;
         }
 
         @Override

@@ -18,6 +18,16 @@
 //   04 GPS:      satellites, signal level, latitude and longitude (2 floats);
 //   other commands answer with an empty payload; 0C sets the clock from its payload, 15 keeps the
 //   16-character activation key, 09 and 0A start and stop acquisition.
+// Recordings: stopping an acquisition (0A) or a forced trigger (0B) records a file of today
+// (`record`, a .TWav of `channels` channels of 16-bit samples in cm/s, 1000 per second).
+//   64 real time: the first 100 sample frames of the signal (16-bit, a channel after another);
+//   14 specify file (payload yy mm dd ...): yy mm dd 0, the day's file count (2), 0 (2);
+//   65 day info (a TimeStamp): the day's file count (2) and each file's index (2);
+//   1F device data (yy mm dd 0, file index (2), packet index (2)): the packet index (2), 0 (2)
+//      and that packet's 4096 bytes of the file (the last one shorter, possibly empty);
+//   identity adds after the name: basic id (1) and time code (2); 6C (set basic info: code, id,
+//   time code (2), channel number, data type, ...) keeps id and time code; 6A answers and 6B
+//   keeps the 40-byte calibration (code, 7 bytes, gain and offset floats of three channels at 8).
 package unnamed;
 
 import java.io.Closeable;
@@ -42,6 +52,8 @@ public final class SensorStandIn implements Closeable {
     public final DatagramSocket udp;
     public final ServerSocket tcp;
     public final List<String> commands = Collections.synchronizedList(new ArrayList<>());
+    /** The open links, which close with the sensor. */
+    private final List<Socket> links = Collections.synchronizedList(new ArrayList<>());
 
     public byte deviceCode = (byte) 0xD4;
     public byte dataType = 1;
@@ -67,6 +79,14 @@ public final class SensorStandIn implements Closeable {
     public volatile String activationKey;
     public volatile byte[] clock = timeStamp(LocalDateTime.now());
     public byte[] newestFile = new byte[10];
+    /** Today's recordings (.TWav bytes), oldest first, and the samples of the newest, a row a channel. */
+    public final List<byte[]> recordings = Collections.synchronizedList(new ArrayList<>());
+    public volatile short[][] samples;
+    public final int sampleCount = 2000;
+    public final double sensitivity = 0.001;
+    public volatile byte basicId = 1;
+    public volatile int timeCode = 0x0100;
+    public volatile byte[] calibration = calibration(new float[]{1f, 0f, 1f, 0f, 1f, 0f});
 
     private SensorStandIn(int udpPort, int tcpPort) throws IOException {
         InetAddress local = InetAddress.getLoopbackAddress();
@@ -92,6 +112,15 @@ public final class SensorStandIn implements Closeable {
 
     @Override
     public void close() {
+        synchronized (links) {
+            for (Socket link : links) {
+                try {
+                    link.close();
+                } catch (IOException ignored) {
+                    // already closed
+                }
+            }
+        }
         udp.close();
         try {
             tcp.close();
@@ -121,6 +150,7 @@ public final class SensorStandIn implements Closeable {
         while (!tcp.isClosed()) {
             try {
                 Socket socket = tcp.accept();
+                links.add(socket);
                 Thread session = new Thread(() -> serve(socket), "sensor-session");
                 session.setDaemon(true);
                 session.start();
@@ -175,7 +205,36 @@ public final class SensorStandIn implements Closeable {
                 acquiring = true;
                 break;
             case 0x0A:
+                if (acquiring) {
+                    record();
+                }
                 acquiring = false;
+                break;
+            case 0x0B:
+                record();
+                break;
+            case 0x64:
+                return response(command, realTime());
+            case 0x14:
+                return response(command, little(8).put(payload, 0, 3).put((byte) 0).putShort((short) filesOf(payload)).array());
+            case 0x65: {
+                int count = filesOf(payload);
+                ByteBuffer out = little(2 + 2 * count).putShort((short) count);
+                for (int i = 0; i < count; i++) {
+                    out.putShort((short) i);
+                }
+                return response(command, out.array());
+            }
+            case 0x1F:
+                return response(command, packet(payload));
+            case 0x6A:
+                return response(command, calibration.clone());
+            case 0x6B:
+                calibration = java.util.Arrays.copyOf(payload, 40);
+                break;
+            case 0x6C:
+                basicId = payload[1];
+                timeCode = ByteBuffer.wrap(payload, 2, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() & 0xFFFF;
                 break;
             case 0x0C:
                 clock = java.util.Arrays.copyOf(payload, 10);
@@ -191,10 +250,11 @@ public final class SensorStandIn implements Closeable {
     }
 
     private byte[] identity() {
-        ByteBuffer out = little(7 + 16 + 32);
+        ByteBuffer out = little(7 + 16 + 32 + 3);
         out.put(deviceCode).put(dataType).put((byte) channelCount).putShort((short) firmware).putShort((short) secondFirmware);
         out.put(java.util.Arrays.copyOf(deviceId.getBytes(StandardCharsets.US_ASCII), 16));
         out.put(java.util.Arrays.copyOf(name.getBytes(StandardCharsets.UTF_8), 32));
+        out.put(basicId).putShort((short) timeCode);
         return out.array();
     }
 
@@ -209,6 +269,73 @@ public final class SensorStandIn implements Closeable {
 
     private byte[] gps() {
         return little(10).put((byte) satellites).put((byte) signal).putFloat(latitude).putFloat(longitude).array();
+    }
+
+    /** A calibration frame (code, then the gain and offset of three channels from byte 8). */
+    public static byte[] calibration(float[] gainsAndOffsets) {
+        ByteBuffer out = little(40).put((byte) 0xD4);
+        out.position(8);
+        for (float value : gainsAndOffsets) {
+            out.putFloat(value);
+        }
+        return out.array();
+    }
+
+    /** Records a file of today: a sine a channel, its frequency and amplitude by channel and file. */
+    public synchronized void record() {
+        int number = recordings.size() + 1;
+        short[][] signal = new short[channelCount][sampleCount];
+        for (int ch = 0; ch < channelCount; ch++) {
+            for (int i = 0; i < sampleCount; i++) {
+                signal[ch][i] = (short) (1000 * (ch + number) * Math.sin(2 * Math.PI * (5 * (ch + 1)) * i / 1000.0));
+            }
+        }
+        ByteBuffer out = little(32 + 240 * channelCount + 2 * channelCount * sampleCount);
+        out.put(deviceCode).put((byte) 0).putShort((short) channelCount);
+        out.position(32);
+        for (int ch = 0; ch < channelCount; ch++) {
+            int start = out.position();
+            out.put(java.util.Arrays.copyOf("cm/s".getBytes(StandardCharsets.UTF_8), 16)).putDouble(sensitivity).putDouble(0.001)
+                    .putInt(0).putInt(sampleCount).put(timeStamp(LocalDateTime.now()));
+            out.position(start + 240);
+        }
+        for (int i = 0; i < sampleCount; i++) {
+            for (int ch = 0; ch < channelCount; ch++) {
+                out.putShort(signal[ch][i]);
+            }
+        }
+        samples = signal;
+        recordings.add(out.array());
+        fileCount++;
+        fileTag++;
+        newestFile = timeStamp(LocalDateTime.now());
+    }
+
+    private byte[] realTime() {
+        ByteBuffer out = little(2 * channelCount * 100);
+        for (int ch = 0; ch < channelCount; ch++) {
+            for (int i = 0; i < 100; i++) {
+                out.putShort((short) (1000 * Math.sin(2 * Math.PI * (5 * (ch + 1)) * i / 1000.0)));
+            }
+        }
+        return out.array();
+    }
+
+    /** The count of files recorded on the day a request's payload starts with (yy mm dd): today's. */
+    private int filesOf(byte[] payload) {
+        LocalDateTime now = LocalDateTime.now();
+        boolean today = payload.length >= 3 && payload[0] == (byte) (now.getYear() % 100) && payload[1] == now.getMonthValue()
+                && payload[2] == now.getDayOfMonth();
+        return today ? recordings.size() : 0;
+    }
+
+    private byte[] packet(byte[] request) {
+        int file = ByteBuffer.wrap(request, 4, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() & 0xFFFF;
+        int index = ByteBuffer.wrap(request, 6, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() & 0xFFFF;
+        byte[] data = file < recordings.size() && filesOf(request) > 0 ? recordings.get(file) : new byte[0];
+        int start = Math.min(data.length, index * 4096);
+        int end = Math.min(data.length, start + 4096);
+        return little(4 + end - start).putShort((short) index).putShort((short) 0).put(data, start, end - start).array();
     }
 
     private static ByteBuffer little(int size) {

@@ -60,6 +60,11 @@ public final class AppUtils extends Bytes {
         return shortToBytes(value);
     }
 
+    /** A float's four bytes, low byte first (the calibration's gains and offsets). */
+    public static byte[] toLittleEndianBytes(float value) {
+        return java.nio.ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putFloat(value).array();
+    }
+
     /** The eight little-endian bytes of value (readDoubleLE reads them back). */
     public static byte[] toLittleEndianBytes(double value) {
         return java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.LITTLE_ENDIAN).putDouble(value).array();

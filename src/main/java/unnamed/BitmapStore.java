@@ -37,4 +37,12 @@ public final class BitmapStore {
     public static File save(Context context, Bitmap bitmap) throws IOException {
         return saveBitmap(context, bitmap);
     }
+    /** Shares the recording at path (the chart's share) through the app's FileProvider. */
+    public static void save(Context context, String path) {
+        File file = new File(path);
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/octet-stream")
+                .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

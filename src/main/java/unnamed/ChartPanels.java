@@ -108,33 +108,31 @@ public final class ChartPanels {
         });
     }
 
-    /** Landscape's trigger controls: sampling rate, force trigger, call. */
+    /** Landscape's trigger controls: start or stop the collection (the device control's flag), force trigger, call. */
     public static void triggerControls(Modifier modifier, int sampleRateIndex, boolean hasSensor, boolean active,
-            KeyHandler onSelect, Runnable2 onForceTrigger, Runnable2 onCall, Composer composer, int changed) {
+            KeyHandler onStartStop, Runnable2 onForceTrigger, Runnable2 onCall, Composer composer, int changed) {
         row(composer, () -> {
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.sampling_rate, composer) + ": " + sampleRateIndex,
-                    action(() -> onSelect.handle(sampleRateIndex)));
-            if (hasSensor) {
-                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.force_trigger, composer), onForceTrigger);
-            }
             RouteScreens.button(composer, string(active ? com.garmeno.isensorspro.R.string.stop_collect
-                    : com.garmeno.isensorspro.R.string.start_collect, composer), onCall);
-        });
-    }
-
-    /** Portrait's control buttons: sampling rate, start/stop, force trigger, call, save. */
-    public static void controlButtons(Modifier modifier, int sampleRateIndex, boolean canSave, boolean hasSensor, boolean active,
-            boolean showSave, KeyHandler onSettings, Runnable2 onStartStop, Runnable2 onForceTrigger, Runnable2 onCall,
-            Runnable2 onSave, Composer composer, int changed) {
-        row(composer, () -> {
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.setting, composer),
-                    action(() -> onSettings.handle(sampleRateIndex)));
-            RouteScreens.button(composer, string(active ? com.garmeno.isensorspro.R.string.stop_collect
-                    : com.garmeno.isensorspro.R.string.start_collect, composer), onStartStop);
+                    : com.garmeno.isensorspro.R.string.start_collect, composer), action(() -> onStartStop.handle(!active)));
             if (hasSensor) {
                 RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.force_trigger, composer), onForceTrigger);
             }
             RouteScreens.button(composer, "Call", onCall);
+        });
+    }
+
+    /** Portrait's control buttons: start/stop (the device control's flag), force trigger, call, settings, save. */
+    public static void controlButtons(Modifier modifier, int sampleRateIndex, boolean canSave, boolean hasSensor, boolean active,
+            boolean showSave, KeyHandler onStartStop, Runnable2 onForceTrigger, Runnable2 onCall, Runnable2 onSettings,
+            Runnable2 onSave, Composer composer, int changed) {
+        row(composer, () -> {
+            RouteScreens.button(composer, string(active ? com.garmeno.isensorspro.R.string.stop_collect
+                    : com.garmeno.isensorspro.R.string.start_collect, composer), action(() -> onStartStop.handle(!active)));
+            if (hasSensor) {
+                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.force_trigger, composer), onForceTrigger);
+            }
+            RouteScreens.button(composer, "Call", onCall);
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.setting, composer), onSettings);
             if (showSave && canSave) {
                 RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.save, composer), onSave);
             }

@@ -2616,10 +2616,19 @@ public abstract class ChartUi {
                 ThemeColorResolver.tokenColor(scheme, ColorToken.OnSurface));
     }
 
-    /** The device screen's COLLECT mode (the live chart); see DeviceScreens.subScreen. */
+    /**
+     * The device screen's COLLECT mode under R8's name: the first commit's collection screen
+     * (ChartScreen), whose one-argument callbacks are KeyHandlers.
+     */
     public static void f(ChartViewModel chart, u02 onBack, w02 onChartChange, w02 onDeviceControl, w02 onChartModeChange,
             u02 onForceTrig, u02 onDeviceCall, w02 onDialogRequest, u02 onCancelDownload, u02 onSaveFile, u02 onShare,
             k12 onReport, u02 onExport, w02 onFirst, w02 onSecond, w02 onThird, w02 onFourth, h21 composer, int changed) {
-        DeviceScreens.subScreen("Chart", onBack, composer);
+        ChartScreen(chart, onBack, keys(onChartChange), keys(onDeviceControl), keys(onChartModeChange), onForceTrig,
+                onDeviceCall, keys(onDialogRequest), onCancelDownload, onSaveFile, onShare, onReport, onExport,
+                keys(onFirst), keys(onSecond), keys(onThird), keys(onFourth), composer, changed);
+    }
+
+    private static KeyHandler keys(w02 callback) {
+        return callback instanceof KeyHandler ? (KeyHandler) callback : callback::invoke;
     }
 }

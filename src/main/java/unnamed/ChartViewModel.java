@@ -304,7 +304,6 @@ public final class ChartViewModel {
     public final BooleanProperty plotData = result;
     public final BooleanProperty visibleRange = scale;
     public final BooleanProperty chartMode = quality;
-    public final BooleanProperty isActive = active;
     public final BooleanProperty axisMaxima = maxLabels;
     public final BooleanProperty axisMinima = minLabels;
     /** Each curve's dominant frequency (the report's X/Y/Z frequency). */
@@ -318,6 +317,8 @@ public final class ChartViewModel {
     public final BooleanProperty unitText = Props.stateOf("");
     public final BooleanProperty showProgress = Props.stateOf(false);
     public final BooleanProperty isRunning = Props.stateOf(false);
+    /** Whether the device collects (the start/stop buttons' state). */
+    public final BooleanProperty isActive = isRunning;
     public final BooleanProperty showRealDataOverlay = Props.stateOf(false);
     public final IntSetting thresholdValue = new IntSetting(0);
     public final IntSetting thresholdCount = new IntSetting(0);

@@ -157,8 +157,8 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                 valueTexts.add(valueText)
                 val points = ArrayList<ChartPoint>()
                 if (listOf("g", "cm/s").contains(unit)) {
-                    when (mode.ordinal) {
-                        0 -> {
+                    when (mode) {
+                        OriginalMode.DIFFERENTIAL -> {
                             val converted = Bytes.differentiate(channelSamples, channels[0].sampleInterval, channels[0].sensitivity)
                             var peak = 0f
                             times.forEachIndexed { i, x ->
@@ -174,7 +174,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                 rangeUnit = if (unit == "cm/s") "g" else ""
                             }
                         }
-                        1 -> {
+                        OriginalMode.ORIGINAL -> {
                             val scaledValues = DoubleArray(times.size)
                             times.forEachIndexed { i, x ->
                                 val raw = channelSamples[i].toDouble()
@@ -190,7 +190,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                             range = if (current == null) fullScale else max(current, fullScale)
                             if (rangeUnit.isEmpty()) rangeUnit = unit
                         }
-                        2 -> {
+                        OriginalMode.INTEGRAL -> {
                             val converted = Bytes.integrate(
                                 channelSamples, interval, channels[ch].sensitivity, channels[ch].unit == "g"
                             )
@@ -1627,5 +1627,54 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     /** The device list's stop (`multipleStop`): STOP_ACQ to every listed sensor. */
     fun multipleStop() {
         for (entry in pendingFiles.toList()) sendCommand(entry.device().host, "STOP_ACQ", ComposeHelpers2.command0A, 3000L)
+    }
+
+    /** The chart's start (true) and stop (false): START_ACQ or STOP_ACQ to the charted sensor. */
+    fun deviceControl(start: Boolean) {
+        val host = currentDevice?.host ?: return
+        if (start) sendCommand(host, "START_ACQ", ComposeHelpers2.command09, 3000L)
+        else sendCommand(host, "STOP_ACQ", ComposeHelpers2.command0A, 3000L)
+    }
+
+    /** The chart's force trigger: the sensor records a file now (FORCE_START_ACQ). */
+    fun forceTrig() {
+        val host = currentDevice?.host ?: return
+        sendCommand(host, "FORCE_START_ACQ", ComposeHelpers2.command0B, 3000L)
+    }
+
+    /** The chart's call: the sensor signals itself (DEVICE_CALL). */
+    fun deviceCall() {
+        val host = currentDevice?.host ?: return
+        sendCommand(host, "DEVICE_CALL", ComposeHelpers2.command1C, 3000L)
+    }
+
+    /** The chart's save: the downloaded file goes to the data folder. */
+    fun onSaveFileClick() = saveAcqFileToDevice()
+
+    /** The chart's share: the charted file as saved in the data folder. */
+    fun onShareClick() {
+        val chart = homeState.value as ChartViewModel? ?: return
+        runCatching {
+            val key = chart.owner.getKey()
+            val dir = context.getExternalFilesDir(AppConstants.DATA_DIR).toString() + File.separator + "device" +
+                File.separator + chart.date() + File.separator + key
+            BitmapStore.save(context, dir + File.separator + key + "_" + (chart.timeText.value as String).replace(":", "") + ".TWav")
+        }
+    }
+
+    /** The chart's export: the saved file as an Excel workbook, shared when it is written. */
+    fun onExportClick() {
+        val chart = homeState.value as ChartViewModel? ?: return
+        processState.post(true)
+        viewModelScope.launch(Dispatchers.Default, block = DeviceChartTask(this, chart, null, 0))
+    }
+
+    /** The chart's mode buttons (the screen's name for setDataMode). */
+    fun setChartMode(mode: OriginalMode, refresh: Boolean = false) = setDataMode(mode, refresh)
+
+    /** The download dialog's cancel: the running transfer ends, not charted. */
+    fun cancelDownload(success: Boolean = true) {
+        if (busy || transferring) cancelled = true
+        completeDownload(success)
     }
 }

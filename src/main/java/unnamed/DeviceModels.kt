@@ -180,19 +180,8 @@ class SettingViewModel(val device: DeviceInfo) {
     fun applyRegularParams(bytes: ByteArray) { regularParams.value = bytes }
 }
 
-/**
- * The calibration (ADVANCE) screen's state as the device view model fills it. The first commit's
- * DeviceState (still in src/pending) is this screen's full state.
- */
-class CalibViewModel(val device: DeviceInfo) {
-    val identity = States.of(null as DeviceIdentity?)
-    val calibration = States.of(ByteArray(0))
-    val saved = States.of(false)
-
-    fun setIdentity(value: DeviceIdentity) { identity.value = value }
-    fun applyCalibration(bytes: ByteArray) { calibration.value = bytes }
-    fun setSaved(value: Boolean) { saved.value = value }
-}
+/** The calibration (ADVANCE) screen's state: the first commit's DeviceState (see CalibTasks.kt). */
+typealias CalibViewModel = DeviceState
 
 /** The device file system (FILE_SYSTEM, J9) screen's state: the date and time range, the storage map and the files found. */
 class DateRange(val device: DeviceInfo) {

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A calibration status as DeviceState.applyStatus reads it: the sensor's code, a value, a label and two indexes. */
+/** The calibration's basic info as DeviceState.applyStatus reads it: the type code, the id, the time code text and the channel number and data type options. */
 public final class StatusFrame {
     public final byte code;
-    public final double value;
+    public final int value;
     public final String label;
     public final int firstIndex;
     public final int secondIndex;
 
-    public StatusFrame(byte code, double value, String label, int firstIndex, int secondIndex) {
+    public StatusFrame(byte code, int value, String label, int firstIndex, int secondIndex) {
         this.code = code;
         this.value = value;
         this.label = label;

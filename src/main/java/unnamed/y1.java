@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The apply (file system, kind 18) and start (calibration, kind 19) actions of the device screen.
- * Its sub-screen's first-commit code is not in the tree, and DeviceScreens.subScreen shows only
- * the title and the way back, so nothing calls it yet; it keeps what the device screen hands it.
+ * Kind 19 asks the calibration's shown stage's data; the file system's sub-screen code is not in
+ * the tree, so kind 18 only keeps what the device screen hands it.
  */
 public final class y1 implements u02 {
     public final DeviceDataHandler viewModel;
@@ -17,6 +17,9 @@ public final class y1 implements u02 {
 
     @Override
     public Object b() {
+        if (kind == 19) {
+            CalibTasksKt.requestCalibStage(viewModel, ((DeviceState) state).dataStage.getInt());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

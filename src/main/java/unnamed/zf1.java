@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The calibration mode's three value callbacks (kinds 0 to 2) of the device screen.
- * Its sub-screen's first-commit code is not in the tree, and DeviceScreens.subScreen shows only
- * the title and the way back, so nothing calls it yet; it keeps what the device screen hands it.
+ * The calibration mode's callbacks of the device screen: a new stage's tab (kind 0: its data is
+ * asked), and the Save's payloads of the basic info (kind 1, SET_BASIC_INFO) and the calibration
+ * (kind 2, SET_CALIB).
  */
 public final class zf1 implements w02 {
     public final DeviceDataHandler viewModel;
@@ -17,6 +17,11 @@ public final class zf1 implements w02 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            CalibTasksKt.requestCalibStage(viewModel, (Integer) value);
+        } else {
+            CalibTasksKt.saveCalibStage(viewModel, kind - 1, (byte[]) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,130 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.garmeno.isensorspro.MainActivity
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The device route's chart (J6) and calibration (J11) modes against the sensor stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceCollectTest {
+    private val sensor = SensorStandIn.start(0, 0)
+    private lateinit var activity: MainActivity
+    private lateinit var root: LayoutNode
+
+    @Before
+    fun openDeviceList() {
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
+        for (text in listOf("Start", "Device list")) {
+            assertTrue(root.print(), root.clickText(text))
+            idle()
+        }
+        waitFor("the sensor's row") { root.find("SN00000000000001 127.0.0.1") != null }
+    }
+
+    @After
+    fun stop() {
+        sensor.close()
+        BroadcastDiscovery.reset()
+        // The links are the JVM's: the next test's sensor is another one on the same host.
+        SessionRegistry.sessions.values.forEach { it.stop() }
+        SessionRegistry.sessions.clear()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what: " + root.print(), System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun model() = ViewModelProvider(activity).get(DeviceDataHandler::class.java)
+
+    @Test
+    fun aCollectionStartedFromTheChartIsDownloadedAndChartedInItsThreeModes() {
+        assertTrue(root.print(), root.clickText("Chart SN00000000000001"))
+        waitFor("the chart") { model().homeState.value is ChartViewModel && root.find("Start collect") != null }
+        assertTrue(root.print(), root.find("Force trigger") != null)
+        val chart = model().homeState.value as ChartViewModel
+
+        assertTrue(root.print(), root.clickText("Start collect"))
+        waitFor("the real-time data") { chart.realTimeData.value != null && root.find("Stop collect") != null }
+        assertTrue(sensor.acquiring)
+        assertTrue(root.print(), root.clickText("Stop collect"))
+        waitFor("the newest file charted") {
+            chart.selectedSeries.value != null && !(chart.downloading.value as Boolean) && root.find("Start collect") != null
+        }
+        assertTrue(sensor.commands.containsAll(listOf("09", "64", "0A", "65", "1F")))
+
+        val samples = sensor.samples
+        fun curve(ch: Int) = (chart.selectedSeries.value as SeriesList).dataSets[ch] as LineSeries
+        for (ch in 0 until 3) {
+            val original = samples[ch].map { (it * sensor.sensitivity).toFloat() }
+            assertArrayEquals("mode " + chart.dataMode.value, original.toFloatArray(), curve(ch).points.map { (it as ChartPoint).y }.toFloatArray(), 1e-6f)
+        }
+        for ((mode, expected) in listOf(
+            OriginalMode.DIFFERENTIAL to { ch: Int -> Bytes.differentiate(samples[ch].map { it.toInt() }, 0.001, sensor.sensitivity).toList() },
+            // cm/s integrates to \u00b5m
+            OriginalMode.INTEGRAL to { ch: Int -> Bytes.integrate(samples[ch].map { it.toInt() }, 0.001, sensor.sensitivity, false).map { it * 10000 } },
+        )) {
+            val before = chart.selectedSeries.value
+            assertTrue(root.print(), root.clickText(mode.name.lowercase()))
+            waitFor("the $mode chart") { chart.dataMode.value == mode && chart.selectedSeries.value !== before }
+            for (ch in 0 until 3) {
+                assertEquals(expected(ch)[100].toFloat(), (curve(ch).points[100] as ChartPoint).y, 1e-4f)
+            }
+        }
+    }
+
+    @Test
+    fun aCalibrationChangeReachesTheSensorAndReadsBack() {
+        // The device info screen's calibration entry (ExportAction kind 9), as the device screen hands it on.
+        fun openCalibration() {
+            vf1(model(), 9).invoke(model().pendingFiles.first().device())
+            waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }
+        }
+        openCalibration()
+        val basic = model().calibState.value as DeviceState
+        assertEquals("1", basic.fieldB.value)
+        assertEquals("100", basic.fieldC.value)
+        assertTrue(root.print(), root.type("Device ID", "7"))
+        idle()
+        assertTrue(root.print(), root.clickText("Save"))
+        waitFor("the basic info saved") { sensor.basicId == 7.toByte() && root.find("Save") != null }
+
+        assertTrue(root.print(), root.clickText("Calibration"))
+        waitFor("the calibration") { root.find("CH2 gain") != null && root.find("Save") != null }
+        assertTrue(root.print(), root.type("CH2 gain", "2.5"))
+        idle()
+        assertTrue(root.print(), root.clickText("Save"))
+        waitFor("the calibration saved") {
+            java.nio.ByteBuffer.wrap(sensor.calibration, 16, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).float == 2.5f &&
+                root.find("Save") != null
+        }
+        assertTrue(sensor.commands.containsAll(listOf("01", "6C", "6A", "6B")))
+
+        openCalibration()
+        val readBack = model().calibState.value as DeviceState
+        assertTrue(readBack !== basic)
+        assertEquals("7", readBack.fieldB.value)
+        assertTrue(root.print(), root.clickText("Calibration"))
+        waitFor("the calibration read back") { readBack.value2.value == "2.5" && root.find("Save") != null }
+    }
+}
