@@ -61,4 +61,16 @@ public class ComposeHelpers {
             int changed) {
         DeviceScreens.subScreen("File system", onBack, composer);
     }
+
+    // The settings forms' selector (an app composable R8 merged here; see CalibFields).
+    public static void SelectorField(Modifier modifier, String label, int selected, BiFunctionLike onSelect, String[] options,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        CalibFields.selector(label, selected, onSelect, options, enabled, composer);
+    }
+
+    // The settings forms' text field with its error (an app composable R8 merged here; see CalibFields).
+    public static void ErrorMessageBlock(String label, String value, Transformer onChange, long color, String error,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        CalibFields.field(label, value, onChange, error, enabled, composer);
+    }
 }

@@ -23,4 +23,12 @@ public class StreamUtils {
             Object content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, null, content, composer, changed, defaults);
     }
+
+    // The calibration's channel row (an app composable R8 merged here): its gain and offset fields.
+    public static void ChannelCalibrationRow(String channel, String gain, String offset, String gainLabel, String offsetLabel,
+            Transformer onGain, Transformer onOffset, long color, String gainError, String offsetError, boolean enabled,
+            Composer composer, int changed) {
+        CalibFields.field(channel + " " + gainLabel, gain, onGain, gainError, enabled, composer);
+        CalibFields.field(channel + " " + offsetLabel, offset, onOffset, offsetError, enabled, composer);
+    }
 }

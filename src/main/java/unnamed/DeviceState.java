@@ -138,4 +138,14 @@ public final class DeviceState {
     public final void setEnabled(boolean val) {
         this.enabled.setValue(val);
     }
+
+    /** The channel number selector (SettingsItemContent's reference): its option's index. */
+    public final void onChNumberChange(int index, String label) {
+        this.fieldFIndex.setInt(index);
+    }
+
+    /** The data type selector (SettingsItemContent's reference): its option's index. */
+    public final void onDataTypeChange(int index, String label) {
+        this.fieldGIndex.setInt(index);
+    }
 }

@@ -104,14 +104,14 @@ class DeviceCollectTest {
         val basic = model().calibState.value as DeviceState
         assertEquals("1", basic.fieldB.value)
         assertEquals("100", basic.fieldC.value)
-        assertTrue(root.print(), root.type("Device ID", "7"))
+        assertTrue(root.print(), root.type("Device id", "7"))
         idle()
         assertTrue(root.print(), root.clickText("Save"))
         waitFor("the basic info saved") { sensor.basicId == 7.toByte() && root.find("Save") != null }
 
         assertTrue(root.print(), root.clickText("Calibration"))
-        waitFor("the calibration") { root.find("CH2 gain") != null && root.find("Save") != null }
-        assertTrue(root.print(), root.type("CH2 gain", "2.5"))
+        waitFor("the calibration") { root.find("CH2 Gain") != null && root.find("Save") != null }
+        assertTrue(root.print(), root.type("CH2 Gain", "2.5"))
         idle()
         assertTrue(root.print(), root.clickText("Save"))
         waitFor("the calibration saved") {

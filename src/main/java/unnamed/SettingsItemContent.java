@@ -32,7 +32,7 @@ public final class SettingsItemContent implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String label = StringResourceLoader.getString(R.string.device_type, composer);
                     DeviceState state = this.deviceState;
-                    int selected = state.deviceType.getIntValue();
+                    int selected = state.statusIndex.getIntValue();
                     // The handler is rebuilt when state differs from the last pass or the slot is
                     // still empty. This way a replaced DeviceState never keeps a handler built for
                     // the old one.
@@ -60,7 +60,7 @@ public final class SettingsItemContent implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String label = StringResourceLoader.getString(R.string.time_code, composer);
                     DeviceState state = this.deviceState;
-                    String value = (String) state.timeCode.getValue();
+                    String value = (String) state.fieldC.getValue();
                     boolean changed = composer.changed(state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.empty) {
@@ -71,7 +71,7 @@ public final class SettingsItemContent implements SuspendFunction3 {
                     }
                     // The time code and its error text are read from separate state fields and
                     // passed together.
-                    ComposeHelpers.ErrorMessageBlock(label, value, (Transformer) handler, 0L, (String) state.timeCodeError.getValue(), state.isEnabled(), composer, 0, 24);
+                    ComposeHelpers.ErrorMessageBlock(label, value, (Transformer) handler, 0L, (String) state.spareB.getValue(), state.isEnabled(), composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,14 +85,14 @@ public final class SettingsItemContent implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String label = StringResourceLoader.getString(R.string.device_id, composer);
                     DeviceState state = this.deviceState;
-                    String value = (String) state.deviceId.getValue();
+                    String value = (String) state.fieldB.getValue();
                     boolean changed = composer.changed(state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.empty) {
                         handler = new DeviceFieldUpdater(state, 7);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.ErrorMessageBlock(label, value, (Transformer) handler, 0L, (String) state.deviceIdError.getValue(), state.isEnabled(), composer, 0, 24);
+                    ComposeHelpers.ErrorMessageBlock(label, value, (Transformer) handler, 0L, (String) state.spareA.getValue(), state.isEnabled(), composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class SettingsItemContent implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String label = StringResourceLoader.getString(R.string.ch_number, composer);
                     DeviceState state = this.deviceState;
-                    int selected = state.channelNumber.getIntValue();
+                    int selected = state.fieldFIndex.getIntValue();
                     boolean changed = composer.changed(state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.empty) {
@@ -133,7 +133,7 @@ public final class SettingsItemContent implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String label = StringResourceLoader.getString(R.string.data_type, composer);
                     DeviceState state = this.deviceState;
-                    int selected = state.dataType.getIntValue();
+                    int selected = state.fieldGIndex.getIntValue();
                     boolean changed = composer.changed(state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.empty) {
@@ -158,8 +158,8 @@ public final class SettingsItemContent implements SuspendFunction3 {
                 labelledSection.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     DeviceState state = this.deviceState;
-                    String gain = (String) state.ch1Gain.getValue();
-                    String offset = (String) state.ch1Offset.getValue();
+                    String gain = (String) state.value0.getValue();
+                    String offset = (String) state.value1.getValue();
                     String gainLabel = StringResourceLoader.getString(R.string.gain, composer);
                     String offsetLabel = StringResourceLoader.getString(R.string.offset, composer);
                     // The gain and offset handlers each use their own remembered slot. They must
@@ -180,7 +180,7 @@ public final class SettingsItemContent implements SuspendFunction3 {
                     }
                     // CH1 uses updater indices 2 for gain and 3 for offset, so no two fields share
                     // a handler index.
-                    StreamUtils.ChannelCalibrationRow("CH1", gain, offset, gainLabel, offsetLabel, transformer, (Transformer) offsetHandler, 0L, (String) state.ch1GainError.getValue(), (String) state.ch1OffsetError.getValue(), state.isEnabled(), composer, 6);
+                    StreamUtils.ChannelCalibrationRow("CH1", gain, offset, gainLabel, offsetLabel, transformer, (Transformer) offsetHandler, 0L, (String) state.text0.getValue(), (String) state.text1.getValue(), state.isEnabled(), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,8 +193,8 @@ public final class SettingsItemContent implements SuspendFunction3 {
                 labelledSection.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     DeviceState state = this.deviceState;
-                    String gain = (String) state.ch2Gain.getValue();
-                    String offset = (String) state.ch2Offset.getValue();
+                    String gain = (String) state.value2.getValue();
+                    String offset = (String) state.value3.getValue();
                     String gainLabel = StringResourceLoader.getString(R.string.gain, composer);
                     String offsetLabel = StringResourceLoader.getString(R.string.offset, composer);
                     boolean gainChanged = composer.changed(state);
@@ -211,7 +211,7 @@ public final class SettingsItemContent implements SuspendFunction3 {
                         offsetHandler = new DeviceFieldUpdater(state, 1);
                         composer.updateRememberedValue(offsetHandler);
                     }
-                    StreamUtils.ChannelCalibrationRow("CH2", gain, offset, gainLabel, offsetLabel, transformer, (Transformer) offsetHandler, 0L, (String) state.ch2GainError.getValue(), (String) state.ch2OffsetError.getValue(), state.isEnabled(), composer, 6);
+                    StreamUtils.ChannelCalibrationRow("CH2", gain, offset, gainLabel, offsetLabel, transformer, (Transformer) offsetHandler, 0L, (String) state.text2.getValue(), (String) state.text3.getValue(), state.isEnabled(), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,8 +225,8 @@ public final class SettingsItemContent implements SuspendFunction3 {
                 labelledSection.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     DeviceState state = this.deviceState;
-                    String gain = (String) state.ch3Gain.getValue();
-                    String offset = (String) state.ch3Offset.getValue();
+                    String gain = (String) state.value4.getValue();
+                    String offset = (String) state.value5.getValue();
                     String gainLabel = StringResourceLoader.getString(R.string.gain, composer);
                     String offsetLabel = StringResourceLoader.getString(R.string.offset, composer);
                     boolean gainChanged = composer.changed(state);
@@ -242,7 +242,7 @@ public final class SettingsItemContent implements SuspendFunction3 {
                         offsetHandler = new DeviceFieldUpdater(state, 5);
                         composer.updateRememberedValue(offsetHandler);
                     }
-                    StreamUtils.ChannelCalibrationRow("CH3", gain, offset, gainLabel, offsetLabel, transformer, (Transformer) offsetHandler, 0L, (String) state.ch3GainError.getValue(), (String) state.ch3OffsetError.getValue(), state.isEnabled(), composer, 6);
+                    StreamUtils.ChannelCalibrationRow("CH3", gain, offset, gainLabel, offsetLabel, transformer, (Transformer) offsetHandler, 0L, (String) state.text4.getValue(), (String) state.text5.getValue(), state.isEnabled(), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
