@@ -13,8 +13,8 @@ import android.os.Build;
  * update code reads the installed version code and the app's label here.
  */
 public final class AppUtils extends Bytes {
-    /** The delete dialog's confirm label (ChartUi's delete dialog, through SwitchableComposable). */
-    public static final ChartPanels.Fixed surfaceContent = new ChartPanels.Fixed("Delete");
+    /** The export dialog's confirm label (ChartUi's export dialog, through SwitchableComposable). */
+    public static final ChartPanels.Fixed surfaceContent = new ChartPanels.Fixed("OK");
 
     /** The start of the date in UTC as epoch millis, as material3's date picker holds dates. */
     public static long toEpochMillis(java.time.LocalDate date) {

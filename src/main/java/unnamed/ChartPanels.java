@@ -40,8 +40,8 @@ public final class ChartPanels {
 
     public static final Fixed clearDialogIcon = new Fixed("Warning");
     public static final Fixed clearDialogTitle = new Fixed("Stop the collection first");
-    public static final Fixed deleteDialogIcon = new Fixed("Delete");
-    public static final Fixed deleteDialogTitle = new Fixed("Delete");
+    public static final Fixed deleteDialogIcon = new Fixed("Export data");
+    public static final Fixed deleteDialogTitle = new Fixed("Export the recording to Excel?");
     public static final Fixed alertDialogIcon = new Fixed("Trigger level");
     public static final Fixed realDataOverlay = new Fixed("Real-time data");
     public static final Fixed loadingContent = new Fixed("Loading");
@@ -134,7 +134,8 @@ public final class ChartPanels {
             RouteScreens.button(composer, "Call", onCall);
             RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.setting, composer), onSettings);
             if (showSave && canSave) {
-                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.save, composer), onSave);
+                // The screen's save action opens the device's file lists.
+                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.file_list, composer), onSave);
             }
         });
     }
@@ -172,10 +173,12 @@ public final class ChartPanels {
                     RouteScreens.button(composer, label, action(() -> onMode.handle(option)));
                 }
             }
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.file_list, composer), onFiles);
+            // By the collection screen's callbacks: save the file, the report form, the export's
+            // confirm dialog, share.
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.save, composer), onFiles);
             RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.report_data, composer), onReport);
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.delete, composer), onDelete);
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.expand, composer), onDetail);
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.export_data, composer), onDelete);
+            RouteScreens.button(composer, "Share", onDetail);
         });
     }
 

@@ -22,8 +22,14 @@ class DeviceCollectTest {
     private lateinit var activity: MainActivity
     private lateinit var root: LayoutNode
 
+    // FileProvider keeps each authority's roots in a static cache, while each test has its own
+    // files folder: the roots are forgotten before and after the export shares through it.
+    private fun forgetFileRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     @Before
     fun openDeviceList() {
+        forgetFileRoots()
         System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -42,6 +48,7 @@ class DeviceCollectTest {
         // The links are the JVM's: the next test's sensor is another one on the same host.
         SessionRegistry.sessions.values.forEach { it.stop() }
         SessionRegistry.sessions.clear()
+        forgetFileRoots()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -91,6 +98,18 @@ class DeviceCollectTest {
                 assertEquals(expected(ch)[100].toFloat(), (curve(ch).points[100] as ChartPoint).y, 1e-4f)
             }
         }
+
+        // Save keeps the charted file in the data folder; export converts it and shares the workbook.
+        assertTrue(root.print(), root.clickText("Save"))
+        waitFor("the saved file") { !(chart.unsaved.value as Boolean) }
+        assertTrue(root.print(), root.clickText("Export data"))
+        waitFor("the export's dialog") { root.find("Export the recording") != null }
+        assertTrue(root.print(), root.clickText("OK"))
+        var chooser: android.content.Intent? = null
+        waitFor("the shared workbook") { chooser = shadowOf(activity.application).nextStartedActivity; chooser != null }
+        assertEquals(false, model().getProcessState().value)
+        val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM).toString().endsWith(".xlsx"))
     }
 
     @Test
