@@ -150,7 +150,7 @@ public final class SensorStorage {
     }
 
     /** The recordings of the day that time's first three bytes name, by number. */
-    private List<Recording> day(byte[] time) {
+    List<Recording> day(byte[] time) {
         List<Recording> day = new ArrayList<>();
         for (Recording r : snapshot()) {
             if (r.time[0] == time[0] && r.time[1] == time[1] && r.time[2] == time[2]) {

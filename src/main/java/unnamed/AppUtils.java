@@ -13,8 +13,8 @@ import android.os.Build;
  * update code reads the installed version code and the app's label here.
  */
 public final class AppUtils extends Bytes {
-    /** The delete dialog's confirm label (ChartUi's delete dialog, through SwitchableComposable). */
-    public static final ChartPanels.Fixed surfaceContent = new ChartPanels.Fixed("Delete");
+    /** The export dialog's confirm label (ChartUi's export dialog, through SwitchableComposable). */
+    public static final ChartPanels.Fixed surfaceContent = new ChartPanels.Fixed("OK");
 
     /** The start of the date in UTC as epoch millis, as material3's date picker holds dates. */
     public static long toEpochMillis(java.time.LocalDate date) {
@@ -58,6 +58,11 @@ public final class AppUtils extends Bytes {
     /** The two little-endian bytes of value. */
     public static byte[] toLittleEndianBytes(short value) {
         return shortToBytes(value);
+    }
+
+    /** A float's four bytes, low byte first (the calibration's gains and offsets). */
+    public static byte[] toLittleEndianBytes(float value) {
+        return java.nio.ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putFloat(value).array();
     }
 
     /** The eight little-endian bytes of value (readDoubleLE reads them back). */

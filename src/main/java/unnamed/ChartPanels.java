@@ -40,8 +40,8 @@ public final class ChartPanels {
 
     public static final Fixed clearDialogIcon = new Fixed("Warning");
     public static final Fixed clearDialogTitle = new Fixed("Stop the collection first");
-    public static final Fixed deleteDialogIcon = new Fixed("Delete");
-    public static final Fixed deleteDialogTitle = new Fixed("Delete");
+    public static final Fixed deleteDialogIcon = new Fixed("Export data");
+    public static final Fixed deleteDialogTitle = new Fixed("Export the recording to Excel?");
     public static final Fixed alertDialogIcon = new Fixed("Trigger level");
     public static final Fixed realDataOverlay = new Fixed("Real-time data");
     public static final Fixed loadingContent = new Fixed("Loading");
@@ -108,35 +108,34 @@ public final class ChartPanels {
         });
     }
 
-    /** Landscape's trigger controls: sampling rate, force trigger, call. */
+    /** Landscape's trigger controls: start or stop the collection (the device control's flag), force trigger, call. */
     public static void triggerControls(Modifier modifier, int sampleRateIndex, boolean hasSensor, boolean active,
-            KeyHandler onSelect, Runnable2 onForceTrigger, Runnable2 onCall, Composer composer, int changed) {
+            KeyHandler onStartStop, Runnable2 onForceTrigger, Runnable2 onCall, Composer composer, int changed) {
         row(composer, () -> {
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.sampling_rate, composer) + ": " + sampleRateIndex,
-                    action(() -> onSelect.handle(sampleRateIndex)));
-            if (hasSensor) {
-                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.force_trigger, composer), onForceTrigger);
-            }
             RouteScreens.button(composer, string(active ? com.garmeno.isensorspro.R.string.stop_collect
-                    : com.garmeno.isensorspro.R.string.start_collect, composer), onCall);
-        });
-    }
-
-    /** Portrait's control buttons: sampling rate, start/stop, force trigger, call, save. */
-    public static void controlButtons(Modifier modifier, int sampleRateIndex, boolean canSave, boolean hasSensor, boolean active,
-            boolean showSave, KeyHandler onSettings, Runnable2 onStartStop, Runnable2 onForceTrigger, Runnable2 onCall,
-            Runnable2 onSave, Composer composer, int changed) {
-        row(composer, () -> {
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.setting, composer),
-                    action(() -> onSettings.handle(sampleRateIndex)));
-            RouteScreens.button(composer, string(active ? com.garmeno.isensorspro.R.string.stop_collect
-                    : com.garmeno.isensorspro.R.string.start_collect, composer), onStartStop);
+                    : com.garmeno.isensorspro.R.string.start_collect, composer), action(() -> onStartStop.handle(!active)));
             if (hasSensor) {
                 RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.force_trigger, composer), onForceTrigger);
             }
             RouteScreens.button(composer, "Call", onCall);
+        });
+    }
+
+    /** Portrait's control buttons: start/stop (the device control's flag), force trigger, call, settings, save. */
+    public static void controlButtons(Modifier modifier, int sampleRateIndex, boolean canSave, boolean hasSensor, boolean active,
+            boolean showSave, KeyHandler onStartStop, Runnable2 onForceTrigger, Runnable2 onCall, Runnable2 onSettings,
+            Runnable2 onSave, Composer composer, int changed) {
+        row(composer, () -> {
+            RouteScreens.button(composer, string(active ? com.garmeno.isensorspro.R.string.stop_collect
+                    : com.garmeno.isensorspro.R.string.start_collect, composer), action(() -> onStartStop.handle(!active)));
+            if (hasSensor) {
+                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.force_trigger, composer), onForceTrigger);
+            }
+            RouteScreens.button(composer, "Call", onCall);
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.setting, composer), onSettings);
             if (showSave && canSave) {
-                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.save, composer), onSave);
+                // The screen's save action opens the device's file lists.
+                RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.file_list, composer), onSave);
             }
         });
     }
@@ -174,10 +173,12 @@ public final class ChartPanels {
                     RouteScreens.button(composer, label, action(() -> onMode.handle(option)));
                 }
             }
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.file_list, composer), onFiles);
+            // By the collection screen's callbacks: save the file, the report form, the export's
+            // confirm dialog, share.
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.save, composer), onFiles);
             RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.report_data, composer), onReport);
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.delete, composer), onDelete);
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.expand, composer), onDetail);
+            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.export_data, composer), onDelete);
+            RouteScreens.button(composer, "Share", onDetail);
         });
     }
 

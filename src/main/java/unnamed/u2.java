@@ -1,12 +1,54 @@
 package unnamed;
 
-/** The calibration (ADVANCE) sub-screen of the device screen; see DeviceScreens.subScreen. */
+import kotlin.Unit;
+
+/**
+ * The calibration (ADVANCE) sub-screen of the device screen, in its plainest form (its first-commit
+ * body is not in the tree): a tab a stage (basic info, calibration), the stage's rows, and Save,
+ * which hands the stage's payload to onSecond (basic info) or onThird (calibration). The shown
+ * stage's data is asked once (onStart), and again on a tab change (onFirst).
+ */
 public final class u2 {
+    private static final LabelledSection SECTION = new LabelledSection() {
+    };
+
     private u2() {
     }
 
     public static void a(DeviceState state, u02 onStart, w02 onFirst, w02 onSecond, w02 onThird, u02 onBack,
             h21 composer, int changed) {
-        DeviceScreens.subScreen("Calibration", onBack, composer);
+        Repository.q(composer, new CalibStartTask(onStart), state);
+        RouteScreens.column(composer, () -> {
+            RouteScreens.button(composer, "Back", onBack);
+            RouteScreens.button(composer, "Basic info", tab(state, 0, onFirst));
+            RouteScreens.button(composer, "Calibration", tab(state, 1, onFirst));
+            // The first commit's rows (SettingsItemContent): type, time code, id, channel number and
+            // data type in stage 0; CH1, CH2 and CH3 in stage 1. Each sits in a group of its own,
+            // so that a stage's remembered handlers never meet the other's.
+            int[] rows = state.dataStage.getInt() == 0 ? new int[]{0, 1, 2, 3, 4} : new int[]{5, 6, 7};
+            for (int row : rows) {
+                composer.startReplaceGroup(-1254010000 + row);
+                new SettingsItemContent(state, row).invoke(SECTION, composer, 0);
+                composer.endReplaceGroup();
+            }
+            if (state.isEnabled()) {
+                RouteScreens.button(composer, "Save", new CalibSaveAction(state, onSecond, onThird));
+            }
+        });
+    }
+
+    /** A stage's tab: a new stage disables the form until its data arrives (asked through onChange). */
+    private static Runnable2 tab(DeviceState state, int stage, w02 onChange) {
+        return new Runnable2() {
+            @Override
+            public Object invoke() {
+                if (state.dataStage.getInt() != stage) {
+                    state.setEnabled(false);
+                    state.dataStage.setInt(stage);
+                    onChange.invoke(stage);
+                }
+                return Unit.INSTANCE;
+            }
+        };
     }
 }
