@@ -49,10 +49,57 @@ public class ComposeHelpers {
         NodeUpdater.emitContainer(composer, "DropdownMenuItem", clickable, () -> NodeUpdater.content2(text, composer));
     }
 
-    // The device screen's SETTING mode (an app screen; see DeviceScreens.subScreen).
+    // The device screen's SETTING mode (an app screen; see DeviceInfoScreens.settings).
     public static void j(DeviceSettings settings, w02 onTab, u02 onBack, u02 onSaveAcq, u02 onSaveRegular, h21 composer,
             int changed) {
-        DeviceScreens.subScreen("Settings", onBack, composer);
+        DeviceInfoScreens.settings(settings, onTab, onBack, onSaveAcq, onSaveRegular, composer);
+    }
+
+    // The settings rows' pieces (the app's composables; their bodies are not in the first commit),
+    // headless. A switch: "label: on/off", a click hands on the other state while enabled.
+    public static void LabelWithSubtitle(String label, boolean checked, boolean enabled, Object icon, long color, w02 onChange,
+            h21 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        RouteScreens.button(composer, label + ": " + (checked ? "on" : "off"), DeviceInfoScreens.action(() -> on ? onChange.invoke(!checked) : null));
+    }
+
+    // A choice: "label: option", and a button "label > option" for each option (index and text handed on).
+    public static void LabelledSection(Object modifier, String label, int selected, k12 onSelect, String[] options, boolean flag,
+            h21 composer, int changed, int defaults) {
+        RouteScreens.text(composer, label + ": " + (selected >= 0 && selected < options.length ? options[selected] : ""));
+        for (int index = 0; index < options.length; index++) {
+            int picked = index;
+            RouteScreens.button(composer, label + " > " + options[index], DeviceInfoScreens.action(() -> onSelect.invoke(picked, options[picked])));
+        }
+    }
+
+    // A text field with its label (typing hands on the text while enabled), and its error text.
+    public static void ErrorMessageBlock(String label, String value, w02 onChange, long color, String error, boolean enabled,
+            h21 composer, int changed, int defaults) {
+        DeviceInfoScreens.field(composer, label, value, (defaults & 64) != 0 || enabled ? onChange : null);
+        if (error != null && !error.isEmpty()) {
+            RouteScreens.text(composer, error);
+        }
+    }
+
+    // A choice of the given texts: "label: value", a button "label > option" for each, the error text.
+    public static void SelectableInputField(String label, String value, String[] options, w02 onChange, String error, boolean flag,
+            h21 composer, int changed) {
+        RouteScreens.text(composer, label + ": " + value);
+        for (String option : options) {
+            RouteScreens.button(composer, label + " > " + option, DeviceInfoScreens.action(() -> onChange.invoke(option)));
+        }
+        if (error != null && !error.isEmpty()) {
+            RouteScreens.text(composer, error);
+        }
+    }
+
+    // The time of day of the GPS-time trigger: hour, minute and second fields, then their errors.
+    public static void TimeRangeRow(String hour, String minute, String second, w02 onHour, w02 onMinute, w02 onSecond,
+            String minuteError, String secondError, String hourError, h21 composer, int changed) {
+        ErrorMessageBlock("Hour", hour, onHour, 0L, hourError, true, composer, 0, 0);
+        ErrorMessageBlock("Minute", minute, onMinute, 0L, minuteError, true, composer, 0, 0);
+        ErrorMessageBlock("Second", second, onSecond, 0L, secondError, true, composer, 0, 0);
     }
 
     // The device screen's FILE_SYSTEM mode (an app screen; see DeviceScreens.subScreen).

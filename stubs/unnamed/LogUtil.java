@@ -16,4 +16,13 @@ public class LogUtil {
     public static double rangeFor(int density, int rangeIndex) {
         return LegacyConfig.rangeFor(density, rangeIndex);
     }
+
+    // The channel range options of a density: the full-scale range of each range index, 0 to 3.
+    public static String[] toLabel(int density) {
+        String[] labels = new String[4];
+        for (int index = 0; index < labels.length; index++) {
+            labels[index] = new java.text.DecimalFormat("0.###").format(rangeFor(density, index));
+        }
+        return labels;
+    }
 }

@@ -54,7 +54,8 @@ public class MethodReference extends y12 implements u02, w02, k12, Runnable2, Tr
         try {
             for (Class type = owner; type != null; type = type.getSuperclass()) {
                 for (Method method : type.getDeclaredMethods()) {
-                    if (method.getName().equals(getName()) && descriptor(method).equals(getSignature())) {
+                    if (method.getName().equals(getName()) && descriptor(method).equals(getSignature())
+                            && method.getParameterCount() == args.length) {
                         method.setAccessible(true);
                         Object result = method.invoke(receiver, args);
                         return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;

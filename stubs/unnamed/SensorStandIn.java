@@ -16,8 +16,14 @@
 //      file count (4), battery, time of the newest file (10), clock (10), time synced, Wi-Fi mode,
 //      temperature (2, 1/128 degree), file tag (4), run state, x/y/z ranges (3 floats);
 //   04 GPS:      satellites, signal level, latitude and longitude (2 floats);
+//   05 acquisition parameters: the 142-byte extended layout (signal type, work mode, rate, ...,
+//      segments at 9, mode at 11, sample total at 13, trigger levels at 23, channel flag at 43,
+//      calibrations x 5 as doubles at 44 and 110, labels at 77), kept as 06 sets it;
+//   07 schedule: flag A, flag B, then 48 hour flags (a byte each), kept as 08 sets it;
+//   6D cloud address: IP (16 ASCII bytes) and port (6), kept as 6E sets them;
 //   other commands answer with an empty payload; 0C sets the clock from its payload, 15 keeps the
-//   16-character activation key, 09 and 0A start and stop acquisition.
+//   16-character activation key, 09 and 0A start and stop acquisition, 67 keeps the Wi-Fi SSID and
+//   password (32 GB2312 bytes each), 3A switches between AP (0) and STA (1), 0E empties the files.
 package unnamed;
 
 import java.io.Closeable;
@@ -42,6 +48,7 @@ public final class SensorStandIn implements Closeable {
     public final DatagramSocket udp;
     public final ServerSocket tcp;
     public final List<String> commands = Collections.synchronizedList(new ArrayList<>());
+    private final List<Socket> links = Collections.synchronizedList(new ArrayList<>());
 
     public byte deviceCode = (byte) 0xD4;
     public byte dataType = 1;
@@ -67,6 +74,12 @@ public final class SensorStandIn implements Closeable {
     public volatile String activationKey;
     public volatile byte[] clock = timeStamp(LocalDateTime.now());
     public byte[] newestFile = new byte[10];
+    public volatile byte[] acqParam = defaultAcqParam();
+    public volatile byte[] schedule = new byte[50];
+    public volatile String wifiSsid = "";
+    public volatile String wifiPassword = "";
+    public volatile String cloudIp = "10.0.0.2";
+    public volatile String cloudPort = "8080";
 
     private SensorStandIn(int udpPort, int tcpPort) throws IOException {
         InetAddress local = InetAddress.getLoopbackAddress();
@@ -95,6 +108,11 @@ public final class SensorStandIn implements Closeable {
         udp.close();
         try {
             tcp.close();
+            synchronized (links) {
+                for (Socket link : links) {
+                    link.close();
+                }
+            }
         } catch (IOException ignored) {
             // already closed
         }
@@ -121,6 +139,7 @@ public final class SensorStandIn implements Closeable {
         while (!tcp.isClosed()) {
             try {
                 Socket socket = tcp.accept();
+                links.add(socket);
                 Thread session = new Thread(() -> serve(socket), "sensor-session");
                 session.setDaemon(true);
                 session.start();
@@ -184,10 +203,58 @@ public final class SensorStandIn implements Closeable {
             case 0x15:
                 activationKey = new String(payload, StandardCharsets.US_ASCII).trim();
                 break;
+            case 0x05:
+                return response(command, acqParam);
+            case 0x06:
+                acqParam = payload;
+                break;
+            case 0x07:
+                return response(command, schedule);
+            case 0x08:
+                schedule = payload;
+                break;
+            case 0x0E:
+                fileCount = 0;
+                break;
+            case 0x3A:
+                wifiMode = 1 - wifiMode;
+                break;
+            case 0x67:
+                wifiSsid = text(payload, 0, 32, "GB2312");
+                wifiPassword = text(payload, 32, 64, "GB2312");
+                break;
+            case 0x6D:
+                byte[] cloud = new byte[22];
+                System.arraycopy(cloudIp.getBytes(StandardCharsets.US_ASCII), 0, cloud, 0, cloudIp.length());
+                System.arraycopy(cloudPort.getBytes(StandardCharsets.US_ASCII), 0, cloud, 16, cloudPort.length());
+                return response(command, cloud);
+            case 0x6E:
+                cloudIp = text(payload, 0, 16, "US-ASCII");
+                cloudPort = text(payload, 16, 22, "US-ASCII");
+                break;
             default:
                 break;
         }
         return response(command, new byte[0]);
+    }
+
+    private static String text(byte[] bytes, int from, int to, String charset) {
+        int end = from;
+        while (end < Math.min(to, bytes.length) && bytes[end] != 0) {
+            end++;
+        }
+        return new String(bytes, from, end - from, java.nio.charset.Charset.forName(charset));
+    }
+
+    // One second at mode byte 1 (4000 samples), three channels of calibration 2 (stored x 5),
+    // trigger level 0.5 of their range, unit g.
+    private static byte[] defaultAcqParam() {
+        ByteBuffer out = little(142);
+        out.put(2, (byte) 1).putShort(9, (short) 1).put(11, (byte) 1).putInt(13, 4000);
+        for (int i = 0; i < 4; i++) {
+            out.putShort(23 + i * 2, (short) 1638).putDouble(44 + i * 8, 10.0).putDouble(110 + i * 8, 10.0).put(77 + i * 8, (byte) 'g');
+        }
+        return out.put(109, (byte) 1).array();
     }
 
     private byte[] identity() {

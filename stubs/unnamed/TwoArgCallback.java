@@ -6,6 +6,10 @@ public class TwoArgCallback extends MethodReference {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
+    public TwoArgCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, 0, kind);
+    }
+
     public TwoArgCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

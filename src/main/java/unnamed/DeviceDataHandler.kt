@@ -1628,4 +1628,47 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     fun multipleStop() {
         for (entry in pendingFiles.toList()) sendCommand(entry.device().host, "STOP_ACQ", ComposeHelpers2.command0A, 3000L)
     }
+
+    /**
+     * The settings screen's Save (`saveAcqParam`): SET_ACQ_PARAM with the frame DeviceSettings
+     * builds (the extended one unless the sensor is a 420 one, the choice ActionRunner 12 makes);
+     * while a row shows an error, that text is shown and nothing is sent. The answer clears the
+     * loading flag.
+     */
+    fun saveAcqParam() {
+        val settings = settingState.value as SettingViewModel? ?: return
+        val error = settings.acqParamError()
+        if (error.isNotEmpty()) {
+            deviceInfoState.post(error)
+            return
+        }
+        val device = settings.deviceInfo()
+        val payload = (if (SensorUtils.isNot420Code(device.deviceCode)) settings.buildExtendedFrame() else settings.buildLegacyFrame()) ?: return
+        loadingState.post(true)
+        sendCommand(device.host, "SET_ACQ_PARAM", DeviceNetwork.frame(6, payload), 3000L)
+    }
+
+    /** The schedule's Save (`saveRegularAcq`): SET_REGULAR_ACQ with flag A, flag B and the 48 flags, a byte each. */
+    fun saveRegularAcq() {
+        val settings = settingState.value as SettingViewModel? ?: return
+        val payload = ByteArray(50)
+        payload[0] = if (settings.isFlagA()) 1 else 0
+        payload[1] = if (settings.isFlagB.value as Boolean) 1 else 0
+        for ((index, flag) in settings.channelFlags.withIndex()) {
+            payload[index + 2] = if ((flag as BooleanState).value as Boolean) 1 else 0
+        }
+        loadingState.post(true)
+        sendCommand(settings.deviceInfo().host, "SET_REGULAR_ACQ", DeviceNetwork.frame(8, payload), 3000L)
+    }
+
+    /** The settings tab picked (0 acquisition, 1 schedule): its frame is asked again. */
+    fun onSettingTabClick(index: Int) {
+        val settings = settingState.value as SettingViewModel? ?: return
+        val host = settings.deviceInfo().host
+        if (index == 0) {
+            sendCommand(host, "GET_ACQ_PARAM", CommandPayloads.getAcqParamPayload, 3000L)
+        } else {
+            sendCommand(host, "GET_REGULAR_ACQ", request(0x07), 3000L)
+        }
+    }
 }

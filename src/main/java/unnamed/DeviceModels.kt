@@ -164,21 +164,8 @@ class DeviceInfoViewModel(val device: DeviceInfo) : va2() {
     fun setCloudPort(value: String) { cloudPort.value = value }
 }
 
-/**
- * The acquisition settings (SETTING) screen's state as the device view model fills it: the
- * GET_ACQ_PARAM and GET_REGULAR_ACQ payloads. The first commit's DeviceSettings (still in
- * src/pending) is this screen's full state.
- */
-class SettingViewModel(val device: DeviceInfo) {
-    val params = States.of(ByteArray(0))
-    val regularParams = States.of(ByteArray(0))
-
-    fun deviceInfo(): DeviceInfo = device
-
-    fun applyParams(bytes: ByteArray) { params.value = bytes }
-    fun applyNewParams(bytes: ByteArray) { params.value = bytes }
-    fun applyRegularParams(bytes: ByteArray) { regularParams.value = bytes }
-}
+/** The acquisition settings (SETTING) screen's state: the first commit's DeviceSettings. */
+typealias SettingViewModel = DeviceSettings
 
 /**
  * The calibration (ADVANCE) screen's state as the device view model fills it. The first commit's

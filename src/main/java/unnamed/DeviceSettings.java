@@ -875,4 +875,170 @@ public final class DeviceSettings {
         }
         this.flagsLoaded.setValue(true);
     }
+
+    // The members the device view model and the settings rows call (their first-commit code is
+    // not in the tree), written from their names and the frame code above.
+    public final IntSetting filterGearIndex = new IntSetting(0);
+
+    public final DeviceInfo deviceInfo() {
+        return this.deviceInfo;
+    }
+
+    public final void applyNewParams(byte[] bytes) {
+        parseExtendedFrame(bytes);
+    }
+
+    public final void applyParams(byte[] bytes) {
+        parseLegacyFrame(bytes);
+    }
+
+    public final void applyRegularParams(byte[] bytes) {
+        parseFlags(bytes);
+    }
+
+    public final void onChannelRangeChange(int index, String label) {
+        this.rangeIndex.setIntValue(index);
+        if (this.legacyConfig != null) {
+            this.rangeLimit = LogUtil.rangeFor(((Number) this.dataDensity.getValue()).intValue(), index);
+            validateTriggerLevel(this, getTriggerLevel());
+        }
+    }
+
+    public final void onSamplingRateStateChange(int index, String label) {
+        this.sampleRateIndex.setIntValue(index);
+    }
+
+    public final void onCollectionModelChange(int index, String label) {
+        this.signalTypeIndex.setIntValue(index);
+        this.isTriggerOn.setValue(index == 1);
+    }
+
+    public final void onNegativeDelayLengthChange(int index, String label) {
+        this.triggerLevelRaw.setIntValue(index);
+    }
+
+    public final void onFilterGearChange(int index, String label) {
+        this.filterGearIndex.setIntValue(index);
+    }
+
+    public final void onTriggerModeChange(int index, String label) {
+        this.workMode.setIntValue(index);
+    }
+
+    public final void onTopCloudChange(boolean on) {
+        this.isInverted.setValue(on);
+    }
+
+    public final void onIs4GEnableChange(boolean on) {
+        this.isSelfTest.setValue(on);
+    }
+
+    public final void onIsOutInputChange(boolean on) {
+        this.isMultiChannel.setValue(on);
+        if (!on) {
+            setSecondBank(true);
+        }
+    }
+
+    public final void onICPChange(boolean on) {
+        setSecondBank(on);
+    }
+
+    public final void onAutoTriggerChange(boolean on) {
+        this.isEnabled.setValue(on);
+    }
+
+    public final void onCollectSamplesStateChang(String value) {
+        setCollectLength(value);
+    }
+
+    /** The segment count's error text (remarkText) tells a value that isn't a whole number. */
+    public final void onNumberOfCollectionSegmentsChange(String value) {
+        setSampleCount(value);
+        Object result;
+        try {
+            result = Integer.parseInt(value);
+        } catch (Throwable th) {
+            result = new Result.Failure(th);
+        }
+        this.remarkText.setValue(result instanceof Result.Failure ? AppComposeUtils.getContext().getString(com.garmeno.isensorspro.R.string.collect_length_value_error) : "");
+    }
+
+    public final void onOutInputCalibrationChangeX(String value) {
+        setCalibrationChannel1(value);
+    }
+
+    public final void onOutInputCalibrationChangeY(String value) {
+        setCalibration(this.calibrationChannel2, this.calibrationChannel2Error, value);
+    }
+
+    public final void onOutInputCalibrationChangeZ(String value) {
+        setCalibration(this.calibrationChannel3, this.labelErrorText, value);
+    }
+
+    /** As setCalibrationChannel1, for the channel and error text given. */
+    private void setCalibration(BooleanProperty channel, BooleanProperty error, String value) {
+        channel.setValue(value);
+        Object result;
+        try {
+            result = Double.parseDouble(value);
+        } catch (Throwable th) {
+            result = new Result.Failure(th);
+        }
+        if (!(result instanceof Result.Failure)) {
+            List parts = StringSplitter.split(value, new String[]{"."});
+            if (parts.size() <= 1 || ((String) parts.get(1)).length() <= 3) {
+                this.rangeLimit = Math.min(Double.parseDouble(getCalibrationChannel1()), Math.min(Double.parseDouble(getCalibrationChannel2()), Double.parseDouble(getCalibrationChannel3()))) * 5.0d;
+                validateTriggerLevel(this, getTriggerLevel());
+                error.setValue("");
+            } else {
+                error.setValue(AppComposeUtils.getContext().getString(com.garmeno.isensorspro.R.string.decimal_places_error_3));
+            }
+        } else {
+            error.setValue(AppComposeUtils.getContext().getString(com.garmeno.isensorspro.R.string.calibration_value_error));
+        }
+    }
+
+    public final void onUnitChange(String value) {
+        this.label.setValue(value);
+    }
+
+    public final void onSatelliteTriggerHourChange(String value) {
+        setHour(value);
+    }
+
+    public final void onSatelliteTriggerMinuteChange(String value) {
+        setMinute(value);
+    }
+
+    public final void onSatelliteTriggerSecondChange(String value) {
+        setSecond(value);
+    }
+
+    public final void onTriggerLevelChange(String value, boolean unused) {
+        validateTriggerLevel(this, value);
+    }
+
+    /** The row's one-argument reference: the flag takes its default, false. */
+    public final void onTriggerLevelChange(String value) {
+        onTriggerLevelChange(value, false);
+    }
+
+    /** The first error text of the acquisition rows that the frame reads, or "" when none. */
+    public final String acqParamError() {
+        List<BooleanProperty> errors = new ArrayList<>(java.util.Arrays.asList(this.collectLengthError, this.remarkText,
+                this.calibrationError, this.calibrationChannel2Error, this.labelErrorText));
+        if (!isEnabled()) {
+            errors.add(this.triggerLevelError);
+        }
+        if (this.workMode.getIntValue() == 6) {
+            errors.addAll(java.util.Arrays.asList(this.hourError, this.minuteError, this.secondError));
+        }
+        for (BooleanProperty error : errors) {
+            if (!((String) error.getValue()).isEmpty()) {
+                return (String) error.getValue();
+            }
+        }
+        return "";
+    }
 }

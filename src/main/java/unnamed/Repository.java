@@ -103,10 +103,11 @@ public final class Repository {
     public static final float s = 0.38F;
     public static final float t = 0.12F;
 
-    /** The device screen's INFO mode (device info and network); see DeviceScreens.subScreen. */
+    /** The device screen's INFO mode (device info and network); see DeviceInfoScreens.info. */
     public static void l(va2 state, u02 onScan, u02 onConnect, u02 onDisconnect, w02 onSelect, u02 onRefresh,
             u02 onCancel, k12 onSubmit, k12 onInput, w02 onChange, u02 onBack, h21 composer, int changed) {
-        DeviceScreens.subScreen("Device info", onBack, composer);
+        DeviceInfoScreens.info(state, onScan, onConnect, onDisconnect, onSelect, onRefresh, onCancel, onSubmit, onInput,
+                onChange, onBack, (h21) composer);
     }
 
     /** Segmented buttons' label text role (material3's tokens). */

@@ -30,6 +30,14 @@ public class StringUtils extends Names {
         return first + second + third + fourth;
     }
 
+    /** stringResource(id) inside a group of the given key, as a row that picks its text calls it. */
+    public static String stringResourceWithKey(h21 composer, int key, int id, h21 current, boolean unused) {
+        composer.a0(key);
+        String text = StringResourceLoader.stringResource(id, current);
+        composer.p(false);
+        return text;
+    }
+
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The Wi-Fi settings' submit (kind 15) of the device screen's INFO mode.
- * Its sub-screen's first-commit code is not in the tree, and DeviceScreens.subScreen shows only
- * the title and the way back, so nothing calls it yet; it keeps what the device screen hands it.
+ * The Wi-Fi settings' submit (kind 15) of the device screen's INFO mode: the SSID and password go
+ * to DeviceNetwork.setWifiInfo.
  */
 public final class n3 implements k12 {
     public final Object state;
@@ -17,6 +16,9 @@ public final class n3 implements k12 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 15) {
+            return DeviceNetwork.setWifiInfo((DeviceInfoViewModel) state, viewModel, (String) first, (String) second);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

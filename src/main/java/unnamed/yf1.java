@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two-argument callbacks of the device screen's INFO (kind 1) and update (kind 0) modes.
- * Its sub-screen's first-commit code is not in the tree, and DeviceScreens.subScreen shows only
- * the title and the way back, so nothing calls it yet; it keeps what the device screen hands it.
+ * Two-argument callbacks of the device screen's INFO (kind 1: the cloud IP and port, see
+ * DeviceNetwork.setCloudIp) and update (kind 0) modes. Kind 0's sub-screen code is not in the tree,
+ * so it keeps what the device screen hands it.
  */
 public final class yf1 implements k12 {
     public final DeviceDataHandler viewModel;
@@ -15,6 +15,9 @@ public final class yf1 implements k12 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            return DeviceNetwork.setCloudIp(viewModel, (String) first, (String) second);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

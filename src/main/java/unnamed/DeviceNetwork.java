@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import com.garmeno.isensorspro.application.AppApplication;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+
+/**
+ * The INFO screen's network settings: the Wi-Fi SSID and password (the first commit's
+ * DispatchLambda kind 15, still in src/pending, as n3 kind 15 is handed them) and the cloud
+ * address (yf1 kind 1).
+ */
+public final class DeviceNetwork {
+    private DeviceNetwork() {
+    }
+
+    /**
+     * The credentials are kept in prefs WifiInfo, then a device of the new protocol gets them with
+     * SET_WIFI_INFO, each GB2312-encoded into a zero-filled 32-byte field; its answer switches its
+     * Wi-Fi mode. The older type's path (v51 and SuspendBlock2 kind 22) is not in the tree.
+     */
+    public static Object setWifiInfo(DeviceInfoViewModel state, DeviceDataHandler handler, String ssid, String password) {
+        SharedPreferences.Editor editor = AppApplication.appContext.getSharedPreferences("WifiInfo", 0).edit();
+        editor.putString("ssid", ssid).putString("password", password);
+        editor.apply();
+        DeviceInfo device = handler.currentDevice;
+        if (device != null && DeviceTypes.isNewProtocol(device.deviceCode)) {
+            byte[] payload = new byte[64];
+            byte[] ssidBytes = ssid.getBytes(Charset.forName("GB2312"));
+            System.arraycopy(ssidBytes, 0, payload, 0, Math.min(32, ssidBytes.length));
+            byte[] passwordBytes = password.getBytes(Charset.forName("GB2312"));
+            System.arraycopy(passwordBytes, 0, payload, 32, Math.min(32, passwordBytes.length));
+            handler.sendCommand(device.host, "SET_WIFI_INFO", frame(0x67, payload), 3000L);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * SET_CLOUD_IP (0x6E) with the IP (16 ASCII bytes) and the port (6), the layout the device's
+     * GET_CLOUD_IP answer has (a guess: the first commit shows no sender).
+     */
+    public static Object setCloudIp(DeviceDataHandler handler, String ip, String port) {
+        DeviceInfo device = handler.currentDevice;
+        if (device != null) {
+            byte[] payload = new byte[22];
+            byte[] ipBytes = ip.getBytes(StandardCharsets.US_ASCII);
+            System.arraycopy(ipBytes, 0, payload, 0, Math.min(16, ipBytes.length));
+            byte[] portBytes = port.getBytes(StandardCharsets.US_ASCII);
+            System.arraycopy(portBytes, 0, payload, 16, Math.min(6, portBytes.length));
+            handler.sendCommand(device.host, "SET_CLOUD_IP", frame(0x6E, payload), 3000L);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A request frame with payload: EA FF FF FF FF, command, length, checksum, 55, payload, checksum, 55. */
+    public static byte[] frame(int command, byte[] payload) {
+        byte[] frame = new byte[payload.length + 11];
+        frame[0] = -22;
+        frame[1] = frame[2] = frame[3] = frame[4] = -1;
+        frame[5] = (byte) command;
+        frame[6] = (byte) payload.length;
+        frame[7] = ComposeHelpers2.checksumBytes(frame, 0, 7);
+        frame[8] = 85;
+        System.arraycopy(payload, 0, frame, 9, payload.length);
+        frame[payload.length + 9] = ComposeHelpers2.checksumBytes(frame, 9, payload.length);
+        frame[payload.length + 10] = 85;
+        return frame;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.garmeno.isensorspro.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceInfoSettingsTest {
+    private val sensor = SensorStandIn.start(0, 0)
+    private lateinit var handler: DeviceDataHandler
+
+    @After
+    fun stop() {
+        sensor.close()
+        handler.stopRealTimeJobs()
+        shadowOf(Looper.getMainLooper()).idle()
+        handler.clearSessions()
+        BroadcastDiscovery.reset()
+    }
+
+    private fun openInfo(): Pair<MainActivity, LayoutNode> {
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        handler = ViewModelProvider(activity)[DeviceDataHandler::class.java]
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
+        for (text in listOf("Start", "Device list")) {
+            assertTrue(root.print(), root.clickText(text))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitFor(root, "the sensor's row") { root.find("Info SN00000000000001") != null }
+        assertTrue(root.clickText("Info SN00000000000001"))
+        waitFor(root, "the device info") { root.find("Temperature: 25 °C") != null }
+        return activity to root
+    }
+
+    private fun waitFor(root: LayoutNode, what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what: " + root.print(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun infoShowsTheSensorAndItsWifiChangeReachesIt() {
+        val (activity, root) = openInfo()
+        waitFor(root, "the GPS") { root.find("GPS: 31°") != null }
+        for (text in listOf("Name: Sensor", "Serial: SN00000000000001", "Battery: 87%", "Wi-Fi mode: AP", "Signal: 4")) {
+            assertTrue(text + "\n" + root.print(), root.find(text) != null)
+        }
+        assertTrue(root.type("SSID", "实验室"))
+        assertTrue(root.type("Password", "secret12"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.clickText("Set Wi-Fi"))
+        waitFor(root, "the sensor's switch to STA") { sensor.wifiMode == 1 }
+        assertEquals("实验室", sensor.wifiSsid)
+        assertEquals("secret12", sensor.wifiPassword)
+        assertEquals("实验室", activity.getSharedPreferences("WifiInfo", 0).getString("ssid", null))
+    }
+
+    @Test
+    fun aSettingIsRefusedOutOfRangeThenSavedToTheSensorAndReadBack() {
+        val (_, root) = openInfo()
+        handler.setModeState(ActionType.SETTING)
+        waitFor(root, "the settings") { root.find("Save settings") != null }
+        assertTrue(root.type("Collection length", "0"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.find("The collect length should between 1s") != null)
+        assertTrue(root.clickText("Save settings"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(sensor.commands.contains("06"))
+
+        assertTrue(root.type("Collection length", "3"))
+        assertTrue(root.clickText("Auto trigger level: off"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.clickText("Save settings"))
+        waitFor(root, "the chart after the save") { handler.modeState.value == ActionType.COLLECT }
+        val saved = ByteBuffer.wrap(sensor.acqParam).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(12000, saved.getInt(13))
+        assertEquals(1, saved.get(4).toInt())
+
+        handler.setModeState(ActionType.SETTING)
+        waitFor(root, "the settings read back") { (handler.settingState.value as DeviceSettings?)?.isLoaded?.value == true }
+        assertEquals("3", (handler.settingState.value as DeviceSettings).collectLength.value)
+        waitFor(root, "the read-back screen") { root.find("Auto trigger level: on") != null }
+    }
+}
