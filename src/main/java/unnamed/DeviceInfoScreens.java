@@ -70,6 +70,9 @@ public final class DeviceInfoScreens {
             composer.a0(-1700 - tab);
             if (tab == 0 && (Boolean) settings.isLoaded.getValue()) {
                 for (int row = 0; row <= 20; row++) {
+                    if (!shown(settings, row)) {
+                        continue;
+                    }
                     composer.a0(-1800 - row);
                     new ChannelSettingContent(settings, row).k(new yj2(), composer, 0);
                     composer.p(false);
@@ -103,6 +106,28 @@ public final class DeviceInfoScreens {
             onTab.invoke(index);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Whether a settings row shows: the ICP switch and calibrations X, Y and Z (rows 10, 11, 13,
+     * 14) with the external input on, the other ICP switch and the one calibration (12, 15) with it
+     * off; the trigger time (18) in the GPS-time trigger mode (6), the one the frames carry it in.
+     */
+    private static boolean shown(DeviceSettings settings, int row) {
+        switch (row) {
+            case 10:
+            case 11:
+            case 13:
+            case 14:
+                return settings.isMultiChannel();
+            case 12:
+            case 15:
+                return !settings.isMultiChannel();
+            case 18:
+                return settings.workMode.getIntValue() == 6;
+            default:
+                return true;
+        }
     }
 
     /** A text field with its label; typing hands the text on (nothing when onChange is null). */
