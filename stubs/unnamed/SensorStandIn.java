@@ -48,7 +48,6 @@ public final class SensorStandIn implements Closeable {
     public final DatagramSocket udp;
     public final ServerSocket tcp;
     public final List<String> commands = Collections.synchronizedList(new ArrayList<>());
-    private final List<Socket> links = Collections.synchronizedList(new ArrayList<>());
 
     public byte deviceCode = (byte) 0xD4;
     public byte dataType = 1;
@@ -108,11 +107,6 @@ public final class SensorStandIn implements Closeable {
         udp.close();
         try {
             tcp.close();
-            synchronized (links) {
-                for (Socket link : links) {
-                    link.close();
-                }
-            }
         } catch (IOException ignored) {
             // already closed
         }
@@ -139,7 +133,6 @@ public final class SensorStandIn implements Closeable {
         while (!tcp.isClosed()) {
             try {
                 Socket socket = tcp.accept();
-                links.add(socket);
                 Thread session = new Thread(() -> serve(socket), "sensor-session");
                 session.setDaemon(true);
                 session.start();

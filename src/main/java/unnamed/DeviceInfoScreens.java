@@ -22,6 +22,10 @@ public final class DeviceInfoScreens {
         BooleanProperty ssid = remember(composer, prefs.getString("ssid", ""));
         BooleanProperty password = remember(composer, prefs.getString("password", ""));
         BooleanProperty key = remember(composer, "");
+        BooleanProperty[] errors = new BooleanProperty[5];
+        for (int index = 0; index < errors.length; index++) {
+            errors[index] = remember(composer, false);
+        }
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, "Device info");
             RouteScreens.text(composer, "Name: " + model.getDeviceName().getValue());
@@ -39,10 +43,10 @@ public final class DeviceInfoScreens {
             RouteScreens.button(composer, "Set Wi-Fi", action(() -> onWifi.invoke(ssid.getValue(), password.getValue())));
             RouteScreens.button(composer, "AP/STA", onSwitchMode);
             BooleanProperty[] ip = model.getIp();
-            for (int part = 0; part < ip.length; part++) {
-                field(composer, "Cloud IP " + (part + 1), (String) ip[part].getValue(), set(ip[part]));
-            }
-            field(composer, "Cloud port", (String) model.getCloudPort().getValue(), set(model.getCloudPort()));
+            RouteScreens.text(composer, "Cloud IP and port");
+            new ContactCardContent((BooleanState) ip[0], (BooleanState) errors[0], (BooleanState) ip[1], (BooleanState) errors[1],
+                    (BooleanState) ip[2], (BooleanState) errors[2], (BooleanState) ip[3], (BooleanState) errors[3],
+                    (BooleanState) model.getCloudPort(), (BooleanState) errors[4]).invoke(composer, 0);
             RouteScreens.button(composer, "Set cloud IP", action(() -> onCloud.invoke(ip[0].getValue() + "." + ip[1].getValue()
                     + "." + ip[2].getValue() + "." + ip[3].getValue(), model.getCloudPort().getValue())));
             field(composer, "Activation key", (String) key.getValue(), set(key));

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
@@ -21,10 +22,12 @@ import java.time.Duration
 class DeviceInfoSettingsTest {
     private val sensor = SensorStandIn.start(0, 0)
     private lateinit var handler: DeviceDataHandler
+    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun stop() {
         sensor.close()
+        controller.pause().stop().destroy()
         handler.stopRealTimeJobs()
         shadowOf(Looper.getMainLooper()).idle()
         handler.clearSessions()
@@ -34,7 +37,8 @@ class DeviceInfoSettingsTest {
     private fun openInfo(): Pair<MainActivity, LayoutNode> {
         System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         handler = ViewModelProvider(activity)[DeviceDataHandler::class.java]
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         for (text in listOf("Start", "Device list")) {
@@ -56,26 +60,19 @@ class DeviceInfoSettingsTest {
         }
     }
 
+    /**
+     * J5 and J7 in one activity (a second activity in the same class met the first one's discovery
+     * still holding the UDP port): INFO shows the sensor; a setting is refused out of range, then
+     * saved to the sensor and read back; a Wi-Fi change reaches the sensor, which switches to STA.
+     */
     @Test
-    fun infoShowsTheSensorAndItsWifiChangeReachesIt() {
+    fun infoShowsTheSensorASettingIsSavedAndReadBackAndAWifiChangeReachesIt() {
         val (activity, root) = openInfo()
         waitFor(root, "the GPS") { root.find("GPS: 31°") != null }
         for (text in listOf("Name: Sensor", "Serial: SN00000000000001", "Battery: 87%", "Wi-Fi mode: AP", "Signal: 4")) {
             assertTrue(text + "\n" + root.print(), root.find(text) != null)
         }
-        assertTrue(root.type("SSID", "实验室"))
-        assertTrue(root.type("Password", "secret12"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(root.clickText("Set Wi-Fi"))
-        waitFor(root, "the sensor's switch to STA") { sensor.wifiMode == 1 }
-        assertEquals("实验室", sensor.wifiSsid)
-        assertEquals("secret12", sensor.wifiPassword)
-        assertEquals("实验室", activity.getSharedPreferences("WifiInfo", 0).getString("ssid", null))
-    }
 
-    @Test
-    fun aSettingIsRefusedOutOfRangeThenSavedToTheSensorAndReadBack() {
-        val (_, root) = openInfo()
         handler.setModeState(ActionType.SETTING)
         waitFor(root, "the settings") { root.find("Save settings") != null }
         assertTrue(root.type("Collection length", "0"))
@@ -84,19 +81,32 @@ class DeviceInfoSettingsTest {
         assertTrue(root.clickText("Save settings"))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(sensor.commands.contains("06"))
-
         assertTrue(root.type("Collection length", "3"))
         assertTrue(root.clickText("Auto trigger level: off"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.clickText("Save settings"))
         waitFor(root, "the chart after the save") { handler.modeState.value == ActionType.COLLECT }
-        val saved = ByteBuffer.wrap(sensor.acqParam).order(ByteOrder.LITTLE_ENDIAN)
-        assertEquals(12000, saved.getInt(13))
-        assertEquals(1, saved.get(4).toInt())
-
+        val frame = ByteBuffer.wrap(sensor.acqParam).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(12000, frame.getInt(13))
+        assertEquals(1, frame.get(4).toInt())
+        val saved = handler.settingState.value
         handler.setModeState(ActionType.SETTING)
-        waitFor(root, "the settings read back") { (handler.settingState.value as DeviceSettings?)?.isLoaded?.value == true }
+        waitFor(root, "the settings read back") {
+            val settings = handler.settingState.value as DeviceSettings?
+            settings !== saved && settings?.isLoaded?.value == true
+        }
         assertEquals("3", (handler.settingState.value as DeviceSettings).collectLength.value)
         waitFor(root, "the read-back screen") { root.find("Auto trigger level: on") != null }
+
+        handler.setModeState(ActionType.INFO)
+        waitFor(root, "the device info again") { root.find("Set Wi-Fi") != null }
+        assertTrue(root.type("SSID", "实验室"))
+        assertTrue(root.type("Password", "secret12"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.clickText("Set Wi-Fi"))
+        waitFor(root, "the sensor's switch to STA") { sensor.wifiMode == 1 }
+        assertEquals("实验室", sensor.wifiSsid)
+        assertEquals("secret12", sensor.wifiPassword)
+        assertEquals("实验室", activity.getSharedPreferences("WifiInfo", 0).getString("ssid", null))
     }
 }
