@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two-argument callbacks of the device screen's INFO (kind 1) and update (kind 0) modes. Kind 0
- * starts an update with the picked firmware (its source and image): STOP_ACQ goes out, and its
- * answer sends UPDATE_DEVICE. INFO's sub-screen doesn't call kind 1 (kept as handed).
+ * Two-argument callbacks of the device screen's INFO (kind 1: the cloud IP and port, see
+ * DeviceNetwork.setCloudIp) and update (kind 0) modes. Kind 0 starts an update with the picked
+ * firmware (its source and image): STOP_ACQ goes out, and its answer sends UPDATE_DEVICE.
  */
 public final class yf1 implements k12 {
     public final DeviceDataHandler viewModel;
@@ -15,6 +15,9 @@ public final class yf1 implements k12 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            return DeviceNetwork.setCloudIp(viewModel, (String) first, (String) second);
+        }
         DeviceInfo device = viewModel.currentDevice;
         if (kind == 0 && device != null) {
             viewModel.updateSource = (FirmwareSource) first;
