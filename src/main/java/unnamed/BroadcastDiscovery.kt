@@ -57,6 +57,7 @@ object BroadcastDiscovery {
 
     fun reset() {
         resetDiscovery()
+        listenerJob?.cancel(null)
         listenerJob = null
         replies.clear()
     }
