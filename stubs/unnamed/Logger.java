@@ -11,4 +11,8 @@ public final class Logger {
     public static void b() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void unreachable() {
+        b();
+    }
 }

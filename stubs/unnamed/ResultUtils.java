@@ -11,4 +11,8 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    public static Throwable exceptionOf(Object result) {
+        return exceptionOrNull(result);
+    }
 }

@@ -1,9 +1,15 @@
 // Compose's clickable node (AbstractClickableNode): what a clickable element makes. A click on the
 // node it is on runs onClick while it is enabled; applySemantics lets a subclass add what it says
-// about itself.
+// about itself. channelSet holds its key presses and currentChannel its pointer press (headless, no
+// event adds one); scope() is the node's coroutine scope; resumeChannels makes the interaction
+// source it lacks (initializeIndicationAndInteractionSourceIfNeeded), as ChartLoader 0 (its focus
+// change) calls them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 public class ViewModelBase extends ModifierNode {
     public Object interactionSource;
@@ -13,6 +19,9 @@ public class ViewModelBase extends ModifierNode {
     public String label;
     public Object role;
     public Object onClick;
+    public final SlotTable channelSet = new SlotTable();
+    public ChannelEntry currentChannel;
+    private CoroutineScope scope;
 
     public ViewModelBase(Object interactionSource, Object indication, boolean enabled, boolean focusable, String label, Object role, Object onClick) {
         this.interactionSource = interactionSource;
@@ -33,5 +42,18 @@ public class ViewModelBase extends ModifierNode {
         }
         ((Function0) onClick).invoke();
         return true;
+    }
+
+    public CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(JobKt.Job(null)));
+        }
+        return scope;
+    }
+
+    public void resumeChannels() {
+        if (interactionSource == null) {
+            interactionSource = new InteractionSource();
+        }
     }
 }

@@ -20,6 +20,11 @@ public class AppComposeUtils {
         return AppApplication.instance;
     }
 
+    /** Kotlin's CollectionsKt.throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static Context getAppContext() {
         return appContext();
     }

@@ -25,6 +25,9 @@ public class AppConstants2 {
     public static final String firmwareDir = DATA_DIR;
 
     public static final String fileDir = DATA_DIR;
+    /** The same folder as ChartLoader names it: the recordings' (RECORD_DIR) and the firmware's (DEVICE_FILES_DIR). */
+    public static final String RECORD_DIR = DATA_DIR;
+    public static final String DEVICE_FILES_DIR = DATA_DIR;
 
     /** The bounds (milliseconds) that the recording list measures its files' times from. */
     public static long beginTime = 0L;

@@ -45,7 +45,7 @@ abstract class CloudAccountViewModel(application: Application) : AndroidViewMode
  */
 class ConnectionViewModel(application: Application) : CloudAccountViewModel(application) {
     @JvmField
-    val sensorState = ChannelSelection()
+    var sensorState = ChannelSelection()
 
     private val options = kotlinx.coroutines.flow.MutableStateFlow(listOf<String>())
 

@@ -297,7 +297,17 @@ class ModeChangeTask(
  * request goes out once on its link; the device's answer removes it from the list.
  */
 class ChannelTask(private val host: String, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    private var press: ChannelEntry? = null
+    private var node: ViewModelBase? = null
+
+    /** R8's merged lambda as the clickable node's focus loss makes it (ChartLoader 0): the cancel of a held press. */
+    constructor(node: ViewModelBase, press: ChannelEntry, continuation: Any?, kind: Int) : this("", continuation, kind) {
+        this.node = node
+        this.press = press
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        node?.let { (it.interactionSource as? InteractionSource)?.tryEmit(ChannelEntry.Cancel(press)); return }
         val frame = if (kind == 0) ComposeHelpers2.command0D else ComposeHelpers2.command3B
         SessionRegistry.sessions[host]?.send(frame)
     }

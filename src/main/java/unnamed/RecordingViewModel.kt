@@ -41,7 +41,7 @@ class RecordingViewModel(
     private val loadingLazy = lazy { dataStore.hump(AppStateDataStore.KEY_CLOUD_LOADING) }
     private val statusLazy = lazy { dataStore.hump(AppStateDataStore.KEY_CLOUD_STATUS) }
 
-    private var selection: ChannelSelection = ChannelSelection()
+    @JvmField var selection: ChannelSelection = ChannelSelection()
 
     // ── UI 瞬时状态（内存态，不持久化）────────────────────────────────────────
     private val _busy = MutableStateFlow(false)

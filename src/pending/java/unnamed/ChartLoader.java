@@ -63,7 +63,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
             // The subdirectory comes from deviceNames, which kind 24 resets to "device" or
             // "cloud".
-            String deviceId = DeviceIdUtils.dirName(exportViewModel.deviceNames);
+            String deviceId = DeviceIdUtils.joinSegments(exportViewModel.deviceNames);
 
             HashMap cache = exportViewModel.exportCache;
             // A cached result is returned as is, even if the file on disk changed since it was
@@ -372,7 +372,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     } else {
                         // Mode-0 stop tasks for each channel in the set, and a mode-1 task for the
                         // current channel, are launched only while a connection exists.
-                        if (viewModelBase.connection != null) {
+                        if (viewModelBase.interactionSource != null) {
                             Object[] items = slotTableC.items;
                             long[] counts = slotTableC.metadata;
                             int size = counts.length - 2;
@@ -439,7 +439,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     // started from the application context, not from an activity.
                     intent.addFlags(268435456);
                     intent.putExtra("android.intent.extra.PHONE_NUMBER", phoneNumber);
-                    Application application = updateViewModel2.application;
+                    Application application = updateViewModel2.getApplication();
                     application.getClass();
                     AppApplication app = (AppApplication) application;
                     // With no app able to handle the intent, nothing is started and no error is
@@ -459,7 +459,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     intent2.setData(Uri.parse("mailto:"));
                     intent2.addFlags(268435456);
                     intent2.putExtra("android.intent.extra.EMAIL", email);
-                    Application application2 = updateViewModel22.application;
+                    Application application2 = updateViewModel22.getApplication();
                     application2.getClass();
                     AppApplication app18 = (AppApplication) application2;
                     if (intent2.resolveActivity(app18.getPackageManager()) != null) {
@@ -495,7 +495,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     // ".TWav". For example, "rec1.wav" becomes "rec1.TWav".
                     String fileName4 = StringUtils.concat(StringSplitter.split(recordName, new String[]{"."}).get(0), ".TWav");
 
-                    Context applicationContext4 = wavFileViewModel5.application;
+                    Context applicationContext4 = wavFileViewModel5.getApplication();
                     applicationContext4.getClass();
                     File baseDirectory4 = applicationContext4.getExternalFilesDir(AppConstants2.RECORD_DIR);
 
@@ -604,7 +604,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     Object saveResult;
                     // A failed save is caught and dropped, and the caller gets Unit either way.
                     try {
-                        Application application12 = wavFileViewModel6.application;
+                        Application application12 = wavFileViewModel6.getApplication();
                         application12.getClass();
 
                         BitmapStore.save(application12, bitmap);
@@ -624,8 +624,8 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     ConnectionViewModel connectionViewModel2 = (ConnectionViewModel) target;
                     connectionViewModel2.getClass();
                     // The new selection is stored before update(1) runs, so the update sees it.
-                    connectionViewModel2.selection = selection;
-                    connectionViewModel2.update(1);
+                    connectionViewModel2.sensorState = selection;
+                    connectionViewModel2.setMode(1);
                     return unit;
                 }
                 case 8: {
@@ -634,7 +634,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     AndroidViewModel connectionViewModel3 = (ConnectionViewModel) target;
                     connectionViewModel3.getClass();
                     String fileName11 = StringUtils.concat(StringSplitter.split(recordName8, new String[]{"."}).get(0), ".TWav");
-                    Context applicationContext11 = connectionViewModel3.application;
+                    Context applicationContext11 = connectionViewModel3.getApplication();
                     applicationContext11.getClass();
                     File baseDirectory11 = applicationContext11.getExternalFilesDir(AppConstants2.RECORD_DIR);
                     File wavFile2 = new File(baseDirectory11, fileName11);
@@ -721,7 +721,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     androidViewModel8.getClass();
                     Object result3;
                     try {
-                        Application application19 = androidViewModel8.application;
+                        Application application19 = androidViewModel8.getApplication();
                         application19.getClass();
                         BitmapStore.save(application19, bitmap9);
                         result3 = unit;
@@ -737,7 +737,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                 case 10: {
                     int intValue = ((Number) input).intValue();
                     ConnectionViewModel connectionViewModel10 = (ConnectionViewModel) target;
-                    connectionViewModel10.update(intValue);
+                    connectionViewModel10.setMode(intValue);
                     return unit;
                 }
                 case 11: {
@@ -765,7 +765,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                     Object result13;
                     try {
-                        Application application20 = androidViewModel13.application;
+                        Application application20 = androidViewModel13.getApplication();
                         application20.getClass();
                         BitmapStore.save(application20, bitmap13);
                         result13 = unit;
@@ -788,7 +788,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                     String fileName14 = StringUtils.concat(StringSplitter.split(str8, new String[]{"."}).get(0), ".TWav");
 
-                    Context applicationContext14 = androidViewModel14.application;
+                    Context applicationContext14 = androidViewModel14.getApplication();
                     applicationContext14.getClass();
 
                     File exportDirectory7 = applicationContext14.getExternalFilesDir(AppConstants2.RECORD_DIR);
@@ -878,7 +878,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     recordingViewModel13.getClass();
                     recordingViewModel13.selection = selection15;
 
-                    recordingViewModel13.update(1);
+                    recordingViewModel13.setMode(1);
                     return unit;
                 }
                 case 16: {
@@ -890,7 +890,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                     Object result16;
                     try {
-                        Application application21 = recordingViewModel16.application;
+                        Application application21 = recordingViewModel16.getApplication();
                         application21.getClass();
 
                         BitmapStore.save(application21, bitmap16);
@@ -907,7 +907,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                 }
                 case 17: {
                     int intValue17 = ((Number) input).intValue();
-                    ((RecordingViewModel) target).update(intValue17);
+                    ((RecordingViewModel) target).setMode(intValue17);
                     return unit;
                 }
                 case 18: {
@@ -916,10 +916,10 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     ChartViewModel chartUiState = (ChartViewModel) ((DeviceDataHandler) target).getHomeState().getValue();
 
                     if (chartUiState != null) {
-                        LinkedHashMap storeBool = PreferenceStore.entries;
+                        LinkedHashMap storeBool = PreferenceStore.cache;
                         // The switch state is stored per device address, and only while a home
                         // state exists.
-                        PreferenceStore.put(chartUiState.device.address, booleanValue2 ? ComposeHelpers2.SWITCH_ON : ComposeHelpers2.SWITCH_OFF);
+                        PreferenceStore.put(chartUiState.owner.host, booleanValue2 ? ComposeHelpers2.command09 : ComposeHelpers2.command0A);
                     }
 
                     return unit;
@@ -935,9 +935,9 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         // Option 1 requests the regular-acquisition settings. Any other value
                         // requests the acquisition parameters.
                         if (option == 1) {
-                            deviceDataHandler.sendCommand(deviceInfo.host, "GET_REGULAR_ACQ", ComposeHelpers2.GET_REGULAR_ACQ, 3000L);
+                            deviceDataHandler.sendCommand(deviceInfo.host, "GET_REGULAR_ACQ", ComposeHelpers2.command07, 3000L);
                         } else {
-                            deviceDataHandler.sendCommand(deviceInfo.host, "GET_ACQ_PARAM", ComposeHelpers2.GET_ACQ_PARAM, 3000L);
+                            deviceDataHandler.sendCommand(deviceInfo.host, "GET_ACQ_PARAM", ComposeHelpers2.command05, 3000L);
                         }
                     }
                     return unit;
@@ -1032,12 +1032,12 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     AndroidViewModel exportViewModel27 = (ExportViewModel) target;
                     exportViewModel27.getClass();
 
-                    Application application22 = exportViewModel27.application;
+                    Application application22 = exportViewModel27.getApplication();
                     application22.getClass();
 
-                    String fullPath = exportRequest27.folder + File.separator + exportRequest27.fileName;
+                    String fullPath = exportRequest27.directory + File.separator + exportRequest27.fileName;
 
-                    BitmapStore.shareFile(application22, fullPath);
+                    BitmapStore.save(application22, fullPath);
                     return unit;
                 }
                 case 28: {
@@ -1047,7 +1047,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     ExportViewModel exportViewModel = (ExportViewModel) target;
                     exportViewModel.getClass();
 
-                    StateFlowImpl thirdSensorStore = exportViewModel.getThirdSensorStore();
+                    ValueStore thirdSensorStore = exportViewModel.getThirdSensorStore();
                     // The loading flag is set before the export task is launched.
                     Boolean loading = Boolean.TRUE;
                     thirdSensorStore.getClass();
@@ -1099,13 +1099,13 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                     ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(zipFile));
 
-                    for (ExportItem exportItem : (List<ExportItem>) exportItems) {
+                    for (ExportRequest exportItem : (List<ExportRequest>) exportItems) {
                         File exportDirectory2 = applicationContext10.getExternalFilesDir(AppConstants2.RECORD_DIR);
 
                         String basePath = exportDirectory2 != null ? exportDirectory2.toString() : null;
                         String pathSeparator = File.separator;
 
-                        String deviceName = DeviceIdUtils.dirName(exportViewModel10.deviceNames);
+                        String deviceName = DeviceIdUtils.joinSegments(exportViewModel10.deviceNames);
 
                         // Each item is read from RECORD_DIR/<device dir>/<fileName> and added at
                         // the archive root.

@@ -1,0 +1,36 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8's merged suspend lambda as ChartLoader 3 launches it (kind 13): a cloud device's last data
+ * (its trigger time and file, or that it has none), told on WavFileViewModel's status.
+ */
+class SuspendBlock2(
+    private val model: WavFileViewModel, private val request: ChartRequest, continuation: Any?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val status = model.statusFlow.value as ValueFlow
+        status.value = if (request.lastFilename.isEmpty()) "${request.deviceId}: -" else "${request.lastTriggerTime} ${request.lastFilename}"
+    }
+}
+
+/**
+ * R8's merged suspend lambda as ChartLoader 11 launches it (kind 8): the download of one of the
+ * cloud home's files (CloudDownloader: downdatazip of "deviceId/fileName", unpacked into
+ * cloud/<date>/<deviceId>/, the item marked downloaded), while the item shows it loading.
+ */
+class ExportTask(
+    private val model: CloudDataViewModel, private val item: CloudItem, continuation: Any?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val index = model.getDeviceList().value.indexOf(item)
+        if (index < 0) return
+        item.loading = true
+        val version = File(item.downloadedPath).parent!!.removePrefix("cloud" + File.separator)
+        @Suppress("UNCHECKED_CAST")
+        val download = CloudDownloader(model, item.file.deviceId, item.fileName, version, index, false, null) as (Any?, Any?) -> Any?
+        Builders.launch(scope, null, download, 3)
+    }
+}
