@@ -55,6 +55,28 @@ class AboutScreenTest {
         assertTrue(root.print(), root.find("Customer service hotline:\n555\u2013555\u20130100") != null)
         assertTrue(root.print(), root.find("Email service:\nservice@company.example") != null)
 
+        // A phone row dials its number, an e-mail row writes to its address (ChartLoader 1 and 2).
+        val packages = shadowOf(app.packageManager)
+        for ((action, scheme) in listOf(Intent.ACTION_DIAL to "tel", Intent.ACTION_SENDTO to "mailto")) {
+            val component = ComponentName("contact.example", "contact.example.$scheme")
+            packages.addActivityIfNotPresent(component)
+            packages.addIntentFilterForActivity(component, IntentFilter(action).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme(scheme)
+            })
+        }
+        assertTrue(root.clickText("Customer service hotline"))
+        idle()
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:400\u2013555\u20130100", dial.dataString)
+        assertTrue(root.clickText("Email service"))
+        idle()
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertEquals("service@vendor.example", mail.getStringExtra(Intent.EXTRA_EMAIL))
+
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         assertTrue(root.clickText("Install"))
         idle()
