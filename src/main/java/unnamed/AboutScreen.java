@@ -12,9 +12,10 @@ import kotlin.jvm.JvmClassMappingKt;
  * version and GUID, the contact rows that ContactActions draws (kinds 0 to 5), the update panel's
  * install action (UpdateViewModel2.install, with the message it leaves), the view model's
  * actions that ActionRunner runs (5 the map, 2 the GUID copy, 3 the crash logs shared as
- * Crash.zip, 4 the cache cleared), the messages they leave, Check update (the check that offers a
- * newer version) and the way back. The rows hand their number or address to no handler: the dial
- * and e-mail handlers (ChartLoader 1 and 2) are not in the build yet.
+ * Crash.zip, 4 the cache cleared), the messages they leave, and the way back. The phone and fax
+ * rows (0-3) hand their number to the view model's dial (ChartLoader 1), the e-mail rows (4, 5)
+ * their address to its e-mail (ChartLoader 2). Check update runs the check that offers a newer
+ * version.
  */
 public final class AboutScreen {
     private AboutScreen() {
@@ -32,8 +33,10 @@ public final class AboutScreen {
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, StringResourceLoader.load(R.string.about, composer) + " " + model.versionName);
             RouteScreens.text(composer, "GUID " + model.guid);
+            KeyHandler dial = contact(model, "dial", 1);
+            KeyHandler mail = contact(model, "sendEmail", 2);
             for (int kind = 0; kind < 6; kind++) {
-                new ContactActions(kind, null).invoke(null, composer, 0);
+                new ContactActions(kind, kind < 4 ? dial : mail).invoke(null, composer, 0);
             }
             RouteScreens.button(composer, StringResourceLoader.load(R.string.install, composer), new Runnable2() {
                 @Override
@@ -59,11 +62,6 @@ public final class AboutScreen {
         });
     }
 
-    /** The view model's action of that ActionRunner kind, as a bound reference to name. */
-    private static ActionRunner action(UpdateViewModel2 model, String name, int kind) {
-        return new ActionRunner(0, model, UpdateViewModel2.class, name, name + "()V", 0, 0, kind);
-    }
-
     /**
      * The update check: the newest version's record is fetched (UpdateService), and its reply goes
      * to the first commit's comparison, SuspendTask2 kind 0, in the model's scope; a newer version
@@ -87,5 +85,15 @@ public final class AboutScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    /** The view model's contact handler of that ChartLoader kind, as a bound reference to name. */
+    private static KeyHandler contact(UpdateViewModel2 model, String name, int kind) {
+        return new ChartLoader(1, model, UpdateViewModel2.class, name, name + "(Ljava/lang/String;)V", 0, 0, kind)::invoke;
+    }
+
+    /** The view model's action of that ActionRunner kind, as a bound reference to name. */
+    private static ActionRunner action(UpdateViewModel2 model, String name, int kind) {
+        return new ActionRunner(0, model, UpdateViewModel2.class, name, name + "()V", 0, 0, kind);
     }
 }
