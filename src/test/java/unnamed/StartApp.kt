@@ -36,6 +36,7 @@ class StartApp {
             println(root.print())
             print("> ")
             val line = input.readLine()?.trim() ?: break
+            shadowOf(Looper.getMainLooper()).idle()
             val done = when {
                 line == "quit" -> break
                 line == "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
