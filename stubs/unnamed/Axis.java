@@ -13,6 +13,8 @@ public class Axis {
     // The dialogs' warning button colour (packed).
     public static final long buttonColor = lu2.j(0xFFD32F2FL);
     public static final long unspecified = 16L;
+    // Color's stability flag ($stable), which LongKey16's hashCode reads.
+    public static final int DEFAULT = 0;
 
     public final long color;
 

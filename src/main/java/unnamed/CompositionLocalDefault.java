@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Supplies a default value chosen by id; most ids return a new mutable state on each call, so no
  * two callers share one.
  */
-public final class CompositionLocalDefault implements Runnable2 {
+public final class CompositionLocalDefault implements ResultAction {
     public final int id;
 
     public CompositionLocalDefault(int i) {

@@ -78,6 +78,10 @@ public class StringUtils extends Names {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int combineHash(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
     public static int combineHash(float value, int result, int factor) {
         return (result + Float.hashCode(value)) * factor;
     }

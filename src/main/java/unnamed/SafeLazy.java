@@ -8,7 +8,7 @@ import kotlin.UNINITIALIZED_VALUE;
  * Lazy value whose initializer may run on several threads at once, though only one result is ever
  * published.
  */
-public final class SafeLazy implements LazyValue, Serializable {
+public final class SafeLazy implements kotlin.Lazy, Serializable {
 
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
 
@@ -46,6 +46,11 @@ public final class SafeLazy implements LazyValue, Serializable {
             } while (VALUE_UPDATER.get(this) == unset);
         }
         return this.b;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.b != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
