@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context with no elements; INSTANCE is the shared value.
  */
-public final class EmptyCoroutineContext implements ExecutionContext, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
 
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
@@ -15,12 +16,12 @@ public final class EmptyCoroutineContext implements ExecutionContext, Serializab
     }
 
     @Override
-    public final Object fold(BiFunctionLike operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // getClass() only forces a NullPointerException on a null key; the lookup itself always
         // misses.
         key.getClass();
@@ -28,13 +29,13 @@ public final class EmptyCoroutineContext implements ExecutionContext, Serializab
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
         return this;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // Adding anything to the empty context yields that context itself.
         context.getClass();
         return context;
