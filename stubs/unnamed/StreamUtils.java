@@ -6,7 +6,28 @@ import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 
 public class StreamUtils {
+    // androidx.collection's ContainerHelpers: EMPTY_LONGS, EMPTY_OBJECTS and binarySearch (~insertion point when absent).
+    public static final long[] w = new long[0];
+    public static final Object[] x = new Object[0];
+
     protected StreamUtils() {
+    }
+
+    public static int j(long[] array, int size, long value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 
     public static byte[] readBytes(InputStream stream) {

@@ -76,6 +76,9 @@ public final class Repository {
     }
 
     /** Compose's LaunchedEffect(key, block) under R8's merged name (the device screen's effects). */
+    // androidx.collection's DELETED marker of a sparse array's removed slots (LongKeyedArray).
+    public static final Object q = new Object();
+
     public static void q(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
