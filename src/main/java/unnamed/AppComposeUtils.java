@@ -12,6 +12,11 @@ import kotlin.collections.CollectionsKt;
  * an Android KeyEvent (see KeyCodes).
  */
 public class AppComposeUtils {
+    // kotlin.collections.AbstractList's checkRangeIndexes, as OffsetList calls it.
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        AppContext.checkFromToIndexes(fromIndex, toIndex, size);
+    }
+
     protected AppComposeUtils() {
     }
 

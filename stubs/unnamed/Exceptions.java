@@ -1,0 +1,5 @@
+// ThrowHelpers (Kotlin stdlib's throw helpers) under another decompiled name.
+package unnamed;
+
+public final class Exceptions extends ThrowHelpers {
+}
