@@ -43,6 +43,7 @@ class DeviceCollectTest {
 
     @After
     fun stop() {
+        model().stopRealTimeJobs()
         sensor.close()
         BroadcastDiscovery.reset()
         // The links are the JVM's: the next test's sensor is another one on the same host.

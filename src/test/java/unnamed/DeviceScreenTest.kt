@@ -15,8 +15,11 @@ import org.robolectric.Shadows.shadowOf
 class DeviceScreenTest {
     private val sensor = SensorStandIn.start(0, 0).apply { battery = 73 }
 
+    private lateinit var activity: MainActivity
+
     @After
     fun stop() {
+        androidx.lifecycle.ViewModelProvider(activity)[DeviceDataHandler::class.java].stopRealTimeJobs()
         sensor.close()
         BroadcastDiscovery.reset()
     }
@@ -25,7 +28,7 @@ class DeviceScreenTest {
     fun theDeviceRouteListsTheStandInSensorAndStartsItsAcquisition() {
         System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         fun waitFor(what: String, condition: () -> Boolean) {
             val end = System.currentTimeMillis() + 20_000
