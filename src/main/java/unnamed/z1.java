@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The chart mode's dialog request (kind 8) of the device screen: opens the screen's dialog.
- * Its sub-screen's first-commit code is not in the tree, so nothing calls it yet.
+ * The chart mode's settings request (kind 8) of the device screen: while the device collects, the
+ * screen's dialog (stop the collection first); else the SETTING mode.
  */
 public final class z1 implements w02 {
     public final ChartViewModel chart;
@@ -19,7 +19,11 @@ public final class z1 implements w02 {
 
     @Override
     public Object invoke(Object value) {
-        dialogState.setValue(Boolean.TRUE);
+        if ((Boolean) chart.isActive.getValue()) {
+            dialogState.setValue(Boolean.TRUE);
+        } else {
+            viewModel.setModeState(ActionType.SETTING, true);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

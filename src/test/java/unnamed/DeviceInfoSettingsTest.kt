@@ -90,7 +90,9 @@ class DeviceInfoSettingsTest {
         assertEquals(12000, frame.getInt(13))
         assertEquals(1, frame.get(4).toInt())
         val saved = handler.settingState.value
-        handler.setModeState(ActionType.SETTING)
+        // The chart's control row (Start collect, Force trigger, Call, Setting) opens the settings.
+        waitFor(root, "the chart's controls") { root.find("Call") != null }
+        assertTrue(root.find("Call")!!.parentNode().parentNode().children.first { it.find("Setting") != null }.click())
         waitFor(root, "the settings read back") {
             val settings = handler.settingState.value as DeviceSettings?
             settings !== saved && settings?.isLoaded?.value == true
