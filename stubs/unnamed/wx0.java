@@ -1,4 +1,5 @@
-// A decompiled facade; E is navigation's navArgument: the named argument that builder sets up.
+// A decompiled facade; E is navigation's navArgument: the named argument that builder sets up; Q
+// is PointerId's toString.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,5 +9,9 @@ public class wx0 {
         jz2 argument = new jz2();
         ((Function1) builder).invoke(argument);
         return new fz2(name, argument);
+    }
+
+    public static String Q(long id) {
+        return "PointerId(value=" + id + ')';
     }
 }
