@@ -1,0 +1,5 @@
+// Compose's FontFamily: a type name only (headless text has no fonts).
+package unnamed;
+
+public abstract class FontFamily {
+}

@@ -1,0 +1,5 @@
+// Compose's AnnotatedString.Annotation: the marker type of a text annotation.
+package unnamed;
+
+public interface TextAnnotation {
+}
