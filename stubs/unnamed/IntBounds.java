@@ -1,0 +1,20 @@
+// Compose's IntRect: an integer rectangle.
+package unnamed;
+
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+}
