@@ -1,4 +1,5 @@
-// A decompiled facade of library helpers; the lower-case hex digits that toHexString reads.
+// A decompiled facade of library helpers; the lower-case hex digits that toHexString reads; f is a
+// hash step (StringUtils.f).
 package unnamed;
 
 public class HashMix {
@@ -7,5 +8,9 @@ public class HashMix {
     // Kotlin's "$value$unit" string template, as R8 outlined it here.
     public static String formatWithUnit(Object value, String unit) {
         return String.valueOf(value) + unit;
+    }
+
+    public static int f(int result, int factor, boolean value) {
+        return StringUtils.f(result, factor, value);
     }
 }
