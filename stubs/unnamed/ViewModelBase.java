@@ -24,6 +24,17 @@ public class ViewModelBase extends ModifierNode {
         this.onClick = onClick;
     }
 
+    // An element's update: the node takes the element's new values.
+    public void update(Object interactionSource, Object indication, boolean enabled, boolean focusable, String label, Object role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.focusable = focusable;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
     public void applySemantics(Object config) {
     }
 

@@ -1,0 +1,5 @@
+// Compose's MutableInteractionSource under a decompiled name: a type name only here.
+package unnamed;
+
+public interface ElementSource {
+}
