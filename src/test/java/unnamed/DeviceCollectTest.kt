@@ -120,7 +120,11 @@ class DeviceCollectTest {
             vf1(model(), 9).invoke(model().pendingFiles.first().device())
             waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }
         }
-        openCalibration()
+        // The first time through the device info screen's Calibration button.
+        assertTrue(root.print(), root.clickText("Info SN00000000000001"))
+        waitFor("the device info") { root.find("Register") != null }
+        assertTrue(root.print(), root.clickText("Calibration"))
+        waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }
         val basic = model().calibState.value as DeviceState
         assertEquals("1", basic.fieldB.value)
         assertEquals("100", basic.fieldC.value)
