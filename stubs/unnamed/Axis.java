@@ -17,13 +17,17 @@ public class Axis {
     public static final int DEFAULT = 0;
 
     public final long color;
+    // The same packed colour under the name the unit labels read.
+    public final long value;
 
     protected Axis() {
         this.color = 0L;
+        this.value = 0L;
     }
 
     public Axis(long color) {
         this.color = color;
+        this.value = color;
     }
 
     public static boolean areEqual(Object first, Object second) {

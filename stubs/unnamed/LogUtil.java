@@ -7,6 +7,8 @@ import kotlin.text.CharsKt;
 public class LogUtil {
     // A dialog button's label content (an app composable singleton whose body isn't in the first commit).
     public static final ComposableSingletons surfaceContent = new ComposableSingletons(40);
+    // A top bar icon button's icon (TopBarContent kind 0), an app composable singleton too.
+    public static final ComposableSingletons icon = new ComposableSingletons(47);
 
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
