@@ -27,4 +27,15 @@ public class LogUtil {
         }
         return labels;
     }
+
+    // A centred label of the given font size (the composable whose restart is ComposableCallback
+    // kind 0): the body of ComposableCallback kind 1, run in a restart group of its own.
+    public static void log(String label, long fontSize, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1);
+        new ComposableCallback(label, fontSize).invoke(composer, changed | 3);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallback(changed, fontSize, label);
+        }
+    }
 }
