@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface HorizontalAligner {
+    int align(int size, int space, TextDirection direction);
 }

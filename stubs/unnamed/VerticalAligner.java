@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface VerticalAligner {
+    int align(int size, int space);
 }

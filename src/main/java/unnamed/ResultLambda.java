@@ -57,7 +57,7 @@ public final class ResultLambda implements BiFunctionLike0 {
                 // Horizontal position goes into the high 32 bits of the packed offset
                 HorizontalAligner aligner = (HorizontalAligner) recv;
                 PackedSize size = (PackedSize) first;
-                Direction direction = (Direction) second;
+                TextDirection direction = (TextDirection) second;
                 long packed = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32;
                 return new PackedOffset(packed);
             }
@@ -71,7 +71,7 @@ public final class ResultLambda implements BiFunctionLike0 {
             default: {
                 LongCombiner combiner = (LongCombiner) recv;
                 PackedSize size = (PackedSize) first;
-                Direction direction = (Direction) second;
+                TextDirection direction = (TextDirection) second;
                 long offset = combiner.combine(0L, size.packed, direction);
                 return new PackedOffset(offset);
             }
