@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class Axis {
     public static final long g = lu2.j(0xFFD32F2FL);
     public static final long BASE_TEXT_COLOR = lu2.j(0xFF212121L);
+    // A label's text colours while enabled and disabled (TextCaptionContent; the grey is a guess).
+    public static final long activeColor = BASE_TEXT_COLOR;
+    public static final long inactiveColor = lu2.j(0xFF9E9E9EL);
     // The dialogs' warning button colour (packed).
     public static final long buttonColor = lu2.j(0xFFD32F2FL);
     public static final long unspecified = 16L;

@@ -45,6 +45,8 @@ public abstract class ChartUi {
     public static final DefaultArrangement emptyPolicy = new DefaultArrangement();
     // Arrangement.Top, which ComposeHelpers2 reads here (kind 0, as Arrangements.START).
     public static final PresetArrangement topArrangement = new PresetArrangement(0);
+    // The label row's arrangement (TextCaptionContent): centred, as its texts are.
+    public static final PresetArrangement spacing = Arrangements.Center;
 
     // ==================== Markers ====================
     public static final EmptyMarker markerOne = new EmptyMarker(1);

@@ -166,6 +166,11 @@ public abstract class GraphicsUtils {
     return packFixed(value, 4294967296L);
   }
 
+  // The same sp value under the name TextCaptionContent calls.
+  public static final long sp(int value) {
+    return intToFixed(value);
+  }
+
   public static void layoutGlyph(
       GlyphRun glyphRun,
       LayoutContext context,
