@@ -32,4 +32,9 @@ public class Alignments {
     public static ModifierChain align(Modifier modifier, Object alignment) {
         return SizeModifier.on(modifier, "align", alignment);
     }
+
+    // BoxScope's align under another decompiled name.
+    public static ModifierChain padded(Modifier modifier, BiasPosition alignment) {
+        return align(modifier, alignment);
+    }
 }

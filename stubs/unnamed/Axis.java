@@ -16,6 +16,8 @@ public class Axis {
     // The dialogs' warning button colour (packed).
     public static final long buttonColor = lu2.j(0xFFD32F2FL);
     public static final long unspecified = 16L;
+    // A text's default colour (Color.Unspecified: the theme's).
+    public static final long defaultColor = unspecified;
     // Color's stability flag ($stable), which LongKey16's hashCode reads.
     public static final int DEFAULT = 0;
 

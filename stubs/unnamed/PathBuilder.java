@@ -1,6 +1,7 @@
 // A decompiled facade of R8 outlines: the closing of a toString (finish, appendClosing,
 // closeWithInt, closeWithFloat), its start (builderWithFields), a concatenation, and an
-// IllegalStateException to throw; the restore of a canvas session; and Compose's vector path builder.
+// IllegalStateException to throw; the restore of a canvas session; Compose's vector path builder; and a
+// string resource read in its own group (text).
 package unnamed;
 
 public class PathBuilder extends PathCommands {
@@ -86,5 +87,10 @@ public class PathBuilder extends PathCommands {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    // A string resource read in a replace group of its own (see StringUtils.stringResourceWithKey).
+    public static String text(h21 composer, int key, int id, h21 current, boolean unused) {
+        return StringUtils.stringResourceWithKey(composer, key, id, current, unused);
     }
 }

@@ -45,6 +45,7 @@ public final class IconDefaults {
     public static final NodeFactory CONSTRUCTOR = constructor;
     public static final NodeFactory nodeFactory = constructor;
     public static final NodeFactory createNode = constructor;
+    public static final NodeFactory factory = constructor;
     public static final NodeFactory b = constructor;
     public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
