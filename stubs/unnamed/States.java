@@ -1,8 +1,9 @@
 // Compose's SnapshotStateKt facade: mutableStateOf (also named stateOf, create, of) makes a state with
-// structural equality; rememberUpdated keeps one state per call site and writes the newest value to it.
+// structural equality; rememberUpdated keeps one state per call site and writes the newest value to it. States extends
+// the app's LabeledIcons, whose labeledIcon R8 merged into this facade.
 package unnamed;
 
-public class States {
+public class States extends LabeledIcons {
     public static BooleanProperty mutableStateOf(Object value) {
         return new BooleanProperty(value, MutationPolicy.STRUCTURAL_EQUALITY);
     }
