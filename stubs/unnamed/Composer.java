@@ -66,6 +66,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compoundKey;
     public long compositeKey;
+    public long compositeKeyHashCode;
 
     // Runs content (a composable lambda taking the composer and its change flags) and keeps it for
     // recompositions; effects run in context.
@@ -152,6 +153,7 @@ public class Composer {
         compoundKeyHash = value;
         compoundKey = value;
         compositeKey = value;
+        compositeKeyHashCode = value;
     }
 
     // Groups

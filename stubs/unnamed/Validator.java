@@ -1,5 +1,6 @@
 // A decompiled facade that R8 merged from several; validateNumber is Gson's check that a number
-// string isn't too long to parse (NumberLimits: at most 10000 characters).
+// string isn't too long to parse (NumberLimits: at most 10000 characters). The report icon (getLocalContext)
+// is a material icon.
 package unnamed;
 
 public class Validator {
@@ -7,6 +8,17 @@ public class Validator {
     public static void topBar(String title, String subtitle, TextSpec navigationIcon, Modifier modifier, Runnable2 onBack,
             Object actions, Object colors, Composer composer, int changed, int defaults) {
         ChartPanels.topBar(title, subtitle, navigationIcon, modifier, onBack, actions, colors, composer, changed, defaults);
+    }
+
+    // The report action's icon (PromptComposable kind 28), a material icon built once; which icon it
+    // is, is a guess.
+    private static TextSpec reportIcon;
+
+    public static TextSpec getLocalContext() {
+        if (reportIcon == null) {
+            reportIcon = new VectorBuilder("Filled.Assessment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return reportIcon;
     }
 
     public static void validateNumber(String number) {

@@ -47,6 +47,8 @@ public abstract class ChartUi {
     public static final PresetArrangement topArrangement = new PresetArrangement(0);
     // The label row's arrangement (TextCaptionContent): centred, as its texts are.
     public static final PresetArrangement spacing = Arrangements.Center;
+    // Column's default arrangement (Top), as PromptComposable kind 3 reads it.
+    public static final PresetArrangement iconStyle = topArrangement;
 
     // ==================== Markers ====================
     public static final EmptyMarker markerOne = new EmptyMarker(1);
