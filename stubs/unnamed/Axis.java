@@ -10,20 +10,29 @@ import kotlin.jvm.internal.Intrinsics;
 public class Axis {
     public static final long g = lu2.j(0xFFD32F2FL);
     public static final long BASE_TEXT_COLOR = lu2.j(0xFF212121L);
+    // A label's text colours while enabled and disabled (TextCaptionContent; the grey is a guess).
+    public static final long activeColor = BASE_TEXT_COLOR;
+    public static final long inactiveColor = lu2.j(0xFF9E9E9EL);
     // The dialogs' warning button colour (packed).
     public static final long buttonColor = lu2.j(0xFFD32F2FL);
     public static final long unspecified = 16L;
+    // A text's default colour (Color.Unspecified: the theme's).
+    public static final long defaultColor = unspecified;
     // Color's stability flag ($stable), which LongKey16's hashCode reads.
     public static final int DEFAULT = 0;
 
     public final long color;
+    // The same packed colour under the name the unit labels read.
+    public final long value;
 
     protected Axis() {
         this.color = 0L;
+        this.value = 0L;
     }
 
     public Axis(long color) {
         this.color = color;
+        this.value = color;
     }
 
     public static boolean areEqual(Object first, Object second) {

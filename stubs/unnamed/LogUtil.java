@@ -7,6 +7,8 @@ import kotlin.text.CharsKt;
 public class LogUtil {
     // A dialog button's label content (an app composable singleton whose body isn't in the first commit).
     public static final ComposableSingletons surfaceContent = new ComposableSingletons(40);
+    // A top bar icon button's icon (TopBarContent kind 0), an app composable singleton too.
+    public static final ComposableSingletons icon = new ComposableSingletons(47);
 
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
@@ -24,5 +26,16 @@ public class LogUtil {
             labels[index] = new java.text.DecimalFormat("0.###").format(rangeFor(density, index));
         }
         return labels;
+    }
+
+    // A centred label of the given font size (the composable whose restart is ComposableCallback
+    // kind 0): the body of ComposableCallback kind 1, run in a restart group of its own.
+    public static void log(String label, long fontSize, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1);
+        new ComposableCallback(label, fontSize).invoke(composer, changed | 3);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallback(changed, fontSize, label);
+        }
     }
 }
