@@ -315,7 +315,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
         val previous = modeState.value as ActionType?
         val store = modeState
         store.update(null, mode)
-        viewModelScope.launch(Dispatchers.Default, block = ModeChangeTask(force, mode, this, previous, null))
+        Builders.launch(viewModelScope, Dispatchers.Default, DeviceCommandCoroutine(force, mode, this, previous, null), 2)
     }
 
     fun checkDayInfoDownload() {

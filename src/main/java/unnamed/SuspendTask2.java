@@ -361,7 +361,7 @@ public final class SuspendTask2 extends c44 implements k12 {
             }
             case 8:
                 t11.O(obj);
-                ((DeviceDataHandler) this.argument).sendCommand(((DeviceInfo) receiverValue).deviceId, "GET_DEVICE_INFO", ComposeHelpers2.defaultHandler, 3000L);
+                ((DeviceDataHandler) this.argument).sendCommand(((DeviceInfo) receiverValue).host, "GET_DEVICE_INFO", ComposeHelpers2.defaultHandler, 3000L);
                 return unit;
             case 9: {
                 t11.O(obj);

@@ -227,7 +227,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                     DeviceInfo device = controller.currentDevice;
                     if (device != null) {
                         Store pair = controller.getAcqDataState();
-                        FileListViewModel range = new FileListViewModel(device);
+                        DateRange range = new DateRange(device);
                         pair.compareAndSetValue(null, range);
                         int capacity = AppContext.collectionSizeOrDefault(names, 10);
                         ArrayList hosts = new ArrayList<>(capacity);
