@@ -89,6 +89,8 @@ class DeviceListTest {
         DeviceCommandTask(handler, 8).run()
         waitFor("the reboot answer") { handler.deviceInfoState.value == "Reboot succeed message" }
         assertTrue(sensor.commands.contains("0D"))
+        // The answer takes the view model back to DEVICE_LIST, whose discovery finds the sensor again.
+        waitFor("the list again") { handler.modeState.value == ActionType.DEVICE_LIST && handler.pendingFiles.isNotEmpty() }
     }
 
     @Test
