@@ -150,6 +150,9 @@ public abstract class ComposeHelpers2 {
     public static final byte[] broadcastCommand01;
     /** The GET_DEVICE_INFO frame under the name that SuspendTask2 kind 8 sends. */
     public static final byte[] defaultHandler;
+    /** GET_DEVICE_STATUS and GET_GPS_STATUS under the names that StatusQueryTask sends. */
+    public static final byte[] deviceStatusHandler;
+    public static final byte[] gpsStatusHandler;
     public static final byte[] broadcastCommand6D;
     public static final byte[] command03;
     public static final byte[] command04;
@@ -1504,6 +1507,8 @@ public abstract class ComposeHelpers2 {
         broadcastCommand6D = new byte[]{-70, -1, -1, -1, -1, 109, 0, 35, 85};
         command03 = new byte[]{-70, -1, -1, 1, 0, 3, 0, -68, 85};
         command04 = new byte[]{-70, -1, -1, 1, 0, 4, 0, -67, 85};
+        deviceStatusHandler = command03;
+        gpsStatusHandler = command04;
         command0D = new byte[]{-70, -1, -1, 1, 0, 13, 0, -58, 85};
         command3B = new byte[]{-70, -1, -1, 1, 0, 59, 0, -12, 85};
         command0E = new byte[]{-70, -1, -1, 1, 0, 14, 0, -57, 85};

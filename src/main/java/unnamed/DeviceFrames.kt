@@ -166,6 +166,10 @@ object DeviceTypes {
     @JvmStatic
     fun isNewProtocol(type: Byte): Boolean = type != OLD_TYPE
 
+    /** SensorUtils.isNot420Code under the name StatusQueryTask reads. */
+    @JvmStatic
+    fun isNot420Code(type: Byte): Boolean = SensorUtils.isNot420Code(type)
+
     /** Devices whose charts always have three axes, whatever channel count the status gives. */
     @JvmStatic
     fun isTriaxial(type: Byte): Boolean = false

@@ -4,6 +4,7 @@ package unnamed
  * Sends the device status request. When DeviceTypes.isNot420Code(publish) is false, it also sends
  * the GPS status request after a delay.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class StatusQueryTask(
     @JvmField val host: DeviceClient,
     @JvmField val config: String,
