@@ -13,4 +13,9 @@ public class HashMix {
     public static int f(int result, int factor, boolean value) {
         return StringUtils.f(result, factor, value);
     }
+
+    // f under the name ConfigFlags calls.
+    public static int mix(int result, int factor, boolean value) {
+        return StringUtils.f(result, factor, value);
+    }
 }
