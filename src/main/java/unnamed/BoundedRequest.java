@@ -14,7 +14,7 @@ public final class BoundedRequest {
     public final String toString() {
         CancellableContinuation continuation = this.continuation;
         // Formats the hash code in base 16, so 255 gives "Request@ff" and -1 gives "Request@-1".
-        if (continuation.context.get(ContextKeys.nameKey) == null) {
+        if (continuation.getContext().get(ContextKeys.nameKey) == null) {
             int hashCode = hashCode();
             LogUtil.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
