@@ -1565,4 +1565,11 @@ public abstract class ComposeHelpers2 {
     public static boolean e(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
     }
+
+    /**
+     * Compose's invalidateSemantics of a node, R8-merged here. Headless: a node's semantics are
+     * read from it when asked for, nothing is cached, so there is nothing to drop.
+     */
+    public static void invalidate(ModifierNode node) {
+    }
 }
