@@ -1,7 +1,7 @@
 // Compose's AnimationVector: a fixed number of float components; copy makes a new one of the same size.
 package unnamed;
 
-public class ValueVector {
+public class ValueVector implements AnimVector {
     private final float[] values;
 
     public ValueVector(int size) {

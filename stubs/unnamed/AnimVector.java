@@ -1,0 +1,5 @@
+// Compose's AnimationVector under another decompiled name; ValueVector is one.
+package unnamed;
+
+public interface AnimVector {
+}
