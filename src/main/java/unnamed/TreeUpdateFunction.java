@@ -14,7 +14,7 @@ public final class TreeUpdateFunction implements KeyHandler {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         switch (kind) {
             case 0:
                 TraversableStateNode node = (TraversableStateNode) ((TraversableNode) obj);
