@@ -11,4 +11,11 @@ public interface LayoutFactory extends md2 {
   }
 
   hu2 create(int width, int height, Map lines, w02 before, w02 after);
+
+  /**
+   * Compose's layout(width, height, alignmentLines, placementBlock): the same as createSimple.
+   */
+  default hu2 layout(int width, int height, Map lines, w02 placement) {
+    return this.createSimple(width, height, lines, placement);
+  }
 }
