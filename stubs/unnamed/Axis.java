@@ -15,6 +15,8 @@ public class Axis {
     public static final long unspecified = 16L;
     // Color's stability flag ($stable), which LongKey16's hashCode reads.
     public static final int DEFAULT = 0;
+    // The same flag as ChartLayoutParams' hashCode reads it.
+    public static final int HASH_SEED = DEFAULT;
 
     public final long color;
 
