@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NodeConfig {
+public class NodeConfig implements SemanticsReceiver {
     public static class Entries {
         final Map<PropertyKey, Object> values = new LinkedHashMap<>();
 
@@ -19,6 +19,7 @@ public class NodeConfig {
 
     public final Entries entries = new Entries();
 
+    @Override
     public void set(PropertyKey key, Object value) {
         entries.values.put(key, value);
     }

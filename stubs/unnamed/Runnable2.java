@@ -25,4 +25,9 @@ public interface Runnable2<R> extends Function0<R> {
     default R b() {
         return invoke();
     }
+
+    // A caller's name for the call (a lambda read as a value): the same as invoke.
+    default R get() {
+        return invoke();
+    }
 }

@@ -18,7 +18,7 @@ public final class ActionConsumerFunction implements KeyHandler {
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 2 need the source value to be a non-null Number, or the cast fails.
         switch (kind) {

@@ -1,0 +1,5 @@
+// Compose's Density under another decompiled name (a Density).
+package unnamed;
+
+public interface DensityScope extends Density {
+}
