@@ -19,4 +19,17 @@ public class EmptyMarker implements Marker, EmptyValue {
     public String toString() {
         return "Empty";
     }
+
+    // okio's ByteString.encodeUtf8, merged by R8 into this name: the text's UTF-8 bytes.
+    public static Utf8Bytes fromString(String text) {
+        return new Utf8Bytes(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    public static final class Utf8Bytes {
+        public final byte[] bytes;
+
+        Utf8Bytes(byte[] bytes) {
+            this.bytes = bytes;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public class sy0 {
     public static void q(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    // kotlin.comparisons.compareValues under its merged name: nulls first, else compareTo.
+    public static int u(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
