@@ -1,0 +1,5 @@
+// A lifecycle event's source under a decompiled name: a LifecycleOwner (type name only).
+package unnamed;
+
+public interface EventSource extends androidx.lifecycle.LifecycleOwner {
+}
