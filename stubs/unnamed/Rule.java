@@ -1,0 +1,5 @@
+// A rule that RuleProvider hands out, under a decompiled name (type name only: nothing reads it).
+package unnamed;
+
+public class Rule {
+}
