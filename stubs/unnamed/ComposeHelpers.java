@@ -128,4 +128,10 @@ public class ComposeHelpers {
             boolean enabled, Composer composer, int changed, int defaults) {
         CalibFields.field(label, value, onChange, error, enabled, composer);
     }
+
+    // An app composable whose body is not in the first commit (ComposeAction's id 0): its plainest
+    // form, an empty node with the given modifier.
+    public static void ContentBlock(UiModifier modifier, Transformer transformer, Composer composer, int changed) {
+        NodeUpdater.emitContainer(composer, "ContentBlock", modifier, () -> { });
+    }
 }
