@@ -29,4 +29,17 @@ public class States extends LabeledIcons {
         ((BooleanProperty) state).setValue(value);
         return (BooleanProperty) state;
     }
+
+    // Material3's ScaffoldLayout, headless: the top bar, the content (no padding), the snackbar, the
+    // floating action button and the bottom bar, in a column.
+    public static void i(int fabPosition, BiFunctionLike topBar, ComposableWrapper content, ComposableWrapper snackbar,
+            BiFunctionLike fab, by2 contentWindowInsets, BiFunctionLike bottomBar, h21 composer, int changed) {
+        NodeUpdater.emitContainer(composer, ColumnMeasure.column(null, null), ModifierCompanion.instance, () -> {
+            topBar.invoke(composer, 0);
+            content.callWith(null, composer, 0);
+            snackbar.invoke(composer, 0);
+            fab.invoke(composer, 0);
+            bottomBar.invoke(composer, 0);
+        });
+    }
 }
