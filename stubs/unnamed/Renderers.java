@@ -31,4 +31,15 @@ public class Renderers {
     public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    // An app composable whose body is not in the first commit (ComposeUpdateLambda's): its plainest
+    // form, a column with the modifier showing its two slots and then its content.
+    public static void renderContent(mv2 modifier, BiFunctionLike content, BiFunctionLike placeholder, ContentColor color,
+            long lowerBound, long upperBound, long lowerLimit, long upperLimit, ComposableWrapper transition, h21 composer, int changed) {
+        NodeUpdater.emitContainer(composer, ColumnMeasure.column(null, null), modifier != null ? modifier : ModifierCompanion.instance, () -> {
+            if (content != null) content.invoke(composer, 0);
+            if (placeholder != null) placeholder.invoke(composer, 0);
+            if (transition != null) transition.invoke(composer, 0);
+        });
+    }
 }
