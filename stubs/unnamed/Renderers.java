@@ -11,6 +11,10 @@ public class Renderers {
         return ChangedFlags.update(flags);
     }
 
+    public static int I(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     public static int getMode(int flags) {
         return ChangedFlags.update(flags);
     }

@@ -2216,4 +2216,22 @@ public abstract class ComposeHelpers3 {
         // T is erased, so this cast checks nothing and the original throwable propagates as it is.
         throw (T) thrown;
     }
+
+    // ComposableInvokeLambda's name for TabItem (material3's SegmentedButton), with its click and
+    // icon in their Function0/Function2 forms.
+    public static final void renderPanelWithBadge(jx3 scope, boolean selected, Runnable2 onClick, zv3 shape, mv2 modifier,
+            boolean enabled, ss3 colors, lm border, e93 contentPadding, BiFunctionLike icon, ComposableWrapper content,
+            h21 composer, int changed) {
+        u02 click = onClick == null ? null : new u02() {
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        k12 iconBlock = icon == null ? null : new k12() {
+            public Object invoke(Object first, Object second) {
+                return icon.invoke(first, second);
+            }
+        };
+        TabItem(scope, selected, click, shape, modifier, enabled, colors, border, contentPadding, iconBlock, content, composer, changed);
+    }
 }
