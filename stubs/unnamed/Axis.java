@@ -56,4 +56,21 @@ public class Axis {
     public static float blue(long color) {
         return ((color >>> 32) & 0xFF) / 255.0F;
     }
+
+    // Color's component1..4 of a packed sRGB colour: red, green, blue, alpha.
+    public static float component1(long color) {
+        return red(color);
+    }
+
+    public static float component2(long color) {
+        return green(color);
+    }
+
+    public static float component3(long color) {
+        return blue(color);
+    }
+
+    public static float component4(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0F;
+    }
 }

@@ -22,4 +22,9 @@ public class ResourceUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ColorModel.equals: whether a colour space's packed model is the given one.
+    public static boolean isSpace(long model, long other) {
+        return model == other;
+    }
 }

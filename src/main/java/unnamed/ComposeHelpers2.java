@@ -1577,4 +1577,7 @@ public abstract class ComposeHelpers2 {
      */
     public static void invalidate(ModifierNode node) {
     }
+
+    /** Compose's Illuminant.D50 as XYZ, the connection space's white point. */
+    public static final float[] WHITE_POINT = {0.964212F, 1.0F, 0.825188F};
 }

@@ -24,4 +24,9 @@ public class DeviceIdUtils {
     public static String getDeviceFolder(List segments) {
         return joinSegments(segments);
     }
+
+    /** ColorSpaces' adapt to an RGB space (Compose's Connector); here a space of the RGB model. */
+    public static ColorSpec toRgb(ColorSpec space) {
+        return space instanceof Rgb ? space : new Rgb(space.value, space.blendMode, ComposeHelpers2.WHITE_POINT);
+    }
 }
