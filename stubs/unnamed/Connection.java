@@ -1,0 +1,5 @@
+// Compose's ControlledComposition (a type name), as CompositionContext takes it.
+package unnamed;
+
+public interface Connection {
+}

@@ -1,0 +1,5 @@
+// Compose's CompositionObserver (a type name).
+package unnamed;
+
+public interface LinkSpec {
+}

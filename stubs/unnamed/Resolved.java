@@ -1,0 +1,5 @@
+// Compose's MovableContentState (a type name).
+package unnamed;
+
+public interface Resolved {
+}

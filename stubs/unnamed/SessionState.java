@@ -1,0 +1,5 @@
+// Compose's PersistentCompositionLocalMap (a type name), as CompositionContext returns it.
+package unnamed;
+
+public interface SessionState {
+}
