@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class CurvePlot {
+public class CurvePlot implements Segment {
     public final List points;
     public final String label;
     public float minY = Float.MAX_VALUE;
@@ -23,6 +23,13 @@ public class CurvePlot {
     public float formSize;
     public int mode;
     public float highlightLineWidth;
+    // The y maximum and minimum, x maximum and minimum (as ChartData reads them), and the axis
+    // dependency (1 left, 2 right).
+    public float valueP;
+    public float valueQ;
+    public float valueR = -Float.MAX_VALUE;
+    public float valueS = Float.MAX_VALUE;
+    public int type = 1;
     public boolean drawHorizontalHighlight = true;
 
     public CurvePlot(List points, String label) {
@@ -32,6 +39,24 @@ public class CurvePlot {
             float y = ((Hit) point).y;
             minY = Math.min(minY, y);
             maxY = Math.max(maxY, y);
+            valueR = Math.max(valueR, ((Hit) point).x);
+            valueS = Math.min(valueS, ((Hit) point).x);
         }
+        valueP = maxY;
+        valueQ = minY;
+    }
+
+    // getEntryForXValue: the point whose x is closest to x (rounding 3, CLOSEST), among equals the
+    // one closest to y; null when there are no points.
+    public Point2 hitTest(float x, float y, int rounding) {
+        Point2 best = null;
+        for (Object point : points) {
+            Point2 entry = (Point2) point;
+            if (best == null || Math.abs(entry.x - x) < Math.abs(best.x - x)
+                    || (entry.x == best.x && Math.abs(entry.y - y) < Math.abs(best.y - y))) {
+                best = entry;
+            }
+        }
+        return best;
     }
 }
