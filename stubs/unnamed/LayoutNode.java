@@ -21,6 +21,10 @@ public class LayoutNode {
     // The modifier nodes as a chain (head and tail, linked by parent and child), as Compose's
     // NodeChain; set by nodes().
     public final NodeChain nodes = new NodeChain();
+    // Its density (1 px a dp, headless), layout direction and measured size (packed, not measured).
+    public Density density = () -> 1.0F;
+    public TextDirection layoutDirection = TextDirection.Ltr;
+    public long measuredSize;
 
     // The node's place among its parent's children (its placement order, headless).
     public int placeOrder() {

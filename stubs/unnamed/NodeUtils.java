@@ -16,4 +16,9 @@ public class NodeUtils {
         }
         return stack.items.remove(stack.items.size() - 1);
     }
+
+    // requireCoordinator: headless, a node's layout node is its coordinator (measuredSize).
+    public static LayoutNode requireCoordinator(ModifierNode node, int kind) {
+        return requireLayoutNode(node);
+    }
 }

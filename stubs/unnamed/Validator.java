@@ -26,4 +26,8 @@ public class Validator {
             throw new NumberFormatException("Number string too large: " + number.substring(0, 30) + "...");
         }
     }
+
+    // Compose's invalidateDraw of a node: headless, nothing is drawn, so nothing is redrawn.
+    public static void invalidateDraw(ModifierNode node) {
+    }
 }

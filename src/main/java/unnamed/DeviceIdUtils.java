@@ -29,4 +29,9 @@ public class DeviceIdUtils {
     public static ColorSpec toRgb(ColorSpec space) {
         return space instanceof Rgb ? space : new Rgb(space.value, space.blendMode, ComposeHelpers2.WHITE_POINT);
     }
+
+    /** Compose's observeReads of a node, headless: no snapshot reads are observed, the block runs. */
+    public static void observeReads(ModifierNode node, Runnable block) {
+        block.run();
+    }
 }

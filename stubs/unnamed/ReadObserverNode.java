@@ -1,0 +1,5 @@
+// Compose's ObserverModifierNode (a type name).
+package unnamed;
+
+public interface ReadObserverNode {
+}
