@@ -73,4 +73,11 @@ public class Axis {
     public static float component4(long color) {
         return ((color >>> 56) & 0xFF) / 255.0F;
     }
+
+    // Color.Black, the base of the hover indication's overlays, and Color.copy(alpha).
+    public static final long BASE = lu2.j(0xFF000000L);
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorSpec.withAlpha(alpha, color);
+    }
 }
