@@ -3,7 +3,7 @@
 // name; RowMeasure is the class made, so that one policy passes for each decompiled name.
 package unnamed;
 
-public class ColumnMeasure implements MeasurePolicy, RowPolicy, RowMeasurePolicy, gy0, ColumnPolicy, ColumnMeasurePolicy, vn3, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, gu2, MeasurePolicyHolder {
+public class ColumnMeasure extends LayoutPolicy implements MeasurePolicy, RowPolicy, RowMeasurePolicy, gy0, ColumnPolicy, ColumnMeasurePolicy, vn3, BoxPolicy, BoxMeasurePolicy, gu2, MeasurePolicyHolder {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
