@@ -38,11 +38,7 @@ public final class AccountScreenContent implements QuadFunction {
                     RouteScreens.navigate((k12) onAction), RouteScreens.back(onBack), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        if (kind == 1) {
-            CloudScreens.login((k12) onAction, onUp, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-        RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);
+        CloudScreens.login((k12) onAction, onUp, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The device screen's sub-screens in their plainest form through the route screens' pieces: the
- * device list (each listed sensor with its status and battery, opened in chart or info mode), and
- * for the other modes their title and the way back to the list.
+ * The device screen's device list in its plainest form through the route screens' pieces: the
+ * device list (each listed sensor with its status and battery, opened in chart or info mode).
  */
 public final class DeviceScreens {
     private DeviceScreens() {
@@ -36,10 +35,5 @@ public final class DeviceScreens {
                 return action.invoke(device);
             }
         };
-    }
-
-    /** A sub-screen whose first-commit code is not in the tree: its title and the way back. */
-    public static void subScreen(String title, u02 onBack, h21 composer) {
-        RouteScreens.route(composer, title, onBack);
     }
 }

@@ -28,14 +28,6 @@ public final class RouteScreens {
         Buttons.button(onClick, null, true, null, null, null, null, content, composer, 0, 0);
     }
 
-    /** A route whose screen is not in the build yet: its route name and the way back. */
-    public static void route(Composer composer, String route, Runnable2 onBack) {
-        column(composer, () -> {
-            text(composer, route);
-            button(composer, "Back", onBack);
-        });
-    }
-
     /** The route's back action as the back callback a screen takes. */
     public static BackCallback back(Runnable2 onBack) {
         BackCallback callback = new BackCallback(true);

@@ -51,17 +51,13 @@ public final class SharedScreenContent implements QuadFunction {
             AboutScreen.show((Composer) composer, onBack);
             return Unit.INSTANCE;
         }
-        if (kind == 1 || kind == 2) {
-            Bundle arguments = ((RouteNavigator.Entry) entry).arguments;
-            if (kind == 1) {
-                CloudScreens.fileList(arguments.getString("userName"), arguments.getString("password"), (k12) onOpen, onBack,
-                        (Composer) composer);
-            } else {
-                CloudScreens.warnList(arguments.getString("userName"), arguments.getString("password"), onBack, (Composer) composer);
-            }
-            return Unit.INSTANCE;
+        Bundle arguments = ((RouteNavigator.Entry) entry).arguments;
+        if (kind == 1) {
+            CloudScreens.fileList(arguments.getString("userName"), arguments.getString("password"), (k12) onOpen, onBack,
+                    (Composer) composer);
+        } else {
+            CloudScreens.warnList(arguments.getString("userName"), arguments.getString("password"), onBack, (Composer) composer);
         }
-        RouteScreens.route((Composer) composer, ((RouteNavigator.Entry) entry).destination.route, onBack);
         return Unit.INSTANCE;
     }
 }
