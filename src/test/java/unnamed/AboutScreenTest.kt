@@ -7,7 +7,6 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,9 +31,7 @@ class AboutScreenTest {
 
     /** The about route's screen in an activity, as the app composes it (SharedScreenContent 0). */
     private fun aboutRoot(activity: ComponentActivity): LayoutNode {
-        // FileProvider keeps its paths per authority for the process; an earlier test's files
-        // directory is not this one's.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
         val back = object : Runnable2<Any?> {
             override fun invoke(): Any? = Unit
         }

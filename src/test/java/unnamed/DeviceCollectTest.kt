@@ -22,14 +22,9 @@ class DeviceCollectTest {
     private lateinit var activity: MainActivity
     private lateinit var root: LayoutNode
 
-    // FileProvider keeps each authority's roots in a static cache, while each test has its own
-    // files folder: the roots are forgotten before and after the export shares through it.
-    private fun forgetFileRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-
     @Before
     fun openDeviceList() {
-        forgetFileRoots()
+        forgetFileProviderRoots()
         System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -49,7 +44,7 @@ class DeviceCollectTest {
         // The links are the JVM's: the next test's sensor is another one on the same host.
         SessionRegistry.sessions.values.forEach { it.stop() }
         SessionRegistry.sessions.clear()
-        forgetFileRoots()
+        forgetFileProviderRoots()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

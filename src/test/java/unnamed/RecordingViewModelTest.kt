@@ -6,7 +6,6 @@ import android.content.IntentFilter
 import java.io.File
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
-import androidx.core.content.FileProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertArrayEquals
@@ -24,9 +23,7 @@ class RecordingViewModelTest {
 
     @Before
     fun forgetOtherTestsFolders() {
-        // FileProvider keeps each authority's roots for the process; every test has its own folders.
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        (cache.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
     }
 
     @After

@@ -86,10 +86,7 @@ class ReviewScreenTest {
     }
 
     private fun reportAndExport() {
-        // FileProvider keeps each authority's roots in a static cache, while each test has its own
-        // files folder: forget the roots an earlier test left.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val folder = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "device"), "20250101/KEY1")
         folder.mkdirs()
