@@ -1677,38 +1677,23 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
         else sendCommand(host, "STOP_ACQ", ComposeHelpers2.command0A, 3000L)
     }
 
-    /** The chart's force trigger: the sensor records a file now (FORCE_START_ACQ). */
-    fun forceTrig() {
-        val host = currentDevice?.host ?: return
-        sendCommand(host, "FORCE_START_ACQ", ComposeHelpers2.command0B, 3000L)
+    /**
+     * The chart's force trigger, call, save, share and export: their bodies are ActionRunner's kinds
+     * 7 to 11 (R8's merged references to these methods), which run here.
+     */
+    private fun runAction(name: String, kind: Int) {
+        ActionRunner(0, this, DeviceDataHandler::class.java, name, "$name()V", 0, 0, kind).run()
     }
 
-    /** The chart's call: the sensor signals itself (DEVICE_CALL). */
-    fun deviceCall() {
-        val host = currentDevice?.host ?: return
-        sendCommand(host, "DEVICE_CALL", ComposeHelpers2.command1C, 3000L)
-    }
+    fun forceTrig() = runAction("forceTrig", 7)
 
-    /** The chart's save: the downloaded file goes to the data folder. */
-    fun onSaveFileClick() = saveAcqFileToDevice()
+    fun deviceCall() = runAction("deviceCall", 8)
 
-    /** The chart's share: the charted file as saved in the data folder. */
-    fun onShareClick() {
-        val chart = homeState.value as ChartViewModel? ?: return
-        runCatching {
-            val key = chart.owner.getKey()
-            val dir = context.getExternalFilesDir(AppConstants.DATA_DIR).toString() + File.separator + "device" +
-                File.separator + chart.date() + File.separator + key
-            BitmapStore.save(context, dir + File.separator + key + "_" + (chart.timeText.value as String).replace(":", "") + ".TWav")
-        }
-    }
+    fun onSaveFileClick() = runAction("onSaveFileClick", 9)
 
-    /** The chart's export: the saved file as an Excel workbook, shared when it is written. */
-    fun onExportClick() {
-        val chart = homeState.value as ChartViewModel? ?: return
-        processState.post(true)
-        Builders.launch(viewModelScope, Dispatchers.Default, DeviceChartTask(this, chart, null, 0), 2)
-    }
+    fun onShareClick() = runAction("onShareClick", 10)
+
+    fun onExportClick() = runAction("onExportClick", 11)
 
     /** The chart's mode buttons (the screen's name for setDataMode). */
     fun setChartMode(mode: OriginalMode, refresh: Boolean = false) = setDataMode(mode, refresh)
