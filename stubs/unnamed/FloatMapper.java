@@ -4,4 +4,8 @@ package unnamed;
 
 public interface FloatMapper {
     long mapOffset(long offset);
+
+    default long map(long offset) {
+        return mapOffset(offset);
+    }
 }

@@ -2633,7 +2633,24 @@ public abstract class ChartUi {
         DeviceFileScreens.fileModes(composer, chart.owner, onThird, onFourth);
     }
 
-    private static KeyHandler keys(w02 callback) {
+    private static KeyHandler keys(Transformer callback) {
         return callback instanceof KeyHandler ? (KeyHandler) callback : callback::invoke;
+    }
+
+    /** ChartScreen as ParamsInvoker calls it again: its callbacks as the plain function types. */
+    public static void ChartScreen(ChartViewModel chart, Runnable2 onBack, Transformer onShowSheet, Transformer onAmplitude,
+            Transformer onVolume, Runnable2 onToggleControl, Runnable2 onToggleButton, Transformer onCloseDetail,
+            Runnable2 onDirection, Runnable2 onCount, Runnable2 onShowDetail, BiFunctionLike onGridToggle, Runnable2 onEdge,
+            Transformer onSigned, Transformer onUnsigned, Transformer onSave, Transformer onDelete, Composer composer, int changed) {
+        IndexChangeListener onGrid = onGridToggle instanceof IndexChangeListener ? (IndexChangeListener) onGridToggle
+                : new IndexChangeListener() {
+                    @Override
+                    public Object invoke(Object first, Object second) {
+                        return onGridToggle.invoke(first, second);
+                    }
+                };
+        ChartScreen(chart, onBack, keys(onShowSheet), keys(onAmplitude), keys(onVolume), onToggleControl, onToggleButton,
+                keys(onCloseDetail), onDirection, onCount, onShowDetail, onGrid, onEdge, keys(onSigned), keys(onUnsigned),
+                keys(onSave), keys(onDelete), composer, changed);
     }
 }

@@ -67,6 +67,13 @@ class ConnectionViewModel(application: Application) : CloudAccountViewModel(appl
     val loading: ValueFlow = StateFlowImpl(false)
 
     /**
+     * Whether the list's filter dialog shows (a guess from FlagSetter: kind 2 opens it, 0 and 1
+     * close it), made when first read.
+     */
+    @JvmField
+    val flow: Lazy<StateHolder> = lazy { StateFlowImpl(false) }
+
+    /**
      * Loads the given page of the list (loadCloudFiles) in the view model's scope; the screen asks
      * for page 1 when it opens (SuspendTask, kind 3), a page button for its own.
      */
