@@ -4,6 +4,11 @@
 package unnamed;
 
 public class ComposeHelpers {
+    // Compose's updateChangedFlags (see Renderers), which R8 merged into this facade.
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     // Material3's Button (a rounded surface that is clicked), which R8 merged into this facade.
     public static void RoundedSurface(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 // A decompiled facade that R8 merged from several: Compose's updateChangedFlags (also updateFlags)
-// and currentCompositeKeyHash (compoundHash), and AndroidX's lifecycleScope (scopeOf).
+// and currentCompositeKeyHash (compoundHash), and AndroidX's lifecycleScope (scopeOf); render is
+// foundation's ContextMenuArea (see ContentRenderer).
 package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -26,6 +27,11 @@ public class Renderers {
     // The app's test report form, which R8 merged into this facade (ChartPanels.testInfoDialog).
     public static void testInfoDialog(TestInfoForm form, Runnable2 onDismiss, Runnable2 onSave, Composer composer, int changed) {
         ChartPanels.testInfoDialog(form, onDismiss, onSave, composer, changed);
+    }
+
+    // Compose foundation's ContextMenuArea (see ContentRenderer), which R8 merged into this facade.
+    public static void render(Composer2 manager, ComposableWrapper content, Composer composer, int changed) {
+        ContentRenderer.render(manager, content, composer, changed);
     }
 
     public static int compoundHash(Composer composer) {

@@ -16,6 +16,25 @@ public final class AppUtils extends Bytes {
     /** The export dialog's confirm label (ChartUi's export dialog, through SwitchableComposable). */
     public static final ChartPanels.Fixed surfaceContent = new ChartPanels.Fixed("OK");
 
+    /**
+     * The device row's value grid (ParameterizedAction recomposes it; the first commit's device row,
+     * FileStatusContent, hands it the device state's values): rows of columns entries, each row's
+     * labels in a row, in its plainest form. ratio (0.0 there) is not read.
+     */
+    public static void render(ModifierChain modifier, int rows, int columns, double ratio, java.util.List items,
+            Composer composer, int changed, int defaults) {
+        NodeUpdater.emitContainer(composer, ColumnMeasure.column(null, null), modifier != null ? modifier : ModifierCompanion.instance, () -> {
+            for (int row = 0; row < rows && row * columns < items.size(); row++) {
+                int first = row * columns;
+                NodeUpdater.emitContainer(composer, ColumnMeasure.row(null, null), ModifierCompanion.instance, () -> {
+                    for (int index = first; index < first + columns && index < items.size(); index++) {
+                        RouteScreens.text(composer, ((Series) items.get(index)).label);
+                    }
+                });
+            }
+        });
+    }
+
     /** The start of the date in UTC as epoch millis, as material3's date picker holds dates. */
     public static long toEpochMillis(java.time.LocalDate date) {
         return date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();

@@ -12,7 +12,7 @@ public final class ResumeWrapper extends Continuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object r(Object result) {
       this.result = result;
       // Sets the top bit while keeping the other flags, then hands this wrapper back to the owner.
       this.stateFlags |= Integer.MIN_VALUE;

@@ -1,0 +1,6 @@
+// Compose animation's AnimatedVisibilityScope (and AnimatedContentScope, as a navigation route's
+// content is given it): headless, a type name that the one scope (yj2) has.
+package unnamed;
+
+public interface ScopeHolder {
+}
