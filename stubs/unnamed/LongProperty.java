@@ -20,6 +20,10 @@ public class LongProperty implements MutableState {
         }
     }
 
+    public long g() {
+        return getLongValue();
+    }
+
     public void set(long value) {
         setLongValue(value);
     }

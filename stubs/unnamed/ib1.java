@@ -3,6 +3,10 @@
 package unnamed;
 
 public class ib1 {
+    // The cache of a Material icon built on first use (FileStatusContent's status icons).
+    public static g92 S;
+    public static g92 U;
+
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object extra, Object content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = modifier != null ? modifier : ModifierCompanion.instance;

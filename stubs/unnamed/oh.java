@@ -3,6 +3,9 @@
 package unnamed;
 
 public class oh {
+    // The cache of a Material icon built on first use (FileStatusContent's status icons).
+    public static g92 i0;
+
     // Dialog buttons' label contents (app composable singletons whose bodies aren't in the first commit).
     public static final ComposableSingletons i = new ComposableSingletons(41);
     public static final ComposableSingletons m = new ComposableSingletons(42);

@@ -13,6 +13,11 @@ public class td2 {
         return ComponentDefaults.cardColors(containerColor, composer, changed);
     }
 
+    // CardDefaults.cardElevation with every argument left to its default.
+    public static ep0 p(int defaults) {
+        return ComponentDefaults.defaultElevation(defaults);
+    }
+
     public static ep0 s(float elevation, int defaults) {
         return ComponentDefaults.cardElevation(elevation, defaults);
     }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public class z6 {
+    // The cache of a Material icon built on first use (FileStatusContent's status icons).
+    public static g92 U;
+    // The status panel's badge and button contents (app composable singletons whose bodies are not
+    // in the first commit).
+    public static final ComposableWrapper n = new ComposableWrapper(new ComposableSingletons3(0), false, 0x6e);
+    public static final ComposableWrapper o = new ComposableWrapper(new ComposableSingletons3(1), false, 0x6f);
+
     public static final Object K = new Symbol("NONE");
     public static final Object L = new Symbol("PENDING");
 

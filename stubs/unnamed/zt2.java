@@ -4,10 +4,19 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public class zt2 {
+    // The cache of a Material icon built on first use (FileStatusContent's status icons).
+    public static g92 h0;
+
     protected zt2() {
     }
 
     public static long R(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    // The device status panel's value grid (the app's; see AppUtils.render), which R8 merged here.
+    public static void n(ModifierChain modifier, int rows, int columns, double ratio, java.util.List items, Composer composer,
+            int changed, int defaults) {
+        AppUtils.render(modifier, rows, columns, ratio, items, composer, changed, defaults);
     }
 }

@@ -9,6 +9,9 @@ import kotlin.Unit;
  * stage's data is asked once (onStart), and again on a tab change (onFirst).
  */
 public final class u2 {
+    /** The cache of a Material icon built on first use (FileStatusContent's battery icons). */
+    public static g92 M;
+
     private static final LabelledSection SECTION = new LabelledSection() {
     };
 

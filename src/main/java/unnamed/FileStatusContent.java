@@ -123,7 +123,7 @@ public final class FileStatusContent implements l12 {
                         // true value selects ez0.x() and false builds the LocationOff outline.
                         boolean locationOn = (Boolean) state.visible.getValue();
                         DeviceInfo config = state.config;
-                        ka3 battery = state.mainColumn;
+                        ka3 battery = state.progress;
                         g92 locationIcon;
                         if (locationOn) {
                             locationIcon = ez0.x();
@@ -502,7 +502,7 @@ public final class FileStatusContent implements l12 {
                         composer.p(true);
                         // The message value must be a non-null String, or the cast or length()
                         // throws. An empty string shows no message card at all.
-                        if (((String) state.message.getValue()).length() > 0) {
+                        if (((String) state.label.getValue()).length() > 0) {
                             // Both branches open a group with its own key and close it with
                             // p(false), so the group structure matches whether or not the card is
                             // shown.
