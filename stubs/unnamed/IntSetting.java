@@ -34,6 +34,10 @@ public class IntSetting implements IntProperty, ka3, MutableState {
         return getIntValue();
     }
 
+    public int intValue() {
+        return getIntValue();
+    }
+
     public int get() {
         return getIntValue();
     }

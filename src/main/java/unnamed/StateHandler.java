@@ -69,7 +69,7 @@ public final class StateHandler implements Transformer {
                     // add variants 9 and 10, codes in the second list add variant 12, and other
                     // codes add neither.
                     byte b = deviceInfo.deviceCode;
-                    String[] names = SensorUtils.names;
+                    String[] names = SensorUtils.sensorNames;
                     if (b != -15 && b != -12 && b != -9 && b != -6 && b != -95 && b != -92 && b != -89 && b != -86 && b != -31 && b != -28) {
                         if (b == -13 || b == -10 || b == -7 || b == -4 || b == -93 || b == -90 || b == -87 || b == -84) {
                             ChannelSettingContent channelSettingContent17 = new ChannelSettingContent(state, 12);
@@ -128,9 +128,8 @@ public final class StateHandler implements Transformer {
                 }
             case 2:
                 ((Boolean) obj).getClass();
-                // Sets isFlagA to the negation of isActive(), not of isFlagA's own value. The
-                // argument is only cast, so a non-Boolean fails here.
-                state.isFlagA.setValue(!state.isActive());
+                // Toggles isFlagA. The argument is only cast, so a non-Boolean fails here.
+                state.isFlagA.setValue(!state.isFlagA());
                 return unit;
             default:
                 ((Boolean) obj).getClass();
