@@ -2726,4 +2726,9 @@ public abstract class AppContext {
         }
         return value;
     }
+
+    /** The application context (the report's callback, VariantWrapper kind 5, reads the report's folder from it). */
+    public static Context get() {
+        return AppApplication.instance;
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.Pair;
  * Builds chart state for one recording in three modes (original, differential, integral). Each
  * mode's ChartState is computed once and then served from resultCache.
  */
-public final class ChartViewModel2 extends AndroidViewModelBase {
+public final class ChartViewModel2 extends ReportViewModel {
    public final LazyValue titleState;
    public final LazyValue primaryLineState;
    public final LazyValue labelState;
@@ -116,6 +116,12 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
    }
 
    public final g14 loadingFlow() {
+      return getIntegralState();
+   }
+
+   /** The report's callback (VariantWrapper kind 5) lowers this loading flag. */
+   @Override
+   public final g14 loadingState() {
       return getIntegralState();
    }
 
@@ -501,5 +507,6 @@ public final class ChartViewModel2 extends AndroidViewModelBase {
       this.modeOptionsFlow = this.tooltipState;
       this.statsFlow = this.legendState;
       this.titleFlow = this.markerState;
+      this.messageState = this.markerState;
    }
 }

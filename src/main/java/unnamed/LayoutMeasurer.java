@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * It has a single abstract method, so implementations may be written as lambdas.
  */
 public interface LayoutMeasurer {
-    Object measure(Decay decay, Float start, Float end, KeyHandler keyHandler, Continuation context);
+    Object measure(Decay decay, Float start, Float end, Transformer keyHandler, Continuation context);
 }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Holds one object in value and uses tag to say what kind it is. Each method casts value to the
  * type it needs, so calling a method that doesn't match the tag throws ClassCastException.
  */
-public class VariantWrapper implements Disposable, Trackable, Observer, FloatDecaySpec, XMLEventWriter, XMLStreamConstants, LayoutMeasurer, Resettable {
+public class VariantWrapper implements VectorizedSpec, Trackable, Observer, FloatDecaySpec, XMLEventWriter, XMLStreamConstants, LayoutMeasurer, Resettable {
     public final int tag;
     public Object value;
 
@@ -280,7 +280,7 @@ public class VariantWrapper implements Disposable, Trackable, Observer, FloatDec
         CoroutineScope scope = Helpers.scopeOf(viewModel);
         CoroutineDispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
         // The chooser is started from a task on the main dispatcher.
-        Launcher.launch(scope, MainDispatcherHolder.dispatcher, new SuspendTask(chooser, null, 7), 2);
+        Launcher.launch(scope, MainDispatcherHolder.dispatcher, new StartActivityContinuation(chooser, null, 7), 2);
     }
 
     public long computeFlingPosition(long maximumVelocity) {

@@ -1,0 +1,18 @@
+// A decompiled facade: AndroidX's viewModelScope and kotlin's copyInto of a long array
+// (destinationOffset, startIndex, endIndex, source, destination).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public class Helpers {
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static long[] copyInto(int destinationOffset, int startIndex, int endIndex, long[] source, long[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+}
