@@ -1,8 +1,8 @@
 // Compose's boxed Color as the chart's channel colour list (AppConstants2.CHANNEL_COLORS) holds it:
-// value is the packed colour (see lu2); the same boxed colour as Axis.
+// value is the packed colour (see lu2); the same boxed colour as Axis and AxisInfo.
 package unnamed;
 
-public class ChannelColor extends Axis {
+public class ChannelColor extends AxisInfo {
     public final long value;
 
     public ChannelColor(long value) {

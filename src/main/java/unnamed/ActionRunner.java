@@ -315,7 +315,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         processing.updateState(null, Boolean.TRUE);
                         CoroutineScope scope = CommonUtils.viewModelScope(handler);
                         MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
-                        Coroutines.launch(scope, BackgroundDispatcher.SHARED, new DeviceChartTask(handler, chart, null, 0), 2);
+                        Coroutines.launch(scope, BackgroundDispatcher.SHARED, new ExportCoroutine(handler, chart, null, 0), 2);
                     }
                     return unit;
                 }

@@ -51,6 +51,7 @@ public class AppConstants2 {
             new ChannelColor(lu2.j(0xFF1E88E5L)), new ChannelColor(lu2.j(0xFFFB8C00L))});
     public static final List axes = AXES;
     public static final List axisList = AXES;
+    public static final List axis = AXES;
     public static final List CHANNEL_COLORS = AXES;
     /** The same colours as an array, as the device view model indexes them. */
     public static final ChannelColor[] COLORS = (ChannelColor[]) AXES.toArray(new ChannelColor[0]);

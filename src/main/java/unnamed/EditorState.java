@@ -19,6 +19,9 @@ public final class EditorState {
     public final BooleanProperty values;
     public final BooleanProperty active;
     public final BooleanProperty label;
+    // The newest firmware version offered for the device ("" for none), as ExportCoroutine kind 1
+    // names the String state label.
+    public final BooleanProperty availableFirmware;
 
 
     public final int getStepCount() {
@@ -87,6 +90,7 @@ public final class EditorState {
         this.values = RuntimeSupport.stateOf(valueList);
         this.active = RuntimeSupport.stateOf(Boolean.TRUE);
         this.label = RuntimeSupport.stateOf("");
+        this.availableFirmware = this.label;
     }
 
 

@@ -369,13 +369,13 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                 ClockState state = (ClockState) target;
                 // A null value counts as not yet set. The first run only marks the state; the
                 // picker takes the hour and minute only on later runs.
-                Boolean initialized = state.value;
+                Boolean initialized = (Boolean) state.getValue();
                 Boolean yes = Boolean.TRUE;
                 if (ComposeHelpers2.equalsNullSafe(initialized, yes)) {
                     picker.setHour(time.getHour());
                     picker.setMinute(time.getMinute());
                 }
-                state.value = yes;
+                state.setValue(yes);
                 return Unit.INSTANCE;
             }
         }
