@@ -3,4 +3,9 @@ package unnamed;
 
 public interface CharIndexMap {
     int mapIndex(int offset);
+
+    /** originalToTransformed, as IconFactory calls it. */
+    default int toTransformed(int offset) {
+        return mapIndex(offset);
+    }
 }

@@ -230,4 +230,10 @@ public class MultiFunction
             }
         }
     }
+
+    // R8's name, as IconFactory.createPainter calls it, of the default renderer of a variation
+    // (its strategy and no data); the defaults mask leaves the other arguments at their defaults.
+    public static PainterRenderer createScope(VariationValue variation, Object data, int defaults) {
+        return PainterRenderer.ofDefault(variation);
+    }
 }

@@ -159,8 +159,8 @@ public abstract class IconFactory {
      * Rebuilds the icon through its builder, with the tint taken from the first and second values
      * of its own tintSource.
      */
-    public static final SourceBase withDefaultTint(SourceBase input) {
-        SourceBase icon = input;
+    public static final HttpReply withDefaultTint(HttpReply input) {
+        HttpReply icon = input;
         icon.getClass();
         SourceBuilder builder = icon.toBuilder();
         TintSource defaultTint = icon.tintSource;

@@ -1,0 +1,5 @@
+// A renderer's strategy, as IconFactory.createPainter hands it on (a decompiled type name).
+package unnamed;
+
+public interface RenderStrategy {
+}
