@@ -1,4 +1,5 @@
-// Compose's AnnotatedString: text with ranges of styles or annotations over it.
+// Compose's AnnotatedString: text with ranges of styles or annotations over it. R8 also gave this
+// name to Compose's autofill content value (made from the platform's AutofillValue: its text).
 package unnamed;
 
 import java.util.Collections;
@@ -15,6 +16,10 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text) {
         this(text, Collections.emptyList());
+    }
+
+    public AnnotatedText(android.view.autofill.AutofillValue value) {
+        this(value.getTextValue().toString());
     }
 
     @Override

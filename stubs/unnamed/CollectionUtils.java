@@ -4,6 +4,10 @@ package unnamed;
 import java.util.List;
 
 public class CollectionUtils {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NodeConfig implements SemanticsReceiver {
+public class NodeConfig implements PropertyReceiver {
     public static class Entries {
         final Map<PropertyKey, Object> values = new LinkedHashMap<>();
 

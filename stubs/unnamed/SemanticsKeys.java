@@ -3,4 +3,14 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
+    public static final SemanticsKey TRANSFORMED_TEXT = new SemanticsKey("TextSubstitution");
+    public static final SemanticsKey TEXT_SELECTION = new SemanticsKey("TextSelectionRange");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey CONTENT_VALUE = new SemanticsKey("ContentDataValue");
+    public static final SemanticsKey CONTENT_TYPE = new SemanticsKey("ContentType");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey READ_ONLY = new SemanticsKey("IsReadOnly");
+    public static final SemanticsKey EDITABLE = new SemanticsKey("IsEditable");
+    public static final SemanticsKey IME_ACTION = new SemanticsKey("ImeAction");
 }

@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * The file list's select-all button (kind 9): selects every file, or clears the selection when
- * every file is already selected.
+ * every file is already selected. R8 gave the same name to the text field semantics node's
+ * setSelection action (kind 8, made with the node, PreviewStateBinder); headless, no accessibility
+ * service runs it.
  */
 public final class SelectionHandler implements Runnable2 {
     public final Object first;
@@ -15,6 +17,10 @@ public final class SelectionHandler implements Runnable2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public SelectionHandler(Object first, int kind) {
+        this(first, null, kind);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Compose's FocusRequester as the text field's semantics node keeps it (a type name here).
+package unnamed;
+
+public interface FocusHandle {
+}
