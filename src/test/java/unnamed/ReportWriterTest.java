@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Environment;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,26 +15,21 @@ public class ReportWriterTest {
     @Test
     public void aChartThatCantBeReadFailsTheReport() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        List<String> told = new ArrayList<>();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ChartViewModel2 model = new ChartViewModel2(app);
+        model.loadingFlow().setValue(Boolean.TRUE);
         java.io.InputStream unreadable = new java.io.InputStream() {
             @Override
             public int read() throws java.io.IOException {
                 throw new java.io.IOException("chart gone");
             }
         };
-        PathMath.writeStream(new TestInfoForm().toMap(), unreadable, new ReportCallback() {
-            @Override
-            public void onReportReady(String fileName, String directory) {
-                told.add("ready " + fileName);
-            }
-
-            @Override
-            public void onReportFailed() {
-                told.add("failed");
-            }
-        });
-        assertEquals(java.util.Arrays.asList("failed"), told);
-        File folder = RuntimeEnvironment.getApplication().getExternalFilesDir(ReportWriter.REPORT_DIR);
+        // The app's callback (ExportCoroutine kind 5 passes it) lowers the loading flag and puts the
+        // failure's text in the view model's message state.
+        PathMath.writeStream(new TestInfoForm().toMap(), unreadable, new VariantWrapper(model, 5));
+        assertEquals(Boolean.FALSE, model.loadingFlow().getValue());
+        assertEquals(app.getString(com.garmeno.isensorspro.R.string.report_failed), ((ValueFlow) model.messageState.getValue()).getValue());
+        File folder = app.getExternalFilesDir(ReportWriter.REPORT_DIR);
         assertEquals(0, folder.listFiles().length);
     }
 }
