@@ -5,7 +5,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.awaitCancellation
 
 /** PointerInputScope, as ConnectionTask names it (ExportCoroutine kind 4 names it RemoteSource). */
 typealias GestureScope = PointerScope
@@ -15,13 +14,6 @@ typealias InputHandler = ChannelSetting
 
 /** The gesture pair's coroutineScope body: ExportCoroutine kind 4 (it launches ConnectionTask 1 and 2). */
 typealias ScopedGestureBlock = ExportCoroutine
-
-/** awaitEachGesture: runs its block for each gesture; headless, no gesture comes, so it waits until cancelled. */
-object GestureLoops {
-    @JvmStatic
-    fun awaitEach(scope: PointerScope, block: Any, continuation: Continuation<Any?>): Any? =
-        suspend { awaitCancellation() }.let { (it as (Continuation<Any?>) -> Any?)(continuation) }
-}
 
 /** The pre-drag gesture block (kind 1) over the observer. */
 class GestureEachBlock(@JvmField val observer: ChannelSetting, completion: Continuation<Any?>?, @JvmField val kind: Int)
