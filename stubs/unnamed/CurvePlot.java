@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class CurvePlot implements Segment {
+public class CurvePlot extends Segment {
     public final List points;
     public final String label;
     public float minY = Float.MAX_VALUE;

@@ -2,7 +2,7 @@
 // content is drawn.
 package unnamed;
 
-public class NodeDrawScope implements PlayerController {
+public class NodeDrawScope implements DrawContentScope {
     public final PlayerController drawScope;
 
     public NodeDrawScope(PlayerController drawScope) {

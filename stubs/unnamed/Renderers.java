@@ -1,5 +1,5 @@
 // A decompiled facade that R8 merged from several: Compose's updateChangedFlags (also updateFlags)
-// and currentCompositeKeyHash (compoundHash), and AndroidX's lifecycleScope (scopeOf).
+// and currentCompositeKeyHash (compoundHash), AndroidX's lifecycleScope (scopeOf), a tree's children.
 package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -45,5 +45,10 @@ public class Renderers {
             if (placeholder != null) placeholder.invoke(composer, 0);
             if (transition != null) transition.invoke(composer, 0);
         });
+    }
+
+    // A tree Node's children (SwitchCallback 28's walk), which R8 merged into this facade.
+    public static Iterable children(Node node) {
+        return node.children;
     }
 }

@@ -1,5 +1,7 @@
-// MPAndroidChart's IDataSet (a type name): a data set of the chart's data; CurvePlot is one.
+// MPAndroidChart's IDataSet (a type name): a data set of the chart's data; CurvePlot is one. R8 gave Compose's
+// GridItemSpan the same name: its span, as a lazy grid line lists its items (SwitchCallback 24).
 package unnamed;
 
-public interface Segment {
+public abstract class Segment {
+    public long span;
 }

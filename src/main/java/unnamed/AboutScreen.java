@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * The about route's screen in its plainest form (the first commit has no about UI): the app's
  * version and GUID, the contact rows that ContactActions draws (kinds 0 to 5), the update panel's
- * install action (UpdateViewModel2.install, with the message it leaves), the view model's
+ * action (an offered version's Update downloads it, then Install: SwitchCallback 4; with no offer,
+ * Install is UpdateViewModel2.install) with the message it leaves, the view model's
  * actions that ActionRunner runs (5 the map, 2 the GUID copy, 3 the crash logs shared as
  * Crash.zip, 4 the cache cleared), the messages they leave, and the way back. The phone and fax
  * rows (0-3) hand their number to the view model's dial (ChartLoader 1), the e-mail rows (4, 5)
@@ -25,7 +27,11 @@ public final class AboutScreen {
         ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
         UpdateViewModel2 model = (UpdateViewModel2) ViewModelLoader.viewModel(JvmClassMappingKt.getKotlinClass(UpdateViewModel2.class),
                 owner, null, CreationExtras.Empty.INSTANCE, composer);
-        DownloadState panel = (DownloadState) Props.collectAsState(model.getInstallStatus(), composer).getValue();
+        BooleanProperty panelState = Props.collectAsState(model.getInstallStatus(), composer);
+        DownloadState panel = (DownloadState) panelState.getValue();
+        // The settings screen for leave to install packages; coming back installs (SwitchCallback 3).
+        UpdateNavigator settings = ComposeHelpers2.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
+                new SwitchCallback(model, panelState, 3), composer);
         // ActionRunner's states of the view model: the toast text, the map's and the cache's flags.
         String toast = (String) Props.collectAsState((ValueFlow) model.cancelState.getValue(), composer).getValue();
         boolean mapUnavailable = (Boolean) Props.collectAsState((ValueFlow) model.doneState.getValue(), composer).getValue();
@@ -38,10 +44,16 @@ public final class AboutScreen {
             for (int kind = 0; kind < 6; kind++) {
                 new ContactActions(kind, kind < 4 ? dial : mail).invoke(null, composer, 0);
             }
-            RouteScreens.button(composer, StringResourceLoader.load(R.string.install, composer), new Runnable2() {
+            String label = (String) panel.label.getValue();
+            // An offered version's action (Update, Install, Setting, Retry) is SwitchCallback 4's.
+            RouteScreens.button(composer, label.isEmpty() ? StringResourceLoader.load(R.string.install, composer) : label, new Runnable2() {
                 @Override
                 public Object invoke() {
-                    model.install();
+                    if (label.isEmpty()) {
+                        model.install();
+                    } else {
+                        new SwitchCallback(model, settings, 4).invoke(panel);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }
             });

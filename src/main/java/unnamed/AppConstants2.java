@@ -28,6 +28,8 @@ public class AppConstants2 {
     /** The same folder as ChartLoader names it: the recordings' (RECORD_DIR) and the firmware's (DEVICE_FILES_DIR). */
     public static final String RECORD_DIR = DATA_DIR;
     public static final String DEVICE_FILES_DIR = DATA_DIR;
+    /** The recordings' folder as SwitchCallback 12/13 name it (cloud copies in its {@code cloud}). */
+    public static final String wavDirectory = DATA_DIR;
 
     /** The bounds (milliseconds) that the recording list measures its files' times from. */
     public static long beginTime = 0L;

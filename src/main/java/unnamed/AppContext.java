@@ -2726,4 +2726,9 @@ public abstract class AppContext {
         }
         return value;
     }
+
+    /** The application's context, as SwitchCallback 3/4 read it (see AppComposeUtils.getContext). */
+    public static Context getContext() {
+        return AppComposeUtils.getContext();
+    }
 }

@@ -1089,7 +1089,7 @@ public abstract class ComposeHelpers2 {
      * The launcher key is saved with rememberSaveable, so the same key is reused after state is
      * restored. rememberUpdated keeps the latest onResult without creating a new launcher.
      */
-    public static final UpdateNavigator rememberLauncher(StreamUtils contract, Transformer onResult, Composer composer) {
+    public static final UpdateNavigator rememberLauncher(Object contract, Transformer onResult, Composer composer) {
         States.rememberUpdated(contract, composer);
         BooleanState currentOnResult = States.rememberUpdated(onResult, composer);
         Object[] inputs = new Object[0];

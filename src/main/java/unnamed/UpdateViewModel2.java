@@ -123,7 +123,7 @@ public final class UpdateViewModel2 extends AndroidViewModelBase {
         ((DownloadState) getInstallStatus().getValue()).setActionText(theApp.getString(R.string.setting));
     }
 
-    public final ValueFlow getDownloadStatus() {
-        return (ValueFlow) this.downloadStatus.getValue();
+    public final InlineClassImpl getDownloadStatus() {
+        return (InlineClassImpl) this.downloadStatus.getValue();
     }
 }

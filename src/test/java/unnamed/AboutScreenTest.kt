@@ -22,7 +22,7 @@ import java.util.zip.ZipFile
 /**
  * The about route's screen: ContactActions' contact rows, and the update panel's install, which
  * hands the downloaded apk to the package installer through the FileProvider, or, without leave
- * to install packages, says so and offers the settings; the view model's actions that
+ * to install packages, says so and offers the settings, after which it installs; the view model's actions that
  * ActionRunner runs (map, GUID copy, crash logs shared as Crash.zip, cache cleared).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class AboutScreenTest {
 
     @Test
     fun contactsAreListedAndInstallHandsTheApkToTheInstaller() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(RegistryOwner::class.java).setup().get()
         val app = activity.application
         val root = aboutRoot(activity)
         assertTrue(root.print(), root.find("Customer service hotline:\n555\u2013555\u20130100") != null)
@@ -80,8 +80,15 @@ class AboutScreenTest {
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(root.print(), root.find("Install failed message") != null)
 
+        // The panel's Setting opens the unknown-sources settings (SwitchCallback 4); coming back
+        // with leave installs (SwitchCallback 3).
+        assertTrue(root.clickText("Setting"))
+        idle()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.intent.action)
+        assertEquals("package:com.garmeno.isensorspro", settings.intent.dataString)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        assertTrue(root.clickText("Install"))
+        shadowOf(activity).receiveResult(settings.intent, android.app.Activity.RESULT_OK, null)
         idle()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -92,7 +99,7 @@ class AboutScreenTest {
 
     @Test
     fun actionsOpenTheMapCopyTheGuidShareCrashLogsAndClearTheCache() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(RegistryOwner::class.java).setup().get()
         val app = activity.application
         val root = aboutRoot(activity)
         val packages = shadowOf(app.packageManager)

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * The update check as its callers join it: the service asks the update server (the stand-in) for
@@ -83,10 +87,13 @@ public class UpdateCheckTest {
         assertTrue(latest.versionCode > AppUtils.getVersionCode(app));
     }
 
-    /** The about screen's Check update (SuspendTask2 kind 0): a newer version is offered, an equal one is not. */
+    /**
+     * The about screen's Check update (SuspendTask2 kind 0): a newer version is offered, an equal one
+     * is not; the offer's Update downloads the apk, and the finished download offers its install.
+     */
     @Test
     public void theAboutScreenOffersANewerVersionButNotAnEqualOne() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(RegistryOwner.class).setup().get();
         SharedScreenContent about = new SharedScreenContent(true, null, (k12) null, null, 0);
         LayoutNode root = ActivityContent.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> about.transform(null, null, c, 0)).composer.rootNode;
         UpdateViewModel2 model = new ViewModelProvider(activity).get(UpdateViewModel2.class);
@@ -108,6 +115,23 @@ public class UpdateCheckTest {
         assertTrue(root.print(), root.find("Found update") != null);
         assertEquals(2, ((DownloadState) model.getInstallStatus().getValue()).versionCode);
         assertEquals(Boolean.TRUE, model.getDownloadStatus().getValue());
+
+        // The offer's Update asks the DownloadManager for the new apk (SwitchCallback 4); once it
+        // is downloaded, the download observer turns the offer into Install.
+        PackageInfo provider = new PackageInfo();
+        provider.packageName = "com.android.providers.downloads";
+        shadowOf(app.getPackageManager()).installPackage(provider);
+        assertTrue(root.clickText("Update"));
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals("https://downloads.example/appimages/app/app2.apk", shadowOf(downloads.getRequest(model.downloadId)).getUri().toString());
+        shadowOf(downloads.getRequest(model.downloadId)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.getContentResolver().notifyChange(Uri.parse("content://downloads/my_downloads"), null);
+        for (int i = 0; i < 400 && root.find("Install") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(root.print(), root.find("Install") != null);
     }
 
     @Test

@@ -121,7 +121,7 @@ public final class SwitchCallback implements Transformer {
                 return unit;
             }
             case 3: {
-                UpdateViewModel viewModel = (UpdateViewModel) first;
+                UpdateViewModel2 viewModel = (UpdateViewModel2) first;
                 StateValue state = (StateValue) second;
                 AppApplication instance = AppApplication.instance;
                 // Install only proceeds when the app may request package installs. Otherwise the
@@ -134,7 +134,7 @@ public final class SwitchCallback implements Transformer {
                 return unit;
             }
             case 4: {
-                UpdateViewModel viewModel = (UpdateViewModel) first;
+                UpdateViewModel2 viewModel = (UpdateViewModel2) first;
                 UpdateNavigator navigator = (UpdateNavigator) second;
                 DownloadState downloadState = (DownloadState) value;
                 InlineClassImpl downloadStatus = viewModel.getDownloadStatus();
@@ -225,7 +225,7 @@ public final class SwitchCallback implements Transformer {
                                 // the status update below.
                                 return null;
                             }
-                            UpdateViewModel.deleteFile(targetFile);
+                            UpdateViewModel2.deleteRecursively(targetFile);
                             // 3 is NETWORK_MOBILE | NETWORK_WIFI (1 | 2).
                             request.setAllowedNetworkTypes(3);
                             ConnectivityManager connectivityManager = (ConnectivityManager) appApplication.getSystemService("connectivity");
@@ -294,7 +294,7 @@ public final class SwitchCallback implements Transformer {
                 Combiner combiner = (Combiner) first;
                 Collector collector = (Collector) second;
                 combiner.attach(collector);
-                return new Callback(combiner, collector, 2);
+                return new DisposeCallback(combiner, collector, 2);
             }
             case 7: {
                 GlyphRun previous = (GlyphRun) first;
@@ -410,7 +410,7 @@ public final class SwitchCallback implements Transformer {
                 // The selection is stored before the download starts, so it is set when the
                 // handler reacts. Case 18 does the same.
                 stateHolder.selection = recording;
-                TimeStamp date = recording.date;
+                TimeStamp date = recording.color;
                 handler.startFileDownload(date.year, date.month, date.day, recording.channel);
                 return unit;
             }
@@ -419,7 +419,7 @@ public final class SwitchCallback implements Transformer {
                 DeviceDataHandler handler = (DeviceDataHandler) second;
                 DeviceRecording recording = (DeviceRecording) value;
                 stateHolder.selection = recording;
-                TimeStamp date = recording.date;
+                TimeStamp date = recording.color;
                 handler.startFileDownload(date.year, date.month, date.day, recording.channel);
                 return unit;
             }
@@ -431,7 +431,7 @@ public final class SwitchCallback implements Transformer {
                 // index is sent plus one. For example, day 1 with indices[0] = 4 requests 5.
                 // Without a selection nothing is requested. For 420 channels the day is sent
                 // unchanged.
-                if (SensorUtils.isNot420Code(viewModel.owner.channel)) {
+                if (SensorUtils.isNot420Code(viewModel.owner.deviceCode)) {
                     IndexSelection selection = viewModel.selection;
                     if (selection != null) {
                         handler.requestDayInfoFrom(((Number) selection.indices.get(day - 1)).intValue() + 1);
@@ -469,7 +469,7 @@ public final class SwitchCallback implements Transformer {
                 registry.observers.add(observer);
                 // The observer is added before the registry is marked active.
                 registry.activeState.setValue(Boolean.TRUE);
-                return new Callback(registry, observer, 4);
+                return new DisposeCallback(registry, observer, 4);
             }
             case 24: {
                 Layout layout = (Layout) first;
@@ -510,7 +510,7 @@ public final class SwitchCallback implements Transformer {
             case 26: {
                 Pipe pipe = (Pipe) first;
                 pipe.sink.attach(second);
-                return new Callback(pipe, second, 5);
+                return new DisposeCallback(pipe, second, 5);
             }
             case 27: {
                 PipeFactory factory = (PipeFactory) first;
@@ -548,7 +548,7 @@ public final class SwitchCallback implements Transformer {
             default: {
                 StateValue state = (StateValue) first;
                 StateChangeCallback callback = (StateChangeCallback) second;
-                return new Callback(state, callback, 6);
+                return new DisposeCallback(state, callback, 6);
             }
         }
     }

@@ -1,0 +1,5 @@
+// What makes a Pipe (a type name).
+package unnamed;
+
+public class PipeFactory {
+}

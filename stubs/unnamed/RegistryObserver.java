@@ -1,0 +1,5 @@
+// What a disposable effect adds to an ObserverRegistry (a type name).
+package unnamed;
+
+public interface RegistryObserver {
+}

@@ -1,0 +1,5 @@
+// A Pipe's spec (a type name).
+package unnamed;
+
+public class Spec {
+}

@@ -1,0 +1,6 @@
+// The holder of a tree's cursor (unknown library).
+package unnamed;
+
+public class TreeHolder {
+    public Cursor cursor;
+}
