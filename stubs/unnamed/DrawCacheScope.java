@@ -4,4 +4,10 @@ package unnamed;
 public class DrawCacheScope {
     public DrawModifierNode node;
     public UpdateDownloadCallback result;
+    public final CacheDrawParams drawParams = new CacheDrawParams();
+
+    // onDrawBehind: the draw result is the block (headless, it is never drawn).
+    public Object onDrawBehind(DrawBlock block) {
+        return block;
+    }
 }

@@ -1,14 +1,12 @@
-// Activity-compose's ManagedActivityResultLauncher under a decompiled name: navigate (an intent)
+// Activity-compose's ManagedActivityResultLauncher under a decompiled name (a ResultLauncher): navigate (an intent)
 // and requestPermission (a permission) launch its contract through the held launcher.
 package unnamed;
 
 import android.content.Intent;
 
-public class UpdateNavigator {
-    private final RegistryHolder holder;
-
+public class UpdateNavigator extends ResultLauncher {
     public UpdateNavigator(RegistryHolder holder) {
-        this.holder = holder;
+        super(holder);
     }
 
     public void navigate(Intent intent) {

@@ -108,7 +108,7 @@ public final class UpdateViewModel extends AndroidViewModelBase {
         }
     }
 
-    public final StateHolder getFailureState() {
-        return (StateHolder) this.failureState.getValue();
+    public final StateStream getFailureState() {
+        return (StateStream) this.failureState.getValue();
     }
 }

@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Transformer {
             case 8:
                 ResultLauncher permissionLauncher = (ResultLauncher) this.captured;
                 MutableValueState visibleState = (MutableValueState) this.capturedSecond;
-                ((LaunchResult) obj).getClass();
+                ((androidx.activity.result.ActivityResult) obj).getClass();
                 // The visible state goes false before the fine-location permission request is
                 // launched. The launch result itself is not inspected.
                 visibleState.setValue(Boolean.FALSE);
@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Transformer {
             case 9:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.captured;
                 ObservedState downloadStateHolder = (ObservedState) this.capturedSecond;
-                ((LaunchResult) obj).getClass();
+                ((androidx.activity.result.ActivityResult) obj).getClass();
                 AppApplication appApplication = AppApplication.instance;
                 // Acts only when the app may now request package installs. Otherwise the result is
                 // ignored.

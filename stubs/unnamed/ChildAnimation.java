@@ -1,0 +1,5 @@
+// Compose's Transition.TransitionAnimationState (a type name; animations jump to their target).
+package unnamed;
+
+public class ChildAnimation {
+}

@@ -1,0 +1,5 @@
+// Compose's Transition.DeferredAnimation (a type name).
+package unnamed;
+
+public class LazyAnimation {
+}

@@ -1,0 +1,5 @@
+// What a disposable effect registers with a ListenerRegistry (a type name).
+package unnamed;
+
+public interface RegistryEntry {
+}

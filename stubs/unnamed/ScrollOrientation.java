@@ -1,0 +1,6 @@
+// Compose foundation's Orientation.
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

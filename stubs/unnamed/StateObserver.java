@@ -1,0 +1,5 @@
+// androidx.lifecycle's LifecycleEventObserver as Compose's lifecycle effect registers it (a type name).
+package unnamed;
+
+public interface StateObserver {
+}
