@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.ViewGroup
 import com.garmeno.isensorspro.MainActivity
@@ -7,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -28,6 +30,9 @@ class StartApp {
         System.setProperty("isensorspro.cloudBaseUrl", cloud.baseUrl())
         System.setProperty("isensorspro.updateBaseUrl", cloud.baseUrl())
         cloud.setNewestVersion(2, "1.1", "2026-12-01", false, listOf("A newer version"), ByteArray(16))
+        // A device has the downloads provider that the update's download checks for.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.android.providers.downloads" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         val input = System.`in`.bufferedReader()
