@@ -2731,4 +2731,9 @@ public abstract class AppContext {
     public static Context get() {
         return AppApplication.instance;
     }
+
+    /** The application's context, as SwitchCallback 3/4 read it (see AppComposeUtils.getContext). */
+    public static Context getContext() {
+        return AppComposeUtils.getContext();
+    }
 }
