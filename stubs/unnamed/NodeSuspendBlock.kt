@@ -1,5 +1,5 @@
 // R8's merged suspend lambda of modifier nodes; kind 2 is the hover indication node's collection of
-// its interactions: a press sets pressed, its cancel clears it (no hover or focus interactions here).
+// its interactions: a press sets pressed, its cancel or release clears it (no hover or focus interactions here).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +11,7 @@ class NodeSuspendBlock(private val node: HoverIndicationNode, continuation: Any?
             when (interaction) {
                 is ChannelEntry -> node.pressed = true
                 is ChannelEntry.Cancel -> node.pressed = false
+                is ChannelEntry.Release -> node.pressed = false
             }
             Validator.invalidateDraw(node)
         }

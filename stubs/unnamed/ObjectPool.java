@@ -11,6 +11,11 @@ public class ObjectPool {
         this.prototype = prototype;
     }
 
+    // The empty pool that SuspendUtils keeps as a singleton.
+    public ObjectPool() {
+        this(0, null);
+    }
+
     // Nothing is handed back to the pool, so each object is made fresh.
     public Poolable acquire() {
         return prototype.newInstance();

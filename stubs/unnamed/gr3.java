@@ -1,5 +1,6 @@
 // A Modifier.Node under its R8 name that the first commit's ShapedNodeElement makes: it keeps the
-// shape, key, alignment and flags it is given (d1 updates them).
+// shape, key, alignment and flags it is given (d1 updates them); r0 is its scrolling logic, which
+// the scroll lambdas drive (nothing sets it headless).
 package unnamed;
 
 public class gr3 extends ModifierNode {
@@ -10,6 +11,7 @@ public class gr3 extends ModifierNode {
     public Object key;
     public boolean clip;
     public boolean fillMax;
+    public or3 r0;
 
     public gr3(Object first, Object second, Object alignment, Object shape, Object key, boolean clip, boolean fillMax) {
         d1(first, second, alignment, shape, key, clip, fillMax);

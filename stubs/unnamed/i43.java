@@ -1,7 +1,18 @@
-// Compose's Offset.toString under its R8 name: a packed pair of floats as Offset(x, y), one decimal.
+// Compose's Offset under its R8 name: the boxed packed pair of floats (a, also value), and its
+// toString (g), Offset(x, y) with one decimal.
 package unnamed;
 
 public final class i43 {
+    public final long a;
+
+    public i43(long a) {
+        this.a = a;
+    }
+
+    public long getValue() {
+        return a;
+    }
+
     public static String g(long packed) {
         if ((packed & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
             return "Offset.Unspecified";

@@ -1,0 +1,10 @@
+// One of R8's merged singleton classes, as SuspendUtils keeps an instance of it by kind: a type name.
+package unnamed;
+
+public final class DefaultSettings {
+    public final int kind;
+
+    public DefaultSettings(int kind) {
+        this.kind = kind;
+    }
+}
