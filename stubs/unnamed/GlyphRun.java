@@ -1,11 +1,17 @@
-// Compose's TextFieldValue, as far as the focused-rect code reads it: the selection (a packed
-// TextRange, start in the high 32 bits, end in the low).
+// Compose's TextFieldValue, as far as the focused-rect and copy code read it: the text (content) and
+// the selection (a packed TextRange, start in the high 32 bits, end in the low).
 package unnamed;
 
 public class GlyphRun {
+    public final CharSequence content;
     public final long range;
 
     public GlyphRun(long range) {
+        this("", range);
+    }
+
+    public GlyphRun(CharSequence content, long range) {
+        this.content = content;
         this.range = range;
     }
 }

@@ -12,12 +12,24 @@ public class NodeConfig implements SemanticsReceiver {
             return values.get(key);
         }
 
+        public Object get(PropertyKey key) {
+            return values.get(key);
+        }
+
         public boolean contains(PropertyKey key) {
             return values.containsKey(key);
         }
     }
 
     public final Entries entries = new Entries();
+
+    // SemanticsConfiguration.get: the key's value, which must be there.
+    public Object require(PropertyKey key) {
+        if (!entries.contains(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return entries.getOrNull(key);
+    }
 
     @Override
     public void set(PropertyKey key, Object value) {

@@ -20,7 +20,7 @@ class CursorOffsetCache {
      */
     fun getOffset(textLength: Int, isLtrRun: Boolean, usePrimaryDirection: Boolean, useDeviceResolution: Boolean): Float {
         val resolver = owner as LayoutOwner
-        val isAtBoundary = isLtrRun && DeviceIdUtils.run {
+        val isAtBoundary = isLtrRun && run {
             val lineIndex = resolver.layout.lineAt(textLength, isLtrRun)
             val lineStart = resolver.layout.getLineStart(lineIndex)
             val lineEnd = resolver.run { lineIndex.lineEnd() }

@@ -1,0 +1,30 @@
+// Compose's scroll-capture and dual-animation pieces that AnimateFloatCoroutine's functions take:
+// ScrollableNode is ComposeScrollCaptureCallback (its semantics node), DualAnimationState a node
+// with two float Animatables (animated with spec, or snapped when immediate), DefaultSpecs.instant
+// snap(), ActionKeys.scrollBy SemanticsActions.ScrollByOffset and PropertyKeys.scrollRange
+// SemanticsProperties.VerticalScrollAxisRange. Nothing creates the first two headless.
+package unnamed
+
+class ScrollableNode(@JvmField val node: AccessibilityTreeNode)
+
+class DualAnimationState(
+    @JvmField var primary: AnimatedValue<Float, *>?,
+    @JvmField var secondary: AnimatedValue<Float, *>?,
+    @JvmField var immediate: Boolean,
+    @JvmField var spec: TransitionSpec<Float>,
+)
+
+object DefaultSpecs {
+    @JvmField
+    val instant: TransitionSpec<Float> = object : TransitionSpec<Float> {}
+}
+
+object ActionKeys {
+    @JvmField
+    val scrollBy = PropertyKey("ScrollByOffset")
+}
+
+object PropertyKeys {
+    @JvmField
+    val scrollRange = PropertyKey("VerticalScrollAxisRange")
+}

@@ -1,0 +1,59 @@
+// Compose foundation's TextFieldSelectionManager as the first commit's copy (dispatchIfNeeded) reads
+// it: the field's value (a GlyphRun), its change callback, visual transformation, clipboard and
+// handle state; with TextRange's helpers, PasswordVisualTransformation (SecureTransformation) and
+// a clipboard entry as platform ClipData. Nothing creates a manager headless.
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+
+class Composer2(@JvmField var value: GlyphRun, private val onValueChange: (GlyphRun) -> Unit) {
+    @JvmField
+    var transformation: Any? = null
+
+    @JvmField
+    var clipboard: ClipboardAccess? = null
+
+    @JvmField
+    var handleState: HandleMode = HandleMode.None
+
+    fun currentValue(): GlyphRun = value
+
+    fun onValueUpdate(value: GlyphRun) {
+        onValueChange(value)
+    }
+
+    fun setHandleState(mode: HandleMode) {
+        handleState = mode
+    }
+
+    companion object {
+        @JvmStatic
+        fun createValue(content: CharSequence, range: Long): GlyphRun = GlyphRun(content, range)
+    }
+}
+
+enum class HandleMode { None, Selection, Cursor }
+
+class SecureTransformation(@JvmField val mask: Char = '\u2022')
+
+class ClipboardAccess(private val manager: ClipboardManager) {
+    fun setClip(entry: ClipData) {
+        manager.setPrimaryClip(entry)
+    }
+}
+
+fun isCollapsed(range: Long): Boolean = TextSpan.start(range) == TextSpan.end(range)
+
+fun rangeEnd(range: Long): Int = TextSpan.end(range)
+
+fun rangeOf(start: Int, end: Int): Long = TextSpans.pack(start, end)
+
+/** The selected text (TextFieldValue.getSelectedText), from the lower to the higher end. */
+fun selectedText(value: GlyphRun): CharSequence {
+    val start = TextSpan.start(value.range)
+    val end = TextSpan.end(value.range)
+    return value.content.subSequence(minOf(start, end), maxOf(start, end))
+}
+
+fun clipEntryOf(text: CharSequence): ClipData = ClipData.newPlainText("", text)
