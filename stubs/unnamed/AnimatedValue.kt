@@ -2,7 +2,7 @@
 // jumps to its target, which is written to a state so that compositions reading it recompose.
 package unnamed
 
-class AnimatedValue<T, V>(initialValue: T) {
+open class AnimatedValue<T, V>(initialValue: T) {
     private val state = States.mutableStateOf(initialValue)
 
     var targetValue: T = initialValue

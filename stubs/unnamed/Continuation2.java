@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiled names (also
-// b51, ContinuationBase); the decompiled state machines write invokeSuspend as r in places.
+// b51, ContinuationBase); the decompiled state machines write invokeSuspend as r or resume in places.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,10 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public Object r(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
 }

@@ -1,10 +1,14 @@
 // A decompiled facade that R8 merged from several: d is Compose's Spacer (see Spacers); r the
-// default fling behaviour (see bc1); x is the
+// default fling behaviour (see bc1); z invalidates a node's measurement (headless, nothing is
+// measured); x is the
 // filled LocationOn icon, a named placeholder (its artwork isn't drawn headless).
 package unnamed;
 
 public class ez0 extends Spacers {
     private static g92 locationOn;
+
+    public static void z(ModifierNode node) {
+    }
 
     // ScrollableDefaults.flingBehavior.
     public static bc1 r(Composer composer) {

@@ -1,5 +1,6 @@
 // Compose's Offset under its R8 name: the boxed packed pair of floats (a, also value), and its
-// toString (g), Offset(x, y) with one decimal.
+// toString (g), Offset(x, y) with one decimal; d is minus (a guess from SuspendBody 7, which shifts a
+// press by an offset).
 package unnamed;
 
 public final class i43 {
@@ -11,6 +12,12 @@ public final class i43 {
 
     public long getValue() {
         return a;
+    }
+
+    public static long d(long packed, long other) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) - Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) packed) - Float.intBitsToFloat((int) other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static String g(long packed) {

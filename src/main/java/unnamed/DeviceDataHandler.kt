@@ -1218,6 +1218,17 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
         }
     }
 
+    /** Bytes for the sensor whose host is key, queued on its link (a guess; SuspendBody 0 collects them). */
+    fun writeData(key: String, data: ByteArray) {
+        checkNotNull(SessionRegistry.sessions[key]) { "No link to $key" }.send(data)
+    }
+
+    /** A sensor answered "+OK": the setting took, as the SET answers post (a guess; SuspendBody 1). */
+    fun onOkReceived() {
+        loadingState.post(false)
+        deviceInfoState.post(AppApplication.appContext.getString(R.string.set_succeed))
+    }
+
     fun sendCommand(id: String, command: String, frame: ByteArray, timeout: Long) {
         val session = deviceSessions[id] ?: return
         val jobs = session.jobs ?: return

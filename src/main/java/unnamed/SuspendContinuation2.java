@@ -22,6 +22,6 @@ public final class SuspendContinuation2 extends Continuation2 {
       // result is stored before invoke so the re-entered state machine sees the new value.
       this.result = result;
       this.label |= 0x80000000;
-      return this.stateMachine.invoke(null, this);
+      return this.stateMachine.a(null, this);
    }
 }

@@ -24,7 +24,7 @@ class SuspendBody(
                     yl3(e)
                 }
                 if (zl3.a(result) != null) {
-                    val tag = AppConstants.TAG
+                    val tag = AppConstants2.TAG
                 }
             }
             1 -> {
@@ -34,7 +34,7 @@ class SuspendBody(
                 }
             }
             2 -> {
-                val prevRef = first as gj3
+                val prevRef = first as gj3<Any?>
                 val previous = prevRef.a
                 if (previous === td2.t0 || previous != value) {
                     prevRef.a = value
@@ -44,7 +44,7 @@ class SuspendBody(
             3 -> {
                 val predicate = first as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    (second as gj3).a = value
+                    (second as gj3<Any?>).a = value
                     throw d(this)
                 }
             }
