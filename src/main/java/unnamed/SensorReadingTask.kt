@@ -42,7 +42,7 @@ class SensorReadingTask private constructor(
                 MutexRunner.runExclusive(state.mutex, SnapBlock(state, value, frameTarget, null))
             }
             1 -> {
-                val animatable = (source as AnimationHolder).animatable as AnimatedValue
+                val animatable = (source as AnimationHolder).animatable as AnimatedValue<Float, *>
                 val spec = target as MotionSpec
                 animatable.animateTo(amount, spec)
             }
