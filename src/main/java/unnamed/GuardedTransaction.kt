@@ -5,6 +5,7 @@ package unnamed
  * launches action in scope and waits for the release. Every exit, normal or by exception, calls
  * stateFlow.compareAndSetValue(null, false).
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class GuardedTransaction(
     @JvmField val scope: CoroutineScope2,
     @JvmField val action: Checker,

@@ -5,6 +5,7 @@ package unnamed
  * ScopedGestureBlock through Coroutines.runScoped. Variant 1 runs a GestureEachBlock and variant 2
  * a DragGestureBlock, both through GestureLoops.awaitEach, each against target with source.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ConnectionTask(
     @JvmField val target: GestureScope,
     @JvmField val source: InputHandler,
