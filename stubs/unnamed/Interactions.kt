@@ -35,10 +35,26 @@ typealias n61 = kotlinx.coroutines.CoroutineScope
 
 typealias kf2 = kotlinx.coroutines.Job
 
+// Also Compose's pointer checks: p is changedToUp, L isOutOfBounds (the node's IntSize, the
+// extended touch padding's Size).
 object v21 {
     @JvmStatic
     fun l(job: kf2) {
         job.cancel(null)
+    }
+
+    @JvmStatic
+    fun p(change: ne3): Boolean = !change.b() && change.previousPressed && !change.d
+
+    @JvmStatic
+    fun L(change: ne3, size: Long, padding: Long): Boolean {
+        val x = Float.fromBits((change.position shr 32).toInt())
+        val y = Float.fromBits(change.position.toInt())
+        val padX = Float.fromBits((padding shr 32).toInt())
+        val padY = Float.fromBits(padding.toInt())
+        val width = (size shr 32).toInt()
+        val height = size.toInt()
+        return x < -padX || x > width + padX || y < -padY || y > height + padY
     }
 }
 

@@ -1,5 +1,5 @@
 // A decompiled facade; E is navigation's navArgument: the named argument that builder sets up; Q
-// is PointerId's toString.
+// is PointerId's toString, l its equals.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,10 @@ public class wx0 {
         jz2 argument = new jz2();
         ((Function1) builder).invoke(argument);
         return new fz2(name, argument);
+    }
+
+    public static boolean l(long id, long other) {
+        return id == other;
     }
 
     public static String Q(long id) {

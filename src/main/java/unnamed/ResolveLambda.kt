@@ -1,9 +1,10 @@
 package unnamed
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ResolveLambda(
     @JvmField val flagHolder: cj3,
-    @JvmField val holder: gj3,
-    @JvmField val candidate: gj3,
+    @JvmField val holder: gj3<Any?>,
+    @JvmField val candidate: gj3<Any?>,
     completion: a51?
 ) : pl3(completion), k12<Any?, Any?, Any?> {
 
