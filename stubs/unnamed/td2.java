@@ -1,5 +1,5 @@
 // A decompiled facade; t0 is the mark a state flow stores in place of null; e, g, k are arrangements
-// (top, start and a row's) of Compose's Arrangement.
+// (top, start and a row's) of Compose's Arrangement; q is AnimationState.copy (value, velocity).
 package unnamed;
 
 public class td2 {
@@ -9,6 +9,10 @@ public class td2 {
     public static final PresetArrangement k = Arrangements.START;
 
     // Material3's CardDefaults.cardColors and cardElevation.
+    public static nd q(nd state, float value, float velocity, int defaults) {
+        return new nd(value);
+    }
+
     public static dp0 o(long containerColor, Composer composer, int changed) {
         return ComponentDefaults.cardColors(containerColor, composer, changed);
     }

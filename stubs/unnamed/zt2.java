@@ -1,4 +1,5 @@
-// A decompiled facade: R is kotlin.math.MathKt's roundToLong; a is Compose's Animatable(Float).
+// A decompiled facade: R and Q are kotlin.math.MathKt's roundToLong and roundToInt; a is Compose's
+// Animatable(Float).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -9,6 +10,10 @@ public class zt2 {
 
     public static AnimatedValue a(float initialValue) {
         return new AnimatedValue(initialValue);
+    }
+
+    public static int Q(float value) {
+        return MathKt.roundToInt(value);
     }
 
     public static long R(double value) {

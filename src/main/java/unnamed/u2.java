@@ -51,4 +51,10 @@ public final class u2 {
             }
         };
     }
+
+    // R8 merged Compose's tween (AnimationSpecKt) into this name: a TweenSpec of the duration, no
+    // delay (defaults mask 2), the easing.
+    public static jf4 y(int durationMillis, int defaults, Object easing) {
+        return new jf4(durationMillis, 0, easing);
+    }
 }
