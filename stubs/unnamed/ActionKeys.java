@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ActionKeys {
+    public static final PropertyKey scrollBy = new PropertyKey("ScrollByOffset");
     public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
     public static final SemanticsKey INSERT_TEXT = new SemanticsKey("InsertTextAtCursor");
     public static final SemanticsKey SET_SELECTION = new SemanticsKey("SetSelection");
