@@ -20,6 +20,11 @@ public class AppComposeUtils {
     protected AppComposeUtils() {
     }
 
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return AppContext.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** The running application, set when it is created. */
     public static Context appContext() {
         return AppApplication.instance;

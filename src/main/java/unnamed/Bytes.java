@@ -40,6 +40,11 @@ public class Bytes {
         return ByteBuffer.wrap(bytes, offset, length).order(order);
     }
 
+    /** A date picker's UTC millis as the date they fall on in UTC. */
+    public static java.time.LocalDate epochMillisToDate(long utcMillis) {
+        return java.time.LocalDate.ofInstant(java.time.Instant.ofEpochMilli(utcMillis), java.time.ZoneOffset.UTC);
+    }
+
     // ---- (offset, bytes): fixed little-endian ----
 
     /** The byte at offset, 0 to 255. */

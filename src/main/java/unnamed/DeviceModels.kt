@@ -75,11 +75,16 @@ class DeviceEntry(@JvmField val config: DeviceInfo) {
     fun onTimeSynced() { timeSynced = true }
 }
 
+/** A year of days a date picker offers (SelectableDatesImpl's name): the year since 2000 and days[month][day], 1 where the day can be picked. */
+open class YearAvailability(@JvmField val yearOffset: Int, @JvmField val days: Array<IntArray>)
+
 /** One year of the device's storage map (STORAGE_INFO): the year (since 2000) and a flag a day. */
-class StorageYear(bytes: ByteArray) {
-    val year: Int = bytes[0].toInt() and 0xFF
+class StorageYear(bytes: ByteArray) : YearAvailability(
+    bytes[0].toInt() and 0xFF,
     /** days[month][day]: 1 where the day has recordings (12 months of 31 days, from byte 2). */
-    val days: Array<IntArray> = Array(12) { m -> IntArray(31) { d -> bytes.getOrElse(2 + m * 31 + d) { 0 }.toInt() } }
+    Array(12) { m -> IntArray(31) { d -> bytes.getOrElse(2 + m * 31 + d) { 0 }.toInt() } },
+) {
+    val year: Int get() = yearOffset
 }
 
 /** A DAY_INFO answer: the indexes of the day's files (2 bytes each after a 2-byte count). */
@@ -199,6 +204,8 @@ class DateRange(val device: DeviceInfo) {
     fun files(): MutableList<DeviceRecording> = entries
     fun activeFile(): DeviceRecording? = currentFile
     fun storageYears(): List<StorageYear> = years
+    /** SelectableDatesImpl's name for the storage years. */
+    fun years(): List<YearAvailability> = years
     fun setStorageYears(value: List<StorageYear>) { years = value }
     fun isStorageLoaded(): Boolean = storageLoaded
     fun markStorageLoaded() { storageLoaded = true }

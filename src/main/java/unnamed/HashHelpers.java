@@ -4,4 +4,9 @@ package unnamed;
 public class HashHelpers extends StringUtils {
     protected HashHelpers() {
     }
+
+    /** Kotlin's Iterable.toSet under its R8 name. */
+    public static java.util.Set F0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }
