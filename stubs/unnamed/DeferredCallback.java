@@ -1,5 +1,6 @@
 // androidx.core's ContentCaptureSessionCompat (R8's kind 6 of a merged class): a content capture
-// session with the view it belongs to.
+// session with the view it belongs to. Kind 25 is Compose runtime's error context with the slot
+// writer (OperationErrorContext.withCurrentStackTrace), whose session is the context and view the slots.
 package unnamed;
 
 public final class DeferredCallback {
@@ -11,5 +12,9 @@ public final class DeferredCallback {
         this.session = session;
         this.kind = kind;
         this.view = view;
+    }
+
+    public DeferredCallback(Object session, Object view, int kind) {
+        this(session, kind, view, false);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 public final class AnimateStep implements Transformer {
 

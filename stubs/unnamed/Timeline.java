@@ -1,0 +1,5 @@
+// Compose runtime's SlotWriter under a decompiled name (type name only).
+package unnamed;
+
+public interface Timeline {
+}
