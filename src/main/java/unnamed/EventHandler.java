@@ -4,5 +4,6 @@ public interface EventHandler extends BaseEventListener {
     /**
      * Called with the HitTestResult as the event payload.
      */
-    void onEvent(HitTestResult event);
+    default void onEvent(HitTestResult event) {
+    }
 }

@@ -14,7 +14,7 @@ public final class LifecycleAttacher implements EventHandler2, AutoCloseable {
   }
 
   @Override
-  public final void handle(LifecycleSource source, Lifecycle.Event event) {
+  public final void handle(EventSource source, Lifecycle.Event event) {
 
     // On destroy the attacher is marked detached and stops observing, so a later attach can
     // succeed.
