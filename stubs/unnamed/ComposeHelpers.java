@@ -10,6 +10,8 @@ public class ComposeHelpers {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    public static final ComposableWrapper hashCacheD = new ComposableWrapper(new ComposableSingletons(6), false, 0x44);
+    public static final ComposableWrapper hashCacheE = new ComposableWrapper(new ComposableSingletons(7), false, 0x45);
     public static final ComposableWrapper hashCacheG = new ComposableWrapper(new ComposableSingletons(45), false, 0x47);
     public static final ComposableWrapper hashCacheH = new ComposableWrapper(new ComposableSingletons(46), false, 0x48);
     public static final ComposableWrapper hashCacheK = new ComposableWrapper(new ComposableSingletons(0), false, 0x4b);
