@@ -162,6 +162,10 @@ class DeviceInfoViewModel(val device: DeviceInfo) : va2() {
     fun setIp3(value: String) { ip[2].value = value }
     fun setIp4(value: String) { ip[3].value = value }
     fun setCloudPort(value: String) { cloudPort.value = value }
+
+    /** What the INFO menu (SettingsBlock kind 1) reads: the update status and the Wi-Fi mode (AP or STA). */
+    @JvmField val details = DeviceDetails()
+    fun mode(): String = wifiMode.value as String
 }
 
 /** The acquisition settings (SETTING) screen's state: the first commit's DeviceSettings. */

@@ -6,4 +6,6 @@ public final class Palette {
     public static final long surface = 0xFFFFFFFF00000000L;
     /** The update card's card and button colour and its progress bar's fill (a plain blue; the first commit doesn't show it). */
     public static final long CARD_COLOR = 0xFF2196F300000000L;
+    /** The login dialog's confirm button (the same blue, a guess). */
+    public static final long accent = CARD_COLOR;
 }

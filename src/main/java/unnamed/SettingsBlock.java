@@ -36,7 +36,7 @@ public final class SettingsBlock implements SuspendFunction3 {
      * then fifth. invoke reads them back with the same crossing, so the constructor and the
      * default case must change together.
      */
-    public SettingsBlock(DeviceInfo deviceInfo, Runnable2 runnable2, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6) {
+    public SettingsBlock(DeviceInfoViewModel deviceInfo, Runnable2 runnable2, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6) {
         this.classId = 1;
         this.first = deviceInfo;
         this.action = runnable2;
@@ -208,7 +208,7 @@ public final class SettingsBlock implements SuspendFunction3 {
                 return unit;
             }
             default: {
-                DeviceInfo deviceInfo = (DeviceInfo) first;
+                DeviceInfoViewModel deviceInfo = (DeviceInfoViewModel) first;
                 BooleanState booleanState2 = (BooleanState) third;
                 BooleanState booleanState3 = (BooleanState) second;
                 BooleanState booleanState4 = (BooleanState) fourth;

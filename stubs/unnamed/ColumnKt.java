@@ -1,0 +1,5 @@
+// Compose's ColumnKt (columnMeasurePolicy) under its own name; see ColumnLayouts.
+package unnamed;
+
+public class ColumnKt extends ColumnLayouts {
+}
