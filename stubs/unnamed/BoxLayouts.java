@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxLayouts {
-    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static RowMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Material icons under a decompiled facade name: the table-view icon of the export action (built once).
+// Material icons under a decompiled facade name: the table-view icon of the export action (built once), Filled.Stop.
 package unnamed;
 
 public class IconFactory {
@@ -9,5 +9,9 @@ public class IconFactory {
             tableViewIcon = new VectorBuilder("Filled.TableView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return tableViewIcon;
+    }
+
+    public static TextSpec getStopIcon() {
+        return IconImage.named("Filled.Stop");
     }
 }

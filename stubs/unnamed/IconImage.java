@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public interface IconImage extends ImageVector {
-    Map<String, IconImage> BUILT = new HashMap<>();
+    Map<String, g92> BUILT = new HashMap<>();
 
-    static IconImage named(String name) {
+    static g92 named(String name) {
         return BUILT.computeIfAbsent(name, key -> new VectorBuilder(key, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build());
     }
 }

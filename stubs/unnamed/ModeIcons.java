@@ -5,4 +5,8 @@ public class ModeIcons {
     public static IconImage accessPoint() {
         return IconImage.named("Filled.Router");
     }
+
+    public static TextSpec apModeIcon() {
+        return IconImage.named("Filled.Router");
+    }
 }

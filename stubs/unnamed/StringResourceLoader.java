@@ -31,4 +31,9 @@ public class StringResourceLoader {
     public static boolean isSpecialCode(byte code) {
         return SensorUtils.isSpecialCode(code);
     }
+
+    // The update icon R8 merged here (see StringResources_androidKt.updateIcon).
+    public static TextSpec updateIcon() {
+        return IconImage.named("Filled.SystemUpdate");
+    }
 }

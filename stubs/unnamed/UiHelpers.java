@@ -38,4 +38,22 @@ public class UiHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Compose's Updater steps under this facade name too: set, the key hash, the init action.
+    public static void set(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setCompositeKey(Composer composer, Object hash, Object setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void applyUpdate(Composer composer, Object action) {
+        NodeUpdater.initialize(composer, action);
+    }
+
+    // Material icons R8 merged here: the expand icon (Filled.OpenInFull).
+    public static TextSpec expandIcon() {
+        return IconImage.named("Filled.OpenInFull");
+    }
 }

@@ -30,4 +30,9 @@ public class Validator {
     // Compose's invalidateDraw of a node: headless, nothing is drawn, so nothing is redrawn.
     public static void invalidateDraw(ModifierNode node) {
     }
+
+    // The force-trigger icon (Filled.FlashOn) R8 merged here.
+    public static TextSpec forceTriggerIcon() {
+        return IconImage.named("Filled.FlashOn");
+    }
 }

@@ -80,4 +80,9 @@ public class AppComposeUtils {
     public static mv2 e0(mv2 modifier, od2 size) {
         return modifier;
     }
+
+    /** A row's action with its icon and label (CollectScreenLambda's collect buttons): a button of the label. */
+    public static void renderFileNameRow(TextSpec icon, String label, Runnable2 onClick, Composer composer, int changed) {
+        RouteScreens.button(composer, label, onClick);
+    }
 }

@@ -69,4 +69,16 @@ public final class AppUtils extends Bytes {
     public static byte[] toLittleEndianBytes(double value) {
         return java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.LITTLE_ENDIAN).putDouble(value).array();
     }
+
+    /** Material3's IconButton with its icon and description (CollectScreenLambda's expand): a button of the description. */
+    public static void IconLabel(Modifier modifier, TextSpec icon, long tint, String description, Runnable2 onClick, Composer composer,
+            int changed, int defaults) {
+        RouteScreens.button(composer, description, onClick);
+    }
+
+    /** The grid of rows and columns that CollectScreenLambda names LoadingGrid; see Grids. */
+    public static void LoadingGrid(int rows, int columns, Modifier modifier, float lineWidth, long lineColor, Object content,
+            Composer composer, int changed) {
+        Grids.grid(rows, columns, modifier, lineWidth, lineColor, content, composer, changed);
+    }
 }

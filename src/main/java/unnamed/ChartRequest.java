@@ -31,4 +31,18 @@ public final class ChartRequest extends CloudDeviceState {
     public TWavFile getFile() {
         return file;
     }
+
+    // The row's states as CollectScreenLambda kind 0 reads them (guesses from its texts: the
+    // chart shown and expandable, a last file known, the collect buttons for an online device).
+    public final BooleanProperty chartVisible = Props.stateOf(false);
+    public final BooleanProperty expandEnabled = Props.stateOf(false);
+    public final BooleanProperty hasRecentData = Props.stateOf(!lastFilename.isEmpty());
+    public final BooleanProperty collectFlag = Props.stateOf(isOnline() ? "Y" : "N");
+    /** What the row's chart loader is handed: the last file's name. */
+    public final Object chartInput = lastFilename;
+
+    /** The last file, or null when the device has none. */
+    public TWavFile getLatestFile() {
+        return lastFilename.isEmpty() ? null : file;
+    }
 }

@@ -2636,4 +2636,7 @@ public abstract class ChartUi {
     private static KeyHandler keys(w02 callback) {
         return callback instanceof KeyHandler ? (KeyHandler) callback : callback::invoke;
     }
+
+    /** The collect buttons' row arrangement (CollectScreenLambda), R8 merged here: centred (a guess). */
+    public static final Object actionArrangement = Arrangements.Center;
 }

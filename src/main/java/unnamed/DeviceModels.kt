@@ -127,7 +127,7 @@ class UpdateState(@JvmField val device: DeviceInfo) : rg1() {
 }
 
 /** The device info and network (INFO) screen's state. */
-class DeviceInfoViewModel(val device: DeviceInfo) : va2() {
+class DeviceInfoViewModel(val device: DeviceInfo) : va2(), ModeHolder {
     val deviceName = States.of("-")
     val serialNumber = States.of("-")
     val firmware = States.of("")
@@ -166,6 +166,7 @@ class DeviceInfoViewModel(val device: DeviceInfo) : va2() {
     /** What the INFO menu (SettingsBlock kind 1) reads: the update status and the Wi-Fi mode (AP or STA). */
     @JvmField val details = DeviceDetails()
     fun mode(): String = wifiMode.value as String
+    override fun getModeName(): String = mode()
 }
 
 /** The acquisition settings (SETTING) screen's state: the first commit's DeviceSettings. */

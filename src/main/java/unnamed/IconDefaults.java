@@ -97,4 +97,14 @@ public final class IconDefaults {
     public static NodeSetter resolveAction() {
         return applyKeyHash;
     }
+
+    // Compose's rememberComposableLambda and the Filled.AppRegistration icon, which R8 merged into this
+    // facade too (CollectScreenLambda calls them here).
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static TextSpec registrationIcon() {
+        return IconImage.named("Filled.AppRegistration");
+    }
 }

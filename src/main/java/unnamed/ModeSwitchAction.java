@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The INFO menu's Wi-Fi mode row (SettingsBlock kind 1, kind 2 here): in AP mode it opens the
+ * The INFO menu's Wi-Fi mode row (SettingsBlock kind 1 and CollectScreenLambda kind 1 make it, with
+ * kinds 2 and 0): in AP mode it opens the
  * switch-to-STA dialog (the first state), else the switch-to-AP one (the second); a guess from the
  * row showing the current mode.
  */
 public final class ModeSwitchAction implements Runnable2 {
-    public final DeviceInfoViewModel model;
+    public final ModeHolder model;
     public final BooleanState toStation;
     public final BooleanState toAccessPoint;
     public final int kind;
 
-    public ModeSwitchAction(DeviceInfoViewModel model, BooleanState toStation, BooleanState toAccessPoint, int kind) {
+    public ModeSwitchAction(ModeHolder model, BooleanState toStation, BooleanState toAccessPoint, int kind) {
         this.model = model;
         this.toStation = toStation;
         this.toAccessPoint = toAccessPoint;
@@ -22,7 +23,7 @@ public final class ModeSwitchAction implements Runnable2 {
 
     @Override
     public Object invoke() {
-        ("AP".equals(model.mode()) ? toStation : toAccessPoint).setValue(Boolean.TRUE);
+        ("AP".equals(model.getModeName()) ? toStation : toAccessPoint).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

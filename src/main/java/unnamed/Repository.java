@@ -136,4 +136,9 @@ public final class Repository {
         java.lang.reflect.Type argument = type.getActualTypeArguments()[index];
         return argument instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0] : argument;
     }
+
+    /** Compose's Color(long argb): the packed colour of an ARGB value given as a long. */
+    public static long colorOf(long argb) {
+        return lu2.h((int) argb);
+    }
 }

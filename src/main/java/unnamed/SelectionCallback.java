@@ -6,9 +6,10 @@ import kotlin.Unit;
  * R8's merged class of two clicks in ComposeLambda. Kind 11 is the file list's selection button:
  * it starts selecting files (hiding the date bar), or stops and clears the selection. Made with a
  * label, it is a dropdown item's click (ComposeLambda's default kind): the label goes to onSelect
- * and the menu closes.
+ * and the menu closes. Made with kind 0 and a function, it is the chart toolbar's callback
+ * (CollectScreenLambda): the value goes to the function.
  */
-public final class SelectionCallback implements Runnable2 {
+public final class SelectionCallback implements Runnable2, KeyHandler {
     public final int kind;
     public final DatePickerState state;
     public final ListState items;
@@ -32,6 +33,21 @@ public final class SelectionCallback implements Runnable2 {
         this.flag = expanded;
         this.onSelect = onSelect;
         this.label = label;
+    }
+
+    /** Kind 0 (CollectScreenLambda's chart toolbar): a one-argument callback handing its value on. */
+    public SelectionCallback(int kind, Transformer onSelect) {
+        this.kind = kind;
+        this.state = null;
+        this.items = null;
+        this.flag = null;
+        this.onSelect = onSelect;
+        this.label = null;
+    }
+
+    @Override
+    public Object handle(Object value) {
+        return onSelect.invoke(value);
     }
 
     @Override

@@ -203,7 +203,7 @@ public final class CollectScreenLambda implements SuspendFunction3 {
                                 togglePencil = new SelectionCallback(0, onLoadStart);
                                 composerFnComposer.updateRememberedValue(togglePencil);
                             }
-                            ChartUi.ChartToolbar(rowScope, null, range, seriesList, false, false, false, false, (Transformer) togglePencil, null, composerFnComposer, 221190, 706);
+                            ChartUi.ChartToolbar(rowScope, null, range, seriesList, false, false, false, false, (KeyHandler) togglePencil, null, composerFnComposer, 221190, 706);
                             composerFnComposer.endGroup(true);
                             composerFnComposer.endGroup(false);
                         }
