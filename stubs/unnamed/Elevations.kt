@@ -25,12 +25,8 @@ suspend fun animateElevation(animatable: AnimatedValue<Dimension, *>, target: Di
     animatable.animateTo(target)
 }
 
-// resolveMaxSize's pieces (their Compose library types are not known): a state's value holder, the
-// target that moves to a position (nothing implements it headless) and the motion kind.
-interface ValueHolder<T> {
-    val value: T
-}
-
+// resolveMaxSize's pieces (their Compose library types are not known; its value holder is
+// ValueHolder): the target that moves to a position (nothing implements it headless) and the motion kind.
 interface ScrollTarget {
     suspend fun moveTo(x: Float, y: Float, target: Float, animate: Boolean, size: Long, mode: MotionMode)
 }

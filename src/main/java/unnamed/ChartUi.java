@@ -2653,4 +2653,7 @@ public abstract class ChartUi {
                 keys(onCloseDetail), onDirection, onCount, onShowDetail, onGrid, onEdge, keys(onSigned), keys(onUnsigned),
                 keys(onSave), keys(onDelete), composer, changed);
     }
+
+    /** The collect buttons' row arrangement (CollectScreenLambda), R8 merged here: centred (a guess). */
+    public static final Object actionArrangement = Arrangements.Center;
 }

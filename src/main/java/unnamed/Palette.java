@@ -8,4 +8,6 @@ public final class Palette {
     /** A dial's base circle (LambdaDispatcher 16; a plain light grey, the first commit doesn't show it). */
     public static final long base = 0xFFE0E0E000000000L;
     public static final long CARD_COLOR = 0xFF2196F300000000L;
+    /** The login dialog's confirm button (the same blue, a guess). */
+    public static final long accent = CARD_COLOR;
 }
