@@ -80,4 +80,15 @@ public class Axis {
     public static long withAlpha(float alpha, long color) {
         return ColorSpec.withAlpha(alpha, color);
     }
+
+    // Color's equals and toString of packed colours under their R8 names, and its $stable as m.
+    public static final int m = DEFAULT;
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static String i(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + component4(color) + ", sRGB IEC61966-2.1)";
+    }
 }

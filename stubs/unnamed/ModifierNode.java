@@ -37,6 +37,7 @@ public abstract class ModifierNode extends lv2 {
     public final void attach() {
         attached = true;
         isAttached = true;
+        q = true;
         onAttach();
         if (this instanceof DrawNode) {
             ((DrawNode) this).onStart();
@@ -51,5 +52,6 @@ public abstract class ModifierNode extends lv2 {
         }
         attached = false;
         isAttached = false;
+        q = false;
     }
 }

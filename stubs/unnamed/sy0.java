@@ -14,4 +14,9 @@ public class sy0 {
     public static int u(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // requireCoordinator(kind) under its merged name: the node's coordinator (see r23).
+    public static r23 P(ModifierNode node, int kind) {
+        return new r23();
+    }
 }

@@ -82,6 +82,12 @@ public class StringUtils extends Names {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    // A toString step: the packed colour as Color's toString, then the next label.
+    public static void o(long color, String next, StringBuilder builder) {
+        builder.append(Axis.i(color));
+        builder.append(next);
+    }
+
     public static int combineHash(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
