@@ -1,5 +1,5 @@
-// Compose's MeasurePolicy under another decompiled name; see ColumnMeasure.
+// Compose's MeasurePolicy under another decompiled name; see ColumnMeasure and MeasurePolicy.
 package unnamed;
 
-public interface MeasurePolicyHolder {
+public interface MeasurePolicyHolder extends MeasurePolicy {
 }

@@ -34,4 +34,12 @@ public class DeviceIdUtils {
     public static void observeReads(ModifierNode node, Runnable block) {
         block.run();
     }
+
+    /**
+     * Compose's getChildrenOfVirtualChildren: the measurables of each child of the scope's layout
+     * node. Headless no measure scope has a layout node, so there are none.
+     */
+    public static java.util.ArrayList childLists(Object scope) {
+        return new java.util.ArrayList();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FadeData {
+public final class FadeData extends FadeEffect {
     public final float alpha;
     public final CallbackContract animationSpec;
 
