@@ -10,11 +10,14 @@ public class AccessibilityTreeNode {
     public final NodeConfig config;
     public final AccessibilityTreeNode parent;
     public final List<AccessibilityTreeNode> children = new ArrayList<>();
+    // Its id: its layout node's semantics id.
+    public final int id;
 
     public AccessibilityTreeNode(LayoutNode layoutNode, NodeConfig config, AccessibilityTreeNode parent) {
         this.layoutNode = layoutNode;
         this.config = config;
         this.parent = parent;
+        this.id = layoutNode.semanticsId;
         if (parent != null) {
             parent.children.add(this);
         }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends TreeNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -18,9 +18,8 @@ public class LayoutNode {
 
     private List<Object> madeFor;
     private final List<ModifierNode> nodeList = new ArrayList<>();
-    // The modifier nodes as a chain (head and tail, linked by parent and child), as Compose's
-    // NodeChain; set by nodes().
-    public final NodeChain nodes = new NodeChain();
+    // Its modifier nodes as a chain (TreeNode's nodes: head and tail, linked by parent and child, as
+    // Compose's NodeChain) are set by nodes().
     // Its density (1 px a dp, headless), layout direction and measured size (packed, not measured).
     public Density density = () -> 1.0F;
     public TextDirection layoutDirection = TextDirection.Ltr;
@@ -65,6 +64,11 @@ public class LayoutNode {
         madeFor = elements;
         nodes.link(this, nodeList);
         return nodeList;
+    }
+
+    @Override
+    public LayoutNode parent() {
+        return parent;
     }
 
     public LayoutNode parentNode() {

@@ -24,4 +24,9 @@ public class NodeChain {
         headNode.aggregateKinds = kinds;
         tailNode = previous == headNode ? null : previous;
     }
+
+    // Whether a node of the kind is in the chain (as linked by the layout node's nodes()).
+    public boolean has(int kind) {
+        return (headNode.aggregateKinds & kind) != 0;
+    }
 }

@@ -1,5 +1,6 @@
 // A decompiled facade that R8 merged from several: Compose's updateChangedFlags (also updateFlags)
-// and currentCompositeKeyHash (compoundHash), and AndroidX's lifecycleScope (scopeOf).
+// and currentCompositeKeyHash (compoundHash), AndroidX's lifecycleScope (scopeOf), and
+// semanticsIdToView (findHostedView).
 package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -45,5 +46,15 @@ public class Renderers {
             if (placeholder != null) placeholder.invoke(composer, 0);
             if (transition != null) transition.invoke(composer, 0);
         });
+    }
+
+    // semanticsIdToView: the AndroidView holder whose layout node has the semantics id, or null.
+    public static HostedView findHostedView(java.util.Map<LayoutNode, HostedView> holders, int id) {
+        for (java.util.Map.Entry<LayoutNode, HostedView> entry : holders.entrySet()) {
+            if (entry.getKey().semanticsId == id) {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 }
