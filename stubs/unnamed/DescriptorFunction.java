@@ -1,0 +1,11 @@
+// A save or restore function of Compose text's savers (an R8 lambda class, by kind; see
+// AttributeDescriptor): headless nothing goes to saved state, so it keeps its kind only.
+package unnamed;
+
+public class DescriptorFunction {
+    public final int kind;
+
+    public DescriptorFunction(int kind) {
+        this.kind = kind;
+    }
+}

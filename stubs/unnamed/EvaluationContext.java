@@ -1,0 +1,5 @@
+// Compose's SaverScope (a type name here).
+package unnamed;
+
+public interface EvaluationContext {
+}
