@@ -1,5 +1,5 @@
 // Compose's MutableFloatState: a float state; writing a different value makes every live
-// composition recompose. FloatState is its read-only interface.
+// composition recompose. FloatState is its read-only interface; g and h are its R8 names.
 package unnamed;
 
 public class FloatAnimatable implements FloatState, MutableState {
@@ -38,6 +38,14 @@ public class FloatAnimatable implements FloatState, MutableState {
 
     /** Sets the value, as the device view model sets a progress. */
     public void set(float value) {
+        setFloatValue(value);
+    }
+
+    public float g() {
+        return getFloatValue();
+    }
+
+    public void h(float value) {
         setFloatValue(value);
     }
 }

@@ -1,4 +1,5 @@
-// Compose's AnimationVector: a fixed number of float components; copy makes a new one of the same size.
+// Compose's AnimationVector: a fixed number of float components; copy makes a new one of the same
+// size, c a copy with the same components.
 package unnamed;
 
 public class ValueVector implements AnimVector {
@@ -22,5 +23,11 @@ public class ValueVector implements AnimVector {
 
     public void set(float value, int index) {
         values[index] = value;
+    }
+
+    public ValueVector c() {
+        ValueVector copy = new ValueVector(values.length);
+        System.arraycopy(values, 0, copy.values, 0, values.length);
+        return copy;
     }
 }

@@ -389,7 +389,7 @@ public final class TransitionState {
       if (animation.i.g() == -2.0F || animation.j) {
         animation.e(target);
       } else {
-        animation.c(animation.r.e());
+        animation.c(animation.r.getPlayTime());
       }
       // Seek state is cleared once the target play time reaches g. Otherwise c is set false and
       // the seek goes on next frame.

@@ -1,0 +1,14 @@
+// Compose animation's TransitionState under its R8 name: a (isRunning), c/g its current state, h
+// transitionConfigured (a plain state keeps nothing of the transition).
+package unnamed;
+
+public abstract class s11 {
+    public final na3 a = States.mutableStateOf(Boolean.FALSE);
+
+    public abstract Object c();
+
+    public abstract void g(Object state);
+
+    public void h(TransitionState transition) {
+    }
+}
