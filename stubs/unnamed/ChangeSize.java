@@ -1,5 +1,8 @@
-// Compose's animation ChangeSize (a type name here: TransitionData only holds and compares it).
+// Compose animation's ChangeSize, as TransitionData types it (see SizeChange).
 package unnamed;
 
-public class ChangeSize {
+public class ChangeSize extends SizeChange {
+    public ChangeSize(LongCombiner alignment, Transformer size) {
+        super(alignment, size);
+    }
 }

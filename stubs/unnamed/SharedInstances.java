@@ -1,13 +1,15 @@
 // A decompiled facade that R8 merged from several shared instances; here Compose's default
 // ImageVectorCache (the cache of vector resources LocalImageVectorCache holds), a map of cached
 // vectors by key; and Retrofit's built-in converters (BuiltInConverters): a streamed body as it is,
-// a buffered body read into memory, a Void or Unit body closed, a RequestBody as it is.
+// a buffered body read into memory, a Void or Unit body closed, a RequestBody as it is; and
+// Alignment.TopStart, the alignment of a size change that names none (defaultAlignment).
 package unnamed;
 
 import java.util.HashMap;
 import kotlin.Unit;
 
 public class SharedInstances {
+    public static final LongCombiner defaultAlignment = Alignments.topStart;
     public static final Object defaultLocalValue = new HashMap<Object, Object>();
 
     public static final Adapter streamingBodyAdapter = body -> body;

@@ -1,5 +1,10 @@
-// Compose's animation Slide (a type name here: TransitionData only holds and compares it).
+// Compose animation's Slide: slideOffset gives the offset (PackedResult) of a full size (PackedSize).
 package unnamed;
 
 public class SlideEffect {
+    public final Transformer slideOffset;
+
+    public SlideEffect(Transformer slideOffset) {
+        this.slideOffset = slideOffset;
+    }
 }

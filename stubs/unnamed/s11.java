@@ -1,5 +1,6 @@
-// Compose animation's TransitionState under its R8 name: a (isRunning), c/g its current state, h
-// transitionConfigured (a plain state keeps nothing of the transition).
+// Compose animation's TransitionState under its R8 name: a (isRunning), c/g its current state (c
+// also as current, the name EnterExitModifier reads), h transitionConfigured (a plain state keeps
+// nothing of the transition).
 package unnamed;
 
 public abstract class s11 {
@@ -8,6 +9,10 @@ public abstract class s11 {
     public abstract Object c();
 
     public abstract void g(Object state);
+
+    public Object current() {
+        return c();
+    }
 
     public void h(TransitionState transition) {
     }

@@ -134,7 +134,7 @@ public final class EnterExitModifier extends ModifierNode {
             } else {
                 // Aligns the full size within the animated size, left to right; the offset is 0
                 // when no alignment is cached.
-                measurePassLong = this.cachedTransition.align(myLastSize, measurePass, TextDirection.Ltr);
+                measurePassLong = this.cachedTransition.combine(myLastSize, measurePass, TextDirection.Ltr);
             }
             // The final placement offset is the alignment offset plus the animated change-size
             // offset.

@@ -1,0 +1,6 @@
+// Compose animation's EnterExitState.
+package unnamed;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,20 @@
+// Compose's IntOffset as a box around its packed value (x in the high 32 bits, y in the low); plus
+// adds two packed offsets.
+package unnamed;
+
+public final class PackedResult {
+    public final long packedValue;
+
+    public PackedResult(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long plus(long first, long second) {
+        return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xFFFFFFFFL);
+    }
+
+    // The first offset less the second (IntOffset.minus).
+    public static long minus(long first, long second) {
+        return ((long) ((int) (first >> 32) - (int) (second >> 32)) << 32) | (((int) first - (int) second) & 0xFFFFFFFFL);
+    }
+}
