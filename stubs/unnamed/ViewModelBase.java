@@ -44,7 +44,7 @@ public class ViewModelBase extends ModifierNode {
         this.onClick = onClick;
     }
 
-    public void applySemantics(Object config) {
+    public void applySemantics(SemanticsConfig config) {
     }
 
     public boolean performClick() {

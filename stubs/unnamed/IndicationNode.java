@@ -1,0 +1,5 @@
+// Foundation's IndicationNodeFactory (an Indication).
+package unnamed;
+
+public interface IndicationNode extends Indication {
+}

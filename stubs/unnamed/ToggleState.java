@@ -1,0 +1,6 @@
+// Compose ui's ToggleableState.
+package unnamed;
+
+public enum ToggleState {
+    On, Off, Indeterminate
+}
