@@ -38,6 +38,18 @@ typealias kf2 = kotlinx.coroutines.Job
 // Also Compose's pointer checks: p is changedToUp, L isOutOfBounds (the node's IntSize, the
 // extended touch padding's Size).
 object v21 {
+    /** Compose's mutableStateOf, merged here. */
+    @JvmStatic
+    fun O(value: Any?): BooleanProperty = States.mutableStateOf(value)
+
+    /** derivedStateOf: a state whose value is its calculation, made again at each read (headless nothing caches it). */
+    @JvmStatic
+    fun w(calculation: Runnable2<*>): Derived = Derived(calculation)
+
+    class Derived(private val calculation: Runnable2<*>) : me1, d14 {
+        override fun getValue(): Any? = calculation()
+    }
+
     @JvmStatic
     fun W(modifier: Modifier, degrees: Float): ModifierChain = SizeModifier.on(modifier, "rotate", degrees)
 

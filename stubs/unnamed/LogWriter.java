@@ -1,5 +1,6 @@
-// Compose's semantics setters getTextLayoutResult and setTextSubstitution under a decompiled facade
-// name: each sets its action (no label) on the receiver.
+// Compose's semantics setters under a decompiled facade name: getTextLayoutResult and
+// setTextSubstitution (each sets its action, no label, on the receiver), setToggleState
+// (toggleableState) and setClickAction (the action that fills a node with an autofill value).
 package unnamed;
 
 public class LogWriter {
@@ -9,5 +10,13 @@ public class LogWriter {
 
     public static void addTextAction(PropertyReceiver receiver, Object action) {
         receiver.set(ActionKeys.SET_TEXT_SUBSTITUTION, new LabeledAction(null, action));
+    }
+
+    public static void setToggleState(NodeConfig config, ToggleState state) {
+        config.set(SemanticsKeys.TOGGLEABLE_STATE, state);
+    }
+
+    public static void setClickAction(NodeConfig config, Object action) {
+        config.set(SemanticsKeys.FILL_ACTION, action);
     }
 }

@@ -1,6 +1,6 @@
 // A decompiled facade that R8 merged from several: Compose's updateChangedFlags (also updateFlags)
-// and currentCompositeKeyHash (compoundHash), AndroidX's lifecycleScope (scopeOf), a tree's children;
-// render is foundation's ContextMenuArea (see ContentRenderer).
+// and currentCompositeKeyHash (compoundHash), AndroidX's lifecycleScope (scopeOf), a tree's children,
+// semanticsIdToView (findHostedView); render is foundation's ContextMenuArea (see ContentRenderer).
 package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -56,5 +56,15 @@ public class Renderers {
     // A tree Node's children (SwitchCallback 28's walk), which R8 merged into this facade.
     public static Iterable children(Node node) {
         return node.children;
+    }
+
+    // semanticsIdToView: the AndroidView holder whose layout node has the semantics id, or null.
+    public static HostedView findHostedView(java.util.Map<LayoutNode, HostedView> holders, int id) {
+        for (java.util.Map.Entry<LayoutNode, HostedView> entry : holders.entrySet()) {
+            if (entry.getKey().semanticsId == id) {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 }

@@ -14,9 +14,20 @@ class DualAnimationState(
     @JvmField var spec: TransitionSpec<Float>,
 )
 
+// The default springs (instant, and enter/exit transitions' offsets, transform origin, alpha and
+// scale): headless animations jump to their target, so a spec holds nothing.
 object DefaultSpecs {
     @JvmField
     val instant: TransitionSpec<Float> = object : TransitionSpec<Float> {}
+
+    @JvmField
+    val slideSpec: TransitionSpec<Any?> = object : TransitionSpec<Any?> {}
+
+    @JvmField
+    val originSpec: TransitionSpec<Any?> = object : TransitionSpec<Any?> {}
+
+    @JvmField
+    val alphaScaleSpec: TransitionSpec<Any?> = object : TransitionSpec<Any?> {}
 }
 
 object PropertyKeys {

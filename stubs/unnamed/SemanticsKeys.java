@@ -13,4 +13,9 @@ public final class SemanticsKeys {
     public static final SemanticsKey READ_ONLY = new SemanticsKey("IsReadOnly");
     public static final SemanticsKey EDITABLE = new SemanticsKey("IsEditable");
     public static final SemanticsKey IME_ACTION = new SemanticsKey("ImeAction");
+    public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
+    // ContentDataType and ContentDataValue (a node's autofill type and value), and the fill action.
+    public static final SemanticsKey TOGGLE_KEY = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey AUTOFILL_KEY = CONTENT_VALUE;
+    public static final SemanticsKey FILL_ACTION = new SemanticsKey("OnFillData");
 }
