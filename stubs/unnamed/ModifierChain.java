@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements UiModifier, MaterializedModifier {
+public class ModifierChain implements UiModifier, MaterializedModifier, RenderStyle, ViewModifier {
     private final List<Object> chain;
 
     protected ModifierChain() {

@@ -66,4 +66,12 @@ public final class BitmapStore {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * An R8-renamed Compose composable that R8 merged into this class (which one is not known):
+     * headless, a node with the modifier around the content.
+     */
+    public static void render(long color, RenderStyle modifier, IndexChangeListener content, ComposerHandle composer, int changed) {
+        NodeUpdater.emitContainer(composer, "Content", a21.R(composer, modifier), () -> NodeUpdater.content2(content, composer));
+    }
 }
