@@ -1,7 +1,7 @@
 // Compose foundation's BorderStroke: a width and a brush, held for the print.
 package unnamed;
 
-public final class BorderStroke extends lm {
+public class BorderStroke extends lm {
     public final float width;
     public final Object brush;
 

@@ -10,6 +10,12 @@ public class Buttons {
         NodeUpdater.emitContainer(composer, "Button", clickable, () -> NodeUpdater.content3(content, composer));
     }
 
+    // The form without elevation and border (an icon or text button's arguments): the same node.
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+    }
+
     // Material3's TextButton under this facade name too; see ComposeHelpers.textButton.
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {

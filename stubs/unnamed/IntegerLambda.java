@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function3 under another decompiled name; see SuspendFunction3.
+// kotlin.jvm.functions.Function2 under another decompiled name; see BiFunctionLike.
 package unnamed;
 
-public interface IntegerLambda<A, B, C, R> extends SuspendFunction3<A, B, C, R> {
+public interface IntegerLambda<A, B, R> extends BiFunctionLike<A, B, R> {
 }

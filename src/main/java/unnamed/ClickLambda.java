@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A click or back action of AppContext's composables that runs the callback it wraps. */
 public final class ClickLambda implements Callback0 {
-    public final Callback0 action;
+    public final Runnable2 action;
     public final int kind;
 
-    public ClickLambda(Callback0 action, int kind) {
+    public ClickLambda(Runnable2 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An icon card's content: its icon and its label. */
-public final class IconLabelLambda implements Callback3 {
+/** An icon card's content: its icon and its label (LabelLambda and TextLambda are its other names). */
+public class IconLabelLambda implements Callback3 {
     public final ImageVector icon;
     public final String label;
     public final int kind;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A button's content of an icon and a label, under another R8 name; see IconLabelLambda. */
+public final class LabelLambda extends IconLabelLambda {
+    public LabelLambda(TextSpec icon, String label, int kind) {
+        super(icon, label, kind);
+    }
+}
