@@ -96,4 +96,7 @@ public class Builders {
     public static mv2 z(Object modifier, sa measure) {
         return (mv2) modifier;
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector battery1BarIcon;
 }

@@ -134,4 +134,7 @@ public class ComposeHelpers {
     public static void ContentBlock(UiModifier modifier, Transformer transformer, Composer composer, int changed) {
         NodeUpdater.emitContainer(composer, "ContentBlock", modifier, () -> { });
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector battery2BarIcon;
 }

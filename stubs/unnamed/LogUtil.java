@@ -38,4 +38,7 @@ public class LogUtil {
             scope.block = new ComposableCallback(changed, fontSize, label);
         }
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector batteryFullIcon;
 }

@@ -9,4 +9,7 @@ public class Paddings extends ModifierUtils {
     public static ModifierChain paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector battery6BarIcon;
 }

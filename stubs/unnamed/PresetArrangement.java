@@ -2,7 +2,7 @@
 // whose kind says which.
 package unnamed;
 
-public class PresetArrangement implements rg, pg, qg, tg, VerticalArrangement {
+public class PresetArrangement implements rg, pg, qg, tg, VerticalArrangement, HorizontalArrangement {
     public final int kind;
 
     public PresetArrangement(int kind) {

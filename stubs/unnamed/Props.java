@@ -83,4 +83,9 @@ public class Props extends States {
             ((ComposableWrapper) content).callWith(null, composer, 0);
         });
     }
+
+    // Compose's Modifier.rotate, kept for the print (nothing is drawn).
+    public static ModifierChain rotate(Modifier modifier, float degrees) {
+        return ((ModifierChain) modifier).then(new SizeModifier("rotate", degrees));
+    }
 }

@@ -27,4 +27,7 @@ public class ResourceUtils {
     public static boolean isSpace(long model, long other) {
         return model == other;
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector battery0BarIcon;
 }

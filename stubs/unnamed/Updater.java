@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Updater extends NodeUpdater {
+    public static void update(Composer composer, Integer hash, NodeSetter setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void runAction(Composer composer, NodeAction action) {
+        initialize(composer, action);
+    }
 }

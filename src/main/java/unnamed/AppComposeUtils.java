@@ -80,4 +80,7 @@ public class AppComposeUtils {
     public static mv2 e0(mv2 modifier, od2 size) {
         return modifier;
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector cachedIconOne;
 }

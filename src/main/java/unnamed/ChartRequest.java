@@ -11,11 +11,18 @@ import com.google.gson.JsonObject;
 public final class ChartRequest extends CloudDeviceState {
     public final String name;
     private final TWavFile file;
+    /** The battery panel's states: "Y" while the cloud lists the device online (a guess), its status text and its battery. */
+    public final BooleanProperty onlineState;
+    public final BooleanProperty triggerState;
+    public final IntSetting batteryLevel;
 
     public ChartRequest(CloudDeviceState device) {
         super(device.deviceId, device.clientId, device.status, device.online, device.power, device.lastTriggerTime,
                 device.lastFilename, device.lastDataResourceID);
         this.name = device.deviceId;
+        this.onlineState = States.mutableStateOf(device.isOnline() ? "Y" : "N");
+        this.triggerState = States.mutableStateOf(device.status);
+        this.batteryLevel = new IntSetting(device.power);
         JsonObject json = new JsonObject();
         json.addProperty("deviceId", device.deviceId);
         json.addProperty("fileName", device.lastFilename);

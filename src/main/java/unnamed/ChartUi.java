@@ -2636,4 +2636,11 @@ public abstract class ChartUi {
     private static KeyHandler keys(w02 callback) {
         return callback instanceof KeyHandler ? (KeyHandler) callback : callback::invoke;
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector battery3BarIcon;
+
+    // Arrangement.Top and Arrangement.Start as BatteryStatusLambda reads them here.
+    public static final PresetArrangement columnArrangement = topArrangement;
+    public static final PresetArrangement rowArrangement = Arrangements.START;
 }

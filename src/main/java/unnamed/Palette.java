@@ -6,4 +6,10 @@ public final class Palette {
     public static final long surface = 0xFFFFFFFF00000000L;
     /** The update card's card and button colour and its progress bar's fill (a plain blue; the first commit doesn't show it). */
     public static final long CARD_COLOR = 0xFF2196F300000000L;
+    /** The battery panel's colours (plain black, green, red, grey, white; the first commit doesn't show them). */
+    public static final long black = 0xFF00000000000000L;
+    public static final long active = 0xFF4CAF5000000000L;
+    public static final long alert = 0xFFF4433600000000L;
+    public static final long muted = 0xFF9E9E9E00000000L;
+    public static final long online = 0xFFFFFFFF00000000L;
 }

@@ -34,6 +34,11 @@ public final class Repository {
         return lu2.h(argb);
     }
 
+    /** Compose's Color(Long): the packed colour of the low 32 bits, ARGB. */
+    public static long color(long argb) {
+        return color((int) argb);
+    }
+
     /** True for a 2xx reply; its body, when the server sent one, is kept as the update file. */
     public static boolean isSuccess(jl3 response) {
         if (!response.isSuccessful()) {
@@ -136,4 +141,7 @@ public final class Repository {
         java.lang.reflect.Type argument = type.getActualTypeArguments()[index];
         return argument instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0] : argument;
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector battery5BarIcon;
 }

@@ -89,7 +89,7 @@ public final class BatteryStatusLambda implements Lambda3 {
                         IntSetting batterySetting = state.batteryLevel;
                         // The header uses the first colour only when the online value equals "Y"
                         // exactly. Null or any other value gets the second colour.
-                        SurfaceColors headerColors = ChartUi.surfaceColors(ComposeHelpers2.equalsNullSafe(onlineState.getValue(), "Y") ? Repository.color(4282156266L) : Repository.color(4293192171L), composer, 0);
+                        ColorSet headerColors = ChartUi.resolveColors(ComposeHelpers2.equalsNullSafe(onlineState.getValue(), "Y") ? Repository.color(4282156266L) : Repository.color(4293192171L), composer, 0);
                         // The header content is this same class with variant 1, so its label comes
                         // from the default branch. The numeric key is a fixed constant for this
                         // call site.
