@@ -3,4 +3,8 @@ package unnamed;
 
 public class fy1 {
     public static final fy1 DEFAULT = new fy1();
+
+    // clearFocus: nothing holds focus, so nothing changes.
+    public void clearFocus(boolean force) {
+    }
 }

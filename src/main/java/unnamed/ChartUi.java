@@ -2643,4 +2643,11 @@ public abstract class ChartUi {
     // Arrangement.Top and Arrangement.Start as BatteryStatusLambda reads them here.
     public static final PresetArrangement columnArrangement = topArrangement;
     public static final PresetArrangement rowArrangement = Arrangements.START;
+
+    // The chart mode menu's options (SensorContentLambda), the app's fixed lambdas; see FixedContents.
+    public static final a01 firstEnabledOption = FixedContents.ACCELERATE;
+    public static final a01 secondEnabledOption = FixedContents.SPEED;
+    public static final a01 thirdEnabledOption = FixedContents.DISPLACEMENT;
+    public static final a01 firstDisabledOption = FixedContents.ACCELERATE;
+    public static final a01 secondDisabledOption = FixedContents.SPEED;
 }

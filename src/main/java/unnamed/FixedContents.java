@@ -33,6 +33,9 @@ public final class FixedContents implements BiFunctionLike, SuspendFunction3 {
     public static final ComposableLambdaImpl FIRST_LABEL = none(7);
     public static final ComposableLambdaImpl SECOND_ICON = none(8);
     public static final ComposableLambdaImpl SECOND_LABEL = none(9);
+    public static final ComposableLambdaImpl ACCELERATE = text("Accelerate", 10);
+    public static final ComposableLambdaImpl SPEED = text("Speed", 11);
+    public static final ComposableLambdaImpl DISPLACEMENT = text("Displacement", 12);
 
     @Override
     public Object invoke(Object composer, Object changed) {

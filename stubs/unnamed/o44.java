@@ -1,0 +1,8 @@
+// Compose's TextUnit helpers under their R8 name (e: an int's sp); see TextUnits.
+package unnamed;
+
+public class o44 extends TextUnits {
+    public static long e(int value) {
+        return sp(value);
+    }
+}
