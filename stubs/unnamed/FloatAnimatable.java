@@ -40,4 +40,9 @@ public class FloatAnimatable implements FloatState, MutableState {
     public void set(float value) {
         setFloatValue(value);
     }
+
+    // g: the float value under its R8 name.
+    public float g() {
+        return getFloatValue();
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class RouteNavigator {
-    public static final class Entry {
+    public static final class Entry extends lz2 {
         public final int id;
         public final h11 destination;
         public final Bundle arguments;

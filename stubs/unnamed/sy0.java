@@ -14,4 +14,10 @@ public class sy0 {
     public static int u(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // navigation-compose's NavBackStackEntry.LocalOwnersProvider: headless, the entry's locals and
+    // saved state are not provided; the content composes.
+    public static void b(lz2 entry, uo3 holder, Object content, h21 composer, int changed) {
+        NodeUpdater.content2(content, composer);
+    }
 }

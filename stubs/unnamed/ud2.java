@@ -6,4 +6,9 @@ public class ud2 {
         Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
         NodeUpdater.emitContainer(composer, "Card", a21.R(composer, base), () -> NodeUpdater.content3(content, composer));
     }
+
+    // Kotlin's Intrinsics.areEqual, which R8 merged into this facade too.
+    public static boolean e(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

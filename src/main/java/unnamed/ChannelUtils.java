@@ -24,4 +24,9 @@ public final class ChannelUtils {
     public static boolean isNone(byte kind) {
         return kind == 0;
     }
+
+    /** Whether a sensor kind is known (not code 0; a guess: the recording row that takes it has no body here). */
+    public static boolean isValid(byte kind) {
+        return !isNone(kind);
+    }
 }

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Observable picker state. At construction the date is LocalDate.now(), the flags are false, and
  * the counters are 0, except stepState, which starts at 1.
  */
-public final class DatePickerState {
+public final class DatePickerState implements RecordingPickerState {
     public DeviceRecording selection;
     public int selectedIndex;
     public int year;

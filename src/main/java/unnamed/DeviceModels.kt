@@ -202,6 +202,7 @@ class DateRange(val device: DeviceInfo) {
     fun setStorageYears(value: List<StorageYear>) { years = value }
     fun isStorageLoaded(): Boolean = storageLoaded
     fun markStorageLoaded() { storageLoaded = true }
+    fun isSelectionMode(): Boolean = selecting.value as Boolean
 }
 
 /** The Kotlin files' name for it. */

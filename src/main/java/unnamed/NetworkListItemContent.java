@@ -71,7 +71,7 @@ public final class NetworkListItemContent implements m12 {
             boolean selected = ((iz3)selection).contains(recording);
             boolean checked = ((Boolean)recording.selectedState.getValue()).booleanValue();
             float progress = recording.progress.g();
-            boolean valid = ChannelUtils.isValid(recording.device.channel);
+            boolean valid = ChannelUtils.isValid(recording.device.deviceCode);
             // The action is rebuilt when range, recording, expanded or onClick changes, or when
             // the slot is empty.
             boolean keysChanged = composer.h(range) | composer.h(recording) | composer.f((k12)expanded) | composer.f((w02)onClick);
