@@ -281,7 +281,7 @@ public abstract class ComposeHelpers2 {
             // evaluated again and the passed values are kept, but the slots of defaultable
             // parameters are still cleared.
             if((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.endDefaults();
+                composer.skipToGroupEnd();
                 if((defaultFlags & 8) != 0) {
                     // -7169 is ~0x1C00 and clears alignment's slot. -57345 (~0xE000) clears
                     // padding's slot and 0xFFF8FFFF (~0x70000) clears transition's slot. A cleared
@@ -320,7 +320,7 @@ public abstract class ComposeHelpers2 {
                     brush2 = null;
                 }
             }
-            composer.skipCurrentGroup();
+            composer.endDefaults();
             // The InteractionSource is created once and kept in the slot table, so press and hover
             // state survive recomposition. This group must keep its position.
             composer.startReplaceableGroup(1577885006);
@@ -446,7 +446,7 @@ public abstract class ComposeHelpers2 {
         if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 0x12492)) {
             composer.startDefaults();
             if((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.endDefaults();
+                composer.skipToGroupEnd();
                 if((defaultFlags & 2) != 0) {
                     // -113, -897 and -7169 are ~0x70, ~0x380 and ~0x1C00. They clear the
                     // alignment, padding and transition slots after those values came from
@@ -480,7 +480,7 @@ public abstract class ComposeHelpers2 {
                     brush2 = null;
                 }
             }
-            composer.skipCurrentGroup();
+            composer.endDefaults();
             // animateState receives the transition slot shifted from bits 10–12 to bits 7–9 (>>
             // 3), plus 0x36, which marks its constant first two arguments as static. For panel,
             // slots 0 and 1 pass through unchanged and 0xC00000 marks slot 7 static. Brush's slot
