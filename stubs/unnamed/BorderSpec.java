@@ -1,12 +1,8 @@
-// Compose's BorderStroke (a width and a colour), headless: kept for the print, nothing is drawn.
+// Compose foundation's BorderStroke under another decompiled name; see BorderStroke.
 package unnamed;
 
-public class BorderSpec extends Brush {
-    public final float width;
-    public final long color;
-
-    public BorderSpec(float width, long color) {
-        this.width = width;
-        this.color = color;
+public class BorderSpec extends BorderStroke {
+    public BorderSpec(float width, Object brush) {
+        super(width, brush);
     }
 }

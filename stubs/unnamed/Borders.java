@@ -3,6 +3,6 @@ package unnamed;
 
 public class Borders {
     public static BorderSpec border(float width, long color) {
-        return new BorderSpec(width, color);
+        return new BorderSpec(width, new SolidColor(color));
     }
 }

@@ -19,4 +19,10 @@ public final class PathUtil {
         composer.endGroup(false);
         return text;
     }
+
+    // Compose's string resource read in a replace group of its own, which R8 merged here; see
+    // ComposeInlines.
+    public static String groupedString(h21 composer, int key, int id, h21 loadComposer, boolean unused) {
+        return ComposeInlines.stringInGroup(composer, key, id, loadComposer, unused);
+    }
 }

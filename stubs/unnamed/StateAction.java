@@ -1,9 +1,13 @@
-// An R8-merged click lambda (Compose onClick { }) over a state and a callback; kind picks the body.
+// R8's merged class of the app's state lambdas (Compose onClick { }), kind picks the body: kind 7
+// (ComposeContent's info button) flips the state and hands the new value on (a guess); kind 11
+// closes a dropdown menu (its expanded state becomes false).
 package unnamed;
 
-public final class StateAction implements Runnable2 {
+import kotlin.Unit;
+
+public final class StateAction implements u02 {
     public final int kind;
-    public final BooleanState state;
+    public final Object state;
     public final Transformer callback;
 
     public StateAction(BooleanState state, Transformer callback, int kind) {
@@ -12,12 +16,22 @@ public final class StateAction implements Runnable2 {
         this.callback = callback;
     }
 
-    // Kind 7 (ComposeContent's info button): flips the state and hands the new value on (a guess).
+    public StateAction(xx2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = null;
+    }
+
     @Override
     public Object invoke() {
-        boolean on = !Boolean.TRUE.equals(state.getValue());
-        state.setValue(on);
+        if (kind == 11) {
+            ((xx2) state).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        BooleanState flag = (BooleanState) state;
+        boolean on = !Boolean.TRUE.equals(flag.getValue());
+        flag.setValue(on);
         callback.invoke(on);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

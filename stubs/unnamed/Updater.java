@@ -7,6 +7,10 @@ public class Updater extends NodeUpdater {
         setKeyHash(composer, hash, setter);
     }
 
+    public static void runAction(Composer composer, NodeAction action) {
+        initialize(composer, action);
+    }
+
     public static void applyCallback(Composer composer, Object action) {
         initialize(composer, action);
     }

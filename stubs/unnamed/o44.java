@@ -1,4 +1,4 @@
-// Compose's sp (Int.sp) under a decompiled facade name; see TextUnits.
+// Compose's sp (Int.sp) and TextUnit helpers under their R8 facade name (e: an int's sp); see TextUnits.
 package unnamed;
 
 public class o44 extends TextUnits {

@@ -90,4 +90,7 @@ public class AppComposeUtils {
     public static void renderFileNameRow(TextSpec icon, String label, Runnable2 onClick, Composer composer, int changed) {
         RouteScreens.button(composer, label, onClick);
     }
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector cachedIconOne;
 }

@@ -2656,4 +2656,18 @@ public abstract class ChartUi {
 
     /** The collect buttons' row arrangement (CollectScreenLambda), R8 merged here: centred (a guess). */
     public static final Object actionArrangement = Arrangements.Center;
+
+    // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
+    public static ImageVector battery3BarIcon;
+
+    // Arrangement.Top and Arrangement.Start as BatteryStatusLambda reads them here.
+    public static final PresetArrangement columnArrangement = topArrangement;
+    public static final PresetArrangement rowArrangement = Arrangements.START;
+
+    // The chart mode menu's options (SensorContentLambda), the app's fixed lambdas; see FixedContents.
+    public static final a01 firstEnabledOption = FixedContents.ACCELERATE;
+    public static final a01 secondEnabledOption = FixedContents.SPEED;
+    public static final a01 thirdEnabledOption = FixedContents.DISPLACEMENT;
+    public static final a01 firstDisabledOption = FixedContents.ACCELERATE;
+    public static final a01 secondDisabledOption = FixedContents.SPEED;
 }
