@@ -1,22 +1,6 @@
-// kotlinx.collections.immutable's trie-node iterator base under its decompiled name: array holds a
-// node's keys and values in pairs, and index the next pair.
+// kotlinx.collections.immutable's trie-node iterator base under its decompiled name; its R8 name
+// ff4 holds the members.
 package unnamed;
 
-import java.util.Iterator;
-
-import kotlin.jvm.internal.markers.KMappedMarker;
-
-public abstract class ArrayIteratorBase implements Iterator, KMappedMarker {
-    public Object[] array = new Object[0];
-    public int index;
-
-    @Override
-    public boolean hasNext() {
-        return index < array.length;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
+public abstract class ArrayIteratorBase extends ff4 {
 }

@@ -1,13 +1,15 @@
-// kotlin.collections' read-only mapped view (an Iterable and the transformer applied on reading).
+// kotlin.sequences' TransformingSequence (a sequence and the transformer applied on reading); g64 is
+// its R8 name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class MappingSource {
-    public final Iterable values;
+public class MappingSource {
+    public final Sequence values;
     public final Function1 transformer;
 
-    public MappingSource(Iterable values, Function1 transformer) {
+    public MappingSource(Sequence values, Function1 transformer) {
         this.values = values;
         this.transformer = transformer;
     }

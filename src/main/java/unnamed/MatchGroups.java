@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroup;
 
 /**
@@ -37,11 +38,11 @@ public final class MatchGroups extends q {
 
    public MatchGroup group(int index) {
       Matcher matcher = (Matcher)((j5)source).b;
-      TimeSpec range = Coroutines.P(matcher.start(index), matcher.end(index));
+      IntRange range = Coroutines.P(matcher.start(index), matcher.end(index));
       MatchGroup result;
       // Matcher.start returns -1 for a group that took no part in the match, so such groups yield
       // null rather than an entry.
-      if (range.a >= 0) {
+      if (range.getFirst() >= 0) {
          result = new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
       } else {
          result = null;
@@ -92,10 +93,10 @@ public final class MatchGroups extends q {
       switch (kind) {
          case 0:
             lastIndex = this.size() - 1;
-            defaultRange = TimeSpec.d;
+            defaultRange = IntRange.Companion.getEMPTY();
             // Iterates indices 0 through size-1 in steps of 1. Three groups give 0, 1, 2.
-            defaultRange = new TimeSpec(0, lastIndex, 1);
-            sequence = new IterableSource((TimeSpec)defaultRange, 0);
+            defaultRange = new IntRange(0, lastIndex);
+            sequence = new IterableSource((IntRange)defaultRange, 0);
             p function = new p(this, 26);
             sequence = new g64((IterableSource)sequence, function, 1);
             sequence = new MappingIterator((g64)sequence);
@@ -104,7 +105,7 @@ public final class MatchGroups extends q {
             ef4 entries = ((jc3)source).a;
             ff4[] nodes = new ff4[8];
             for (int i = 0; i < 8; i++) {
-               nodes[i] = new gf4(2);
+               nodes[i] = new ArrayEntryIterator(2);
             }
             sequence = new qc3(entries, nodes);
       }
