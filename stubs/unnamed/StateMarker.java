@@ -2,7 +2,7 @@
 // kind R8 merged it under.
 package unnamed;
 
-public final class StateMarker {
+public class StateMarker {
     public final String symbol;
     public final int kind;
 
