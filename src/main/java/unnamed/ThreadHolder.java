@@ -4,6 +4,9 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.emoji2.text.EmojiSpan;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.garmeno.isensorspro.R;
 
 import java.text.BreakIterator;
@@ -93,7 +96,7 @@ public final class ThreadHolder {
                 if (index >= 0 && index < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        EmojiMarkSpan[] spans = spanned.getSpans(index, index + 1, EmojiMarkSpan.class);
+                        EmojiSpan[] spans = spanned.getSpans(index, index + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break search;
@@ -146,14 +149,14 @@ public final class ThreadHolder {
     }
 
     // Walks up the view tree until a view tagged with a lifecycle owner is found.
-    public static final LifecycleHolder findLifecycleHolder(View view) {
+    public static final LifecycleOwner findLifecycleHolder(View view) {
         // A tag of any other type counts as absent. A parent that is not a View ends the walk, and
         // null is returned.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            LifecycleHolder holder;
-            if (tag instanceof LifecycleHolder) {
-                holder = (LifecycleHolder) tag;
+            LifecycleOwner holder;
+            if (tag instanceof LifecycleOwner) {
+                holder = (LifecycleOwner) tag;
             } else {
                 holder = null;
             }
@@ -234,12 +237,12 @@ public final class ThreadHolder {
             // In both branches the task is redispatched with Unit pending and resume mode 1. A
             // dispatcher that needs no dispatch gets a context carrying a YieldContext.
             if (dispatcher.isDispatchNeeded(context)) {
-                task.pendingState = unit;
+                task._state = unit;
                 task.resumeMode = 1;
                 dispatcher.dispatch(context, task);
             } else {
-                CoroutineContext yieldContext = context.plus(new YieldContext(YieldContext.KEY));
-                task.pendingState = unit;
+                CoroutineContext yieldContext = context.plus(new YieldContext());
+                task._state = unit;
                 task.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, task);
             }

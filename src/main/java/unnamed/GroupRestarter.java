@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A restart block of the app's composables; kind 12, the only one the files make, composes
+ * ThreadHolder.showContentDialog again with the arguments it was called with.
+ */
+public final class GroupRestarter implements BiFunctionLike {
+    public final UiAction onDismiss;
+    public final ContentModel model;
+    public final UiAction action;
+    public final UiValueAction valueAction;
+    public final int changed;
+    public final int kind;
+
+    public GroupRestarter(UiAction onDismiss, ContentModel model, UiAction action, UiValueAction valueAction, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.model = model;
+        this.action = action;
+        this.valueAction = valueAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ThreadHolder.showContentDialog(onDismiss, model, action, valueAction, (UiComposer) composer, a11.I(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// The app's content dialog body (ThreadHolder.showContentDialog) over its model and two callbacks:
+// the body is not in the first commit, so it composes nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DialogContentLambda implements BiFunctionLike {
+    public final ContentModel model;
+    public final UiAction action;
+    public final UiValueAction valueAction;
+
+    public DialogContentLambda(ContentModel model, UiAction action, UiValueAction valueAction) {
+        this.model = model;
+        this.action = action;
+        this.valueAction = valueAction;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
