@@ -15,17 +15,17 @@ public abstract class DispatchedRequest {
             if (!this.added) {
                 registration.invoke(this, null);
             }
-            InputDispatcher inputDispatcher = (InputDispatcher) registration.second;
+            PoolManager inputDispatcher = (PoolManager) registration.second;
             CallbackHolder callbackHolder = (CallbackHolder) registration.first;
             inputDispatcher.getClass();
-            if (equals(inputDispatcher.activeInput) && -1 == inputDispatcher.activePriority) {
-                PoolEntry poolEntry = inputDispatcher.pendingEntry;
+            if (equals(inputDispatcher.pending) && -1 == inputDispatcher.token) {
+                PoolEntry poolEntry = inputDispatcher.current;
                 if (poolEntry == null) {
                     poolEntry = inputDispatcher.findEntry(-1);
                 }
-                inputDispatcher.pendingEntry = null;
-                inputDispatcher.activePriority = 0;
-                inputDispatcher.activeInput = null;
+                inputDispatcher.current = null;
+                inputDispatcher.token = 0;
+                inputDispatcher.pending = null;
                 if (poolEntry == null) {
                     ((RunnableHolder) callbackHolder.callback).action.run();
                 } else {
