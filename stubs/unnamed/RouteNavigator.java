@@ -22,6 +22,7 @@ public class RouteNavigator {
 
         Entry(int id, h11 destination, Bundle arguments) {
             this.id = id;
+            this.key = String.valueOf(id);
             this.destination = destination;
             this.arguments = arguments;
         }

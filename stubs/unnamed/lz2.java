@@ -1,5 +1,5 @@
 // navigation's NavBackStackEntry under its R8 name; RouteNavigator.Entry is the one the host makes.
 package unnamed;
 
-public abstract class lz2 {
+public abstract class lz2 extends CacheEntry {
 }

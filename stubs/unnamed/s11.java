@@ -1,6 +1,6 @@
 // Compose animation's TransitionState under its R8 name: a (isRunning), c/g its current state (c
-// also as current, the name EnterExitModifier reads), h transitionConfigured (a plain state keeps
-// nothing of the transition).
+// also as current, the name EnterExitModifier reads, and snapshot, CacheEvictionCoroutine's), h
+// transitionConfigured (a plain state keeps nothing of the transition).
 package unnamed;
 
 public abstract class s11 {
@@ -11,6 +11,10 @@ public abstract class s11 {
     public abstract void g(Object state);
 
     public Object current() {
+        return c();
+    }
+
+    public Object snapshot() {
         return c();
     }
 

@@ -48,7 +48,7 @@ public final class CacheEvictionCoroutine extends SuspendLambda implements BiFun
         ResultKt.throwOnFailure(attemptFailed);
         TransitionState transitionSession = this.transitionSession;
         Object snapshot = transitionSession.transitionState.snapshot();
-        BooleanProperty currentState = transitionSession.currentState;
+        na3 currentState = transitionSession.currentState;
         // Nothing changes unless the snapshot equals the current state. When a source key is
         // selected, the current state must also equal this.state.
         if (!ComposeHelpers2.equalsNullSafe(snapshot, currentState.getValue()) || (snapshotValueProvider.selectedSource.key.get() != null && !ComposeHelpers2.equalsNullSafe(currentState.getValue(), this.state))) {
