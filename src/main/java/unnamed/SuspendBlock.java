@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The suspend blocks that SuspendTask2 launches: kind 18 (kind 5's) cancels the job that was held
  * before the new one. Kind 11 (kind 1's work for a WavFileViewModel in its owner's lifecycle scope)
  * has no body in the files, so it fails if run.
  */
-public final class SuspendBlock extends c44 implements k12 {
+public final class SuspendBlock extends c44 implements k12, FlowCollector {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -19,6 +20,16 @@ public final class SuspendBlock extends c44 implements k12 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** CoroutineDelegate kind 0's flow collector, which R8 merged into this class: its body is not in the files. */
+    public SuspendBlock(Object ref, int kind, Object collector, Object holder) {
+        this(collector, holder, null, kind);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        throw new IllegalStateException("SuspendBlock kind " + kind + " (a flow collector) is not in the files");
     }
 
     @Override

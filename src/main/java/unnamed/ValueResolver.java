@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Single-method contract: resolve a value from a source function, with a continuation.
  */
 public interface ValueResolver {
-    Object resolve(SuspendFunction2 source, Continuation continuation);
+    Object collect(dx1 collector, Continuation continuation);
 }

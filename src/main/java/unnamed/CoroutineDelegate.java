@@ -38,7 +38,7 @@ public final class CoroutineDelegate implements ValueResolver {
                 }
                 return obj;
             default:
-                SuspendBody suspendBody = new SuspendBody(collector, (Event) this.argument, 7);
+                SuspendBody suspendBody = new SuspendBody(collector, (ot2) this.argument, 7);
                 obj = this.upstream.collect(suspendBody, continuation);
                 if (obj != obj2) {
                     return Unit.INSTANCE;
