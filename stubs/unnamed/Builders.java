@@ -30,6 +30,11 @@ public class Builders {
         return new ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
+    // Channel(capacity, onBufferOverflow) with its defaults mask (no undelivered handler).
+    public static Channel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new Channel(new ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null)));
+    }
+
     // MutableStateFlow(value) under another decompiled name.
     public static StateFlowImpl mutableState(Object value) {
         return stateFlowOf(value);

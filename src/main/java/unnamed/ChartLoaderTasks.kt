@@ -2,15 +2,29 @@ package unnamed
 
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * R8's merged suspend lambda as ChartLoader 3 launches it (kind 13): a cloud device's last data
- * (its trigger time and file, or that it has none), told on WavFileViewModel's status.
+ * (its trigger time and file, or that it has none), told on WavFileViewModel's status. Kind 15 is a
+ * ScopedJobController's job: its channel's events, as a flow, go to its onBack (buffer).
  */
 class SuspendBlock2(
-    private val model: WavFileViewModel, private val request: ChartRequest, continuation: Any?, private val kind: Int,
+    private val first: Any?, private val second: Any?, continuation: Any?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, continuation: Any?, kind: Int) : this(first, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 15) {
+            val controller = first as ScopedJobController
+            val events = controller.channel?.events ?: return
+            @Suppress("UNCHECKED_CAST")
+            (controller.buffer as suspend (Flow<Any?>) -> Unit)(events.receiveAsFlow())
+            return
+        }
+        val model = first as WavFileViewModel
+        val request = second as ChartRequest
         val status = model.statusFlow.value as ValueFlow
         status.value = if (request.lastFilename.isEmpty()) "${request.deviceId}: -" else "${request.lastTriggerTime} ${request.lastFilename}"
     }
