@@ -39,6 +39,19 @@ public class LogUtil {
         }
     }
 
+    // The app's icon action of an icon, tint and label (ExportLambda kind 2), whose body is not in the
+    // first commit: its plainest form, a button of the label.
+    public static void renderIconAction(int changed, long tint, Composer composer, Runnable2 onClick, TextSpec icon, String label) {
+        RouteScreens.button(composer, label, onClick);
+    }
+
+    // The app's update panel of an UpdateViewModel2 (ExportLambda kind 1), whose body is not in the first
+    // commit: the about screen, which shows that view model and its update panel (a guess), onClick its back.
+    public static void renderUpdatePanel(boolean isLogged, UpdateViewModel2 viewModel, Transformer dataFetcher, QuadFunction contentRenderer,
+            NavigationAction onClick, Composer composer, int changed) {
+        AboutScreen.show(composer, onClick);
+    }
+
     // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
     public static ImageVector batteryFullIcon;
 }

@@ -38,6 +38,9 @@ public class Renderers {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    // material-icons' cached Outlined.Save icon, which R8 moved here (ExportLambda kind 2 builds it).
+    public static TextSpec saveIcon;
+
     public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }

@@ -21,6 +21,11 @@ public class Validator {
         return reportIcon;
     }
 
+    // The report icon under the name ExportLambda calls.
+    public static TextSpec reportIcon() {
+        return getLocalContext();
+    }
+
     public static void validateNumber(String number) {
         if (number.length() > 10000) {
             throw new NumberFormatException("Number string too large: " + number.substring(0, 30) + "...");

@@ -93,4 +93,20 @@ public class AppComposeUtils {
 
     // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
     public static ImageVector cachedIconOne;
+
+    /**
+     * The local file page (ExportLambda's last kind), whose body is not in the first commit: the local
+     * file screen, which takes the same arguments with the model that ExportViewModel is
+     * (LocalFileViewModel, its own from the store owner, as the local file route gives it).
+     */
+    public static void renderLocalFilePage(boolean enabled, Transformer onPick, ExportViewModel viewModel, LoginAction onNavigate,
+            NavigationAction onBack, Composer composer, int changed) {
+        Callback1 pick = new Callback1() {
+            @Override
+            public Object invoke(Object file) {
+                return onPick.invoke(file);
+            }
+        };
+        AppContext.localFileScreen(enabled, pick, null, RouteScreens.navigate(onNavigate), RouteScreens.back(onBack), composer, 0);
+    }
 }

@@ -2234,4 +2234,16 @@ public abstract class ComposeHelpers3 {
         };
         TabItem(scope, selected, click, shape, modifier, enabled, colors, border, contentPadding, iconBlock, content, composer, changed);
     }
+
+    /**
+     * The main screen's status card (ExportLambda kind 0), whose body is not in the first commit: its
+     * plainest form, a column of the status text and the state's value.
+     */
+    public static void renderStatusCard(FillModifier modifier, String statusText, ObservableState status, boolean enabled, Object colors,
+            Transformer onTextChange, Transformer onStateAction, Runnable2 onToggle, Composer composer, int changed) {
+        RouteScreens.column(composer, () -> {
+            RouteScreens.text(composer, statusText);
+            RouteScreens.text(composer, String.valueOf(status.getValue()));
+        });
+    }
 }

@@ -11,4 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MainViewModel extends ViewModel {
     public final MutableStateFlow primaryUpdates = StateFlowKt.MutableStateFlow(MainScreenState.INITIAL);
     public final MutableStateFlow secondaryUpdates = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The status card's text and state (ExportLambda kind 0); nothing in the files sets them. */
+    public String statusText = "";
+    public final BooleanProperty statusState = States.stateOf(null);
 }

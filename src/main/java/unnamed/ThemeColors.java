@@ -10,6 +10,8 @@ public abstract class ThemeColors {
     public static final float fabSize;
     public static final ColorToken secondSurfaceColor;
     public static final ColorToken surfaceVariantColor;
+    /** The export bar's icon tint: Color.Unspecified, so the icons take the content colour (a guess). */
+    public static final long iconTint = 16L;
 
     static {
         TokenSet tokens = TokenSets.DEFAULT;

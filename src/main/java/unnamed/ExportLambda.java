@@ -65,7 +65,7 @@ public final class ExportLambda implements BiFunctionLike {
 
                 Composer composer = (Composer) obj1;
                 int changed = ((Integer) obj2).intValue();
-                int activityState = MainActivity.staticState;
+                int activityState = MainActivity.INITIAL;
 
                 // When `shouldExecute` returns false the whole body is skipped and
                 // `skipToGroupEnd` keeps the composer's group position consistent.

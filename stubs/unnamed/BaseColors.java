@@ -1,0 +1,5 @@
+// Compose's Color companion constants under another decompiled name; see ColorPalette.
+package unnamed;
+
+public class BaseColors extends ColorPalette {
+}
