@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class EntrySet {
-    public long[] control = HashCommon.EMPTY_CONTROL;
+    public long[] control = HashCommon.EMPTY_CONTROL.clone();
     public Object[] keys = new Object[0];
     public float[] values = new float[0];
     public int size;
