@@ -1,5 +1,7 @@
 // kotlinx's BufferedChannel under a decompiled name, over a real Channel; the close cause and the
-// close handler slot (CLOSE_HANDLER, ChannelMarkers) are kept here, as the copy reads them.
+// close handler slot (CLOSE_HANDLER, ChannelMarkers) are kept here, as the copy reads them. R8 also
+// gave this name to the onBack a ScopedJobController starts with (a two-argument suspend lambda,
+// kind 1, which gets the events as a flow): its body is not in the files; it takes none and ends.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -8,8 +10,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 
-class ChannelBuffer(capacity: Int) {
+class ChannelBuffer(capacity: Int) : BiFunctionLike<Any?, Any?, Any?> {
     private val channel = Channel<Any?>(capacity)
+
+    @JvmField
+    var kind: Int = 0
+
+    constructor(arity: Int, continuation: Any?, kind: Int) : this(Channel.RENDEZVOUS) {
+        this.kind = kind
+    }
+
+    override fun invoke(events: Any?, continuation: Any?): Any? = Unit
 
     @Volatile
     @JvmField
