@@ -36,4 +36,23 @@ public class StringResourceLoader {
     public static TextSpec updateIcon() {
         return IconImage.named("Filled.SystemUpdate");
     }
+
+    // Compose's traverseAncestors: block is handed each ancestor TraversableNode with that key, nearest
+    // first (up the node's chain, then each parent layout node's from its tail), while it answers true.
+    public static void i(od1 node, Object key, kotlin.jvm.functions.Function1 block) {
+        ModifierNode current = node instanceof ModifierNode ? ((ModifierNode) node).parent : null;
+        LayoutNode layout = node instanceof ModifierNode ? ((ModifierNode) node).layoutNode : null;
+        while (true) {
+            for (; current != null; current = current.parent) {
+                if (current instanceof TraversableNode && key.equals(((TraversableNode) current).getKey())
+                        && !((Boolean) block.invoke(current))) {
+                    return;
+                }
+            }
+            if (layout == null || (layout = layout.parent) == null) {
+                return;
+            }
+            current = layout.nodes.tailNode;
+        }
+    }
 }

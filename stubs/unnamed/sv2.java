@@ -7,6 +7,9 @@ public class sv2 {
         return TextFieldColorsFactory.colors(textColor, focusedContainerColor, unfocusedContainerColor, composer);
     }
 
+    // The traverse key of the ancestors that hear a FocusStateObserverNode's focus (its body is not in the files).
+    public static final Object h = new Object();
+
     // An options value of a library configuration (ComposeHelpers3.createConfig): its flags.
     public final int flags;
 
