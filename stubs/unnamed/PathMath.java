@@ -72,4 +72,10 @@ public class PathMath extends a21 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
+
+    // A suspend step R8 moved into this facade, whose state SuspendContinuation4 keeps (a layout's
+    // size, density, constraints and placement offsets). Its body is not in the files: it fails if run.
+    public static Object execute(Object first, float width, float height, Object layout, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("PathMath.execute is not in the files");
+    }
 }
