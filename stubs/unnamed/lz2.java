@@ -1,5 +1,6 @@
 // navigation's NavBackStackEntry under its R8 name; RouteNavigator.Entry is the one the host makes.
+// (also ItemHolder)
 package unnamed;
 
-public abstract class lz2 {
+public abstract class lz2 implements ItemHolder {
 }

@@ -9,11 +9,11 @@ public final class FlowInvoker implements QuadFunction {
     public final boolean timeout;
     public final boolean useSetting;
     public final NavigationAction action;
-    public final Store store;
-    public final KeyHandler keyHandler;
+    public final LoginAction store;
+    public final w02 keyHandler;
     public final QuadFunction content;
 
-    public FlowInvoker(boolean timeout, boolean useSetting, NavigationAction action, Store store, KeyHandler keyHandler, QuadFunction content) {
+    public FlowInvoker(boolean timeout, boolean useSetting, NavigationAction action, LoginAction store, w02 keyHandler, QuadFunction content) {
         this.timeout = timeout;
         this.useSetting = useSetting;
         this.action = action;
@@ -27,14 +27,14 @@ public final class FlowInvoker implements QuadFunction {
      * passed instead.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
         ScopeHolder sideEffect = (ScopeHolder) obj;
         ItemHolder it = (ItemHolder) obj2;
         Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         sideEffect.getClass();
         it.getClass();
-        ComposeHelpers3.renderDeviceContent(this.timeout, this.useSetting, null, this.action, this.store, this.keyHandler, this.content, composer, 0);
+        ComposeHelpers3.DeviceScreen(this.timeout, this.useSetting, null, this.action, this.store, this.keyHandler, this.content, (h21) composer, 0);
         return Unit.INSTANCE;
     }
 }
