@@ -15,6 +15,12 @@ public class ComposeHelpers {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    // The same Button under the name ConditionalComposable calls (without border).
+    public static void ScaffoldContent(Runnable2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
     public static final ComposableWrapper hashCacheD = new ComposableWrapper(new ComposableSingletons(6), false, 0x44);
     public static final ComposableWrapper hashCacheE = new ComposableWrapper(new ComposableSingletons(7), false, 0x45);
     public static final ComposableWrapper hashCacheG = new ComposableWrapper(new ComposableSingletons(45), false, 0x47);

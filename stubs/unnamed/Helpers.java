@@ -15,4 +15,8 @@ public class Helpers {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    // The app's fixed label content of ConditionalComposable's button, which R8 merged into this
+    // facade; its body is not in the files, so it composes nothing (see FixedContents).
+    public static final ComposableLambdaImpl buttonContent = FixedContents.none(13);
 }
