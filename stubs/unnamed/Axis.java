@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class Axis {
     public static final long g = lu2.j(0xFFD32F2FL);
+    // A local file row card's container colour (ComposeLambdaWrapper; white, as the app's other cards: a guess).
+    public static final long f = lu2.j(0xFFFFFFFFL);
     public static final long BASE_TEXT_COLOR = lu2.j(0xFF212121L);
     // A label's text colours while enabled and disabled (TextCaptionContent; the grey is a guess).
     public static final long activeColor = BASE_TEXT_COLOR;

@@ -34,8 +34,8 @@ public final class ComposeLambdaWrapper implements BiFunctionLike {
         // bits differ from 2; otherwise V is called.
         if (composerObj.S(flags & 1, (flags & 3) != 2)) {
             vv1 modifier = qx3.a;
-            ep0 padding = ChartUi.createPaddingDp(2.0F, 62);
-            dp0 colors = ChartUi.resolveColors(Axis.f, composerObj, 6);
+            ElevationSpec padding = ChartUi.createPaddingDp(2.0F, 62);
+            ColorSet colors = ChartUi.resolveColors(Axis.f, composerObj, 6);
 
             var ctx = composerObj;
             // Bitwise | rather than || so f is called for both the anchor and the scope on every
