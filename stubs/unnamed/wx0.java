@@ -1,5 +1,6 @@
 // A decompiled facade; E is navigation's navArgument: the named argument that builder sets up; Q
-// is PointerId's toString, l its equals.
+// is PointerId's toString, l its equals; R is Compose's unsupported() (a transparent snapshot can't
+// have nested snapshots activated).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +18,9 @@ public class wx0 {
 
     public static String Q(long id) {
         return "PointerId(value=" + id + ')';
+    }
+
+    public static void R() {
+        throw new UnsupportedOperationException();
     }
 }

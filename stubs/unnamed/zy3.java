@@ -1,9 +1,12 @@
 // Compose's SnapshotKt under its R8 name: b.f() is the current thread's snapshot (null when none
-// was entered), g makes a transparent snapshot over one, k merges two read observers.
+// was entered), g makes a transparent snapshot over one, k merges two read observers; j is the
+// global snapshot and a the snapshot lock (R8 merged its class into tp3's).
 package unnamed;
 
 public final class zy3 {
     public static final zy3 b = new zy3();
+    public static final tp3 a = new tp3(0);
+    public static final GlobalSnapshot j = new GlobalSnapshot();
     private static final ThreadLocal<ry3> CURRENT = new ThreadLocal<>();
 
     public ry3 f() {
