@@ -17,4 +17,9 @@ public class Arrays2 extends ModifierUtils {
     public static ModifierChain paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    // AndroidX lifecycle's ViewModel.viewModelScope, which R8 merged into this facade.
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -97,6 +97,11 @@ public class Builders {
         return (mv2) modifier;
     }
 
+    // The same under its own name, with the measure lambda a text field's minimum size gives.
+    public static Modifier layout(Modifier modifier, ComposableLambda3 measure) {
+        return modifier;
+    }
+
     // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
     public static ImageVector battery1BarIcon;
 }

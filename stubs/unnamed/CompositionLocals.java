@@ -6,4 +6,5 @@ public interface CompositionLocals {
     ProvidableLocal localDensity = AndroidLocals.localDensity;
     ProvidableLocal LOCAL_DENSITY = AndroidLocals.localDensity;
     ProvidableLocal localLayoutDirection = AndroidLocals.localLayoutDirection;
+    ProvidableLocal localFontResolver = FontFamilyResolverLocal.LOCAL;
 }

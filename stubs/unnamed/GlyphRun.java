@@ -10,6 +10,11 @@ public class GlyphRun {
         this("", range);
     }
 
+    // With a composition range, which headless input never has (unkept).
+    public GlyphRun(CharSequence content, long range, Object composition) {
+        this(content, range);
+    }
+
     public GlyphRun(CharSequence content, long range) {
         this.content = content;
         this.range = range;

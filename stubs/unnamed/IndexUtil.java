@@ -2,6 +2,9 @@
 package unnamed;
 
 public class IndexUtil {
+    // TextRange.Zero's start (read and unused by the set-selection action).
+    public static final int ZERO = 0;
+
     public static int toIndex(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }

@@ -8,4 +8,9 @@ public class MetricsUtil {
     public static long measureDefaultSize(TextStyleOptions style, Density density, Object fontResolver) {
         return 0L;
     }
+
+    // The same size for a text field's resolved style (TextFieldSize's minimum): zero, not measured.
+    public static long computeSize(TextStyleSpec style, Density density, FontResolver fontResolver) {
+        return 0L;
+    }
 }

@@ -12,6 +12,11 @@ public final class PathUtil {
         LayoutInlines.applyKeyHash(hash, composer, setKeyHash, composer2, initAction);
     }
 
+    // The same step under the name the report form calls.
+    public static void updateKeyHash(int hash, Composer composer, Object setKeyHash, Composer composer2, Object initAction) {
+        updateCompositeKey(hash, composer, setKeyHash, composer2, initAction);
+    }
+
     // A string resource read inside its own replaceable group (R8 outlined the group around it).
     public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean unused) {
         composer.startReplaceGroup(key);

@@ -2,7 +2,7 @@
 // the child at the origin (headless, its drawLayer places nothing).
 package unnamed;
 
-public final class PlaceAction implements w02 {
+public class PlaceAction implements w02 {
     public final LayoutNode2 placeable;
     public final int kind;
 

@@ -29,6 +29,11 @@ public class Renderers {
         ChartPanels.testInfoDialog(form, onDismiss, onSave, composer, changed);
     }
 
+    // The report form's section title, an app composable R8 merged into this facade: a text.
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        TextRenderer.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     // Compose foundation's ContextMenuArea (see ContentRenderer), which R8 merged into this facade.
     public static void render(Composer2 manager, ComposableWrapper content, Composer composer, int changed) {
         ContentRenderer.render(manager, content, composer, changed);

@@ -8,7 +8,7 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 
-class Composer2(@JvmField var value: GlyphRun, private val onValueChange: (GlyphRun) -> Unit) {
+class Composer2(@JvmField var value: GlyphRun, private val onValueChange: (GlyphRun) -> Unit) : TextSelectionController {
     @JvmField
     var transformation: Any? = null
 
@@ -16,7 +16,10 @@ class Composer2(@JvmField var value: GlyphRun, private val onValueChange: (Glyph
     var clipboard: ClipboardAccess? = null
 
     @JvmField
-    var handleState: HandleMode = HandleMode.None
+    var handleState: HandleState = HandleState.None
+
+    /** Whether the floating toolbar (copy, paste) shows; headless nothing draws it. */
+    var showToolbar: Boolean = false
 
     fun currentValue(): GlyphRun = value
 
@@ -24,8 +27,14 @@ class Composer2(@JvmField var value: GlyphRun, private val onValueChange: (Glyph
         onValueChange(value)
     }
 
-    fun setHandleState(mode: HandleMode) {
+    fun setHandleState(mode: HandleState) {
         handleState = mode
+    }
+
+    /** A selection made: the selection handles show, and the toolbar when asked. */
+    fun enterSelectionMode(showFloatingToolbar: Boolean) {
+        handleState = HandleState.Selection
+        showToolbar = showFloatingToolbar
     }
 
     fun execute(continuation: kotlin.coroutines.Continuation<*>?): Any? =
@@ -37,7 +46,10 @@ class Composer2(@JvmField var value: GlyphRun, private val onValueChange: (Glyph
     }
 }
 
-enum class HandleMode { None, Selection, Cursor }
+enum class HandleState { None, Selection, Cursor }
+
+/** The first commit's other name for it (ConditionalDispatchCoroutine). */
+typealias HandleMode = HandleState
 
 class SecureTransformation(@JvmField val mask: Char = '\u2022')
 

@@ -5,4 +5,8 @@ public class TextRanges {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    public static long of(int start, int end) {
+        return pack(start, end);
+    }
 }

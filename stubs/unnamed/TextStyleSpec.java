@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TextStyleSpec {
-    public final Object style;
+    public final TextStyleData style;
     public final Object paragraph;
 
-    public TextStyleSpec(Object style, Object paragraph) {
+    public TextStyleSpec(TextStyleData style, Object paragraph) {
         this.style = style;
         this.paragraph = paragraph;
     }

@@ -19,12 +19,24 @@ class SuspendBlock2(
 /**
  * R8's merged suspend lambda as ChartLoader 11 launches it (kind 8): the download of one of the
  * cloud home's files (CloudDownloader: downdatazip of "deviceId/fileName", unpacked into
- * cloud/<date>/<deviceId>/, the item marked downloaded), while the item shows it loading.
+ * cloud/<date>/<deviceId>/, the item marked downloaded), while the item shows it loading. As
+ * ComposeLambda2's list rows launch it: kind 7 the cloud file list's download of the item
+ * (ConnectionViewModel.downloadCloudFile), kind 9 the recordings list's (RecordingViewModel.startDownload).
  */
 class ExportTask(
-    private val model: CloudDataViewModel, private val item: CloudItem, continuation: Any?, private val kind: Int,
+    private val target: Any, private val item: CloudItem, continuation: Any?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) {
+            val subFolder = item.downloadedPath.substringAfter(File.separator).substringBeforeLast(File.separator)
+            (target as ConnectionViewModel).downloadCloudFile(item.file.deviceId, item.file.fileName, subFolder, null, 0, item)
+            return
+        }
+        if (kind == 9) {
+            (target as RecordingViewModel).startDownload(0, item, null)
+            return
+        }
+        val model = target as CloudDataViewModel
         val index = model.getDeviceList().value.indexOf(item)
         if (index < 0) return
         item.loading = true

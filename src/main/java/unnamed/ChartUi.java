@@ -2670,4 +2670,7 @@ public abstract class ChartUi {
     public static final a01 thirdEnabledOption = FixedContents.DISPLACEMENT;
     public static final a01 firstDisabledOption = FixedContents.ACCELERATE;
     public static final a01 secondDisabledOption = FixedContents.SPEED;
+
+    // Arrangement.Top as ComposeLambda2's report form reads it here.
+    public static final PresetArrangement top = topArrangement;
 }

@@ -175,4 +175,9 @@ public class ComposableWrapper implements BiFunctionLike, k12, SuspendFunction3,
         }
         return result;
     }
+
+    // The content as a composable of no parameter is invoked under this name (ComposeLambda2 kind 9).
+    public final Object content(Composer composer, int changed) {
+        return call(composer, changed);
+    }
 }

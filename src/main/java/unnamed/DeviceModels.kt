@@ -195,6 +195,9 @@ class DateRange(val device: DeviceInfo) {
     val downloadDone = States.of(false)
     val totalCount = IntSetting(0)
     val downloadedCount = IntSetting(0)
+    /** The two counts under the names ComposeLambda2 kind 2 (the download progress) reads. */
+    @JvmField val total = totalCount
+    @JvmField val downloaded = downloadedCount
     val progress = FloatAnimatable(0f)
     var currentFile: DeviceRecording? = null
     private var years: List<StorageYear> = emptyList()

@@ -405,4 +405,7 @@ public abstract class GraphicsUtils {
             property
     );
   }
+
+  // Material3's primary colour (a progress bar's), which R8 moved here; see ColorSource.
+  public static final long primaryColor = ColorSource.primaryTone;
 }

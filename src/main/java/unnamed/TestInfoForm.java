@@ -42,6 +42,30 @@ public final class TestInfoForm {
    public final BooleanProperty yPeakText = yMax;
    public final BooleanProperty zPeakText = zMax;
 
+   // The report form's names for the fields (ComposeLambda2 kind 11), by the labels each row shows
+   // (the composable singletons of the same kinds in PromptComposable): the report header (name,
+   // person, time), the test (organisation, place, device type, environment, remark), the basic
+   // data (device id, trigger time, distance, amount) and the channels (each axis' maximum on the
+   // left, its frequency on the right).
+   public final BooleanProperty headerFirst = name;
+   public final BooleanProperty headerSecond = person;
+   public final BooleanProperty headerThird = time;
+   public final BooleanProperty testFirst = org;
+   public final BooleanProperty testSecond = add;
+   public final BooleanProperty testThird = deviceType;
+   public final BooleanProperty testFourth = environment;
+   public final BooleanProperty testFifth = remark;
+   public final BooleanProperty basicFirst = deviceId;
+   public final BooleanProperty basicSecond = triggerTime;
+   public final BooleanProperty basicThird = distance;
+   public final BooleanProperty basicFourth = amount;
+   public final BooleanProperty channelLeftTop = xMax;
+   public final BooleanProperty channelLeftMiddle = yMax;
+   public final BooleanProperty channelLeftBottom = zMax;
+   public final BooleanProperty channelRightTop = xFrequency;
+   public final BooleanProperty channelRightMiddle = yFrequency;
+   public final BooleanProperty channelRightBottom = zFrequency;
+
    /**
     * Builds an insertion-ordered map of all 21 fields. Several keys differ from the field names
     * (name becomes testName, add becomes testAdd, environment becomes testEnvironment), so rename

@@ -18,6 +18,14 @@ public final class ToggleAction3 implements SuspendFunction3 {
         this.kind = kind;
     }
 
+    /**
+     * R8 gave the same class name to a text field's magnifier element (ComposeLambda2 kind 13): its
+     * source centre and size callback, which the modifier chain keeps (headless, nothing magnifies).
+     */
+    public ToggleAction3(Object sourceCenter, Object onSizeChanged) {
+        this(sourceCenter, onSizeChanged, -1);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

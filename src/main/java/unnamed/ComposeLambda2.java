@@ -469,19 +469,19 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                      // collapsed range, or one relative to the original, hides the toolbar and
                      // handles instead.
                      if (!relativeToOriginal && start != end) {
-                        binder.selectionManager.enterSelectionMode(true);
+                        ((Composer2) binder.selectionController).enterSelectionMode(true);
                      } else {
-                        Composer2 manager = binder.selectionManager;
+                        Composer2 manager = (Composer2) binder.selectionController;
                         manager.setShowToolbar(false);
                         manager.setHandleState(none);
                      }
 
                      // The new selection is pushed through onValueChange, keeping the annotated
                      // text and supplying no composition range.
-                     binder.textState.onValueChange.invoke(new GlyphRun(binder.value.annotatedText, TextRanges.of(start, end), null));
+                     binder.state.onValueChange.invoke(new GlyphRun(binder.value.annotatedText, TextRanges.of(start, end), null));
                      handled = true;
                   } else {
-                     Composer2 manager = binder.selectionManager;
+                     Composer2 manager = (Composer2) binder.selectionController;
                      manager.setShowToolbar(false);
                      manager.setHandleState(none);
                      handled = false;
