@@ -28,6 +28,7 @@ public class ColorScheme extends sx0 {
         put(ColorToken.Outline, 0xFF79747EL);
         put(ColorToken.OutlineVariant, 0xFFCAC4D0L);
         put(ColorToken.Error, 0xFFB3261EL);
+        q = colors.get(ColorToken.OnSurface);
     }
 
     private void put(ColorToken token, long argb) {

@@ -53,6 +53,14 @@ object v21 {
     @JvmStatic
     fun W(modifier: Modifier, degrees: Float): ModifierChain = SizeModifier.on(modifier, "rotate", degrees)
 
+    /** kotlinx's Job(): a new job of no parent. */
+    @JvmStatic
+    fun e(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job(null)
+
+    /** CoroutineContext.plus. */
+    @JvmStatic
+    fun R(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = context + other
+
     @JvmStatic
     fun l(job: kf2) {
         job.cancel(null)

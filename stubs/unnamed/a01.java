@@ -10,4 +10,8 @@ public class a01 extends ComposableWrapper {
     public Object a(Object first, h21 composer, int changed) {
         return callWithComposable(first, composer, changed);
     }
+
+    public Object k(Object first, h21 composer, int changed) {
+        return callWithComposable(first, composer, changed);
+    }
 }

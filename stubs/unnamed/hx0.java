@@ -1,4 +1,5 @@
-// kotlin.collections' CollectionsKt under an R8 name: D0 is toMutableList, q0 lastOrNull.
+// kotlin.collections' CollectionsKt under an R8 name: D0 is toMutableList, q0 lastOrNull, B0
+// toIntArray.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +11,16 @@ public final class hx0 {
 
     public static Object q0(java.util.List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    // toIntArray.
+    public static int[] B0(Collection<Integer> items) {
+        int[] out = new int[items.size()];
+        int i = 0;
+        for (Integer item : items) {
+            out[i++] = item;
+        }
+        return out;
     }
 
     public static ArrayList D0(Collection items) {

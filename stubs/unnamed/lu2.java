@@ -16,6 +16,11 @@ public class lu2 {
         return Repository.C(composer);
     }
 
+    // DisposableEffect of one key.
+    public static void m(Object key, w02 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     public static void n(Object key1, Object key2, w02 effect, Composer composer) {
         Effects.disposableEffect(key1, key2, effect, composer);
     }

@@ -1,5 +1,5 @@
 // A decompiled facade that R8 merged from several; here Compose's padding: W by padding values, X on
-// all sides, Z horizontal and vertical; navigation's popBackStack (V); Kotlin's copyOfRange (w); AndroidX's viewModelScope (P).
+// all sides, Z horizontal and vertical; navigation's popBackStack (V); Kotlin's copyOfRange (w), copyInto (s, v); AndroidX's viewModelScope (P).
 package unnamed;
 
 public class oh {
@@ -11,6 +11,11 @@ public class oh {
     public static final ComposableSingletons m = new ComposableSingletons(42);
     public static final ComposableSingletons u = new ComposableSingletons(43);
     public static final ComposableSingletons e = new ComposableSingletons(44);
+
+    // The update screen as DispatchLambda's default kind restarts it (the model and its navigation);
+    // its body is not in the first commit, so it composes nothing.
+    public static void i(UpdateViewModel viewModel, oe2 navigation, h21 composer, int changed) {
+    }
 
     public static boolean V(RouteNavigator navigator, Object route, Object inclusive, int defaults) {
         return navigator.navigateBack();
@@ -26,6 +31,20 @@ public class oh {
 
     public static ModifierChain Z(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // Kotlin's copyInto (destination offset, start and end index).
+    public static byte[] s(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    // Kotlin's copyInto$default as R8 ordered it: bits 4 and 8 of defaults leave startIndex 0 and
+    // endIndex the source's size.
+    public static byte[] v(byte[] source, int destinationOffset, int startIndex, byte[] destination, int endIndex, int defaults) {
+        int start = (defaults & 4) != 0 ? 0 : startIndex;
+        int end = (defaults & 8) != 0 ? source.length : endIndex;
+        return s(source, destination, destinationOffset, start, end);
     }
 
     public static byte[] w(byte[] array, int fromIndex, int toIndex) {

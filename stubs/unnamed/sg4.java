@@ -8,6 +8,8 @@ public final class sg4 {
     }
 
     public static g92 u0;
+    // An app composable singleton (a button's content; see ComposableSingletons).
+    public static final ComposableSingletons u = new ComposableSingletons(53);
 
     public static lm d(float width, long color) {
         return new BorderStroke(width, new SolidBrush(color));

@@ -22,6 +22,16 @@ public class sy0 {
 
     // navigation-compose's NavBackStackEntry.LocalOwnersProvider: headless, the entry's locals and
     // saved state are not provided; the content composes.
+    // LazySaveableStateHolderProvider: headless, the content gets the holder as it is.
+    public static void f(uo3 holder, a01 content, h21 composer, int changed) {
+        content.a(holder, composer, 0);
+    }
+
+    // A lazy item's Box: a node with the modifier, holding the content.
+    public static void g(mv2 modifier, a01 content, h21 composer, int changed) {
+        NodeUpdater.emitContainer(composer, "Box", modifier, () -> content.a(null, composer, 0));
+    }
+
     public static void b(lz2 entry, uo3 holder, Object content, h21 composer, int changed) {
         NodeUpdater.content2(content, composer);
     }

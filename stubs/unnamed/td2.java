@@ -7,6 +7,8 @@ public class td2 {
     public static final PresetArrangement e = Arrangements.START;
     public static final PresetArrangement g = Arrangements.START;
     public static final PresetArrangement k = Arrangements.START;
+    // An app composable singleton (a button's content; see ComposableSingletons).
+    public static final ComposableSingletons l = new ComposableSingletons(49);
 
     // Material3's CardDefaults.cardColors and cardElevation.
     public static nd q(nd state, float value, float velocity, int defaults) {

@@ -1,5 +1,5 @@
 // Material3's Card under its R8 facade name: a node whose child is its content; R8 merged Kotlin's
-// Intrinsics.areEqual into it as e.
+// Intrinsics.areEqual into it as e, and the device frames' checksum as n.
 package unnamed;
 
 public class ud2 {
@@ -15,6 +15,11 @@ public class ud2 {
     public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
         NodeUpdater.emitContainer(composer, "Card", a21.R(composer, base), () -> NodeUpdater.content3(content, composer));
+    }
+
+    // The device frames' checksum (see ComposeHelpers2.checksumBytes), merged here.
+    public static byte n(byte[] data, int start, int length) {
+        return ComposeHelpers2.checksumBytes(data, start, length);
     }
 
     public static boolean e(Object first, Object second) {

@@ -1,5 +1,5 @@
 // A decompiled facade; K and L are the idle and pending marks of a state flow's slot (h14), y is
-// kotlinx's launch (see Builders.launch); n unpacks a zip into a folder (the app's extractFile).
+// kotlinx's launch (see Builders.launch); n unpacks a zip into a folder (the app's extractFile); D clears a removed group's slot.
 package unnamed;
 
 public class z6 {
@@ -18,6 +18,13 @@ public class z6 {
 
     public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return Builders.launch(scope, context, block, defaults);
+    }
+
+    // Compose runtime's clearing of a removed group's slot: the slot that holds the value is emptied.
+    public static void D(by3 slots, int index, Object value) {
+        if (index < slots.slots.size() && slots.slots.get(index) == value) {
+            slots.slots.set(index, null);
+        }
     }
 
     public static boolean n(String path, java.util.zip.ZipInputStream zip) {

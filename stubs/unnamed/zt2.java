@@ -7,6 +7,8 @@ import kotlin.math.MathKt;
 public class zt2 {
     // The cache of a Material icon built on first use (FileStatusContent's status icons).
     public static g92 h0;
+    // An app composable singleton (a button's content; see ComposableSingletons).
+    public static final ComposableSingletons B = new ComposableSingletons(52);
 
     protected zt2() {
     }

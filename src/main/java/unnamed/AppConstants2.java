@@ -30,6 +30,8 @@ public class AppConstants2 {
     public static final String DEVICE_FILES_DIR = DATA_DIR;
     /** The recordings' folder as SwitchCallback 12/13 name it (cloud copies in its {@code cloud}). */
     public static final String wavDirectory = DATA_DIR;
+    /** The same folder as DispatchLambda 1 names it, where a renamed recording's .TWav goes. */
+    public static final String recordDir = DATA_DIR;
 
     /** The bounds (milliseconds) that the recording list measures its files' times from. */
     public static long beginTime = 0L;

@@ -5,12 +5,17 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8's merged suspend lambda as ChartLoader 3 launches it (kind 13): a cloud device's last data
- * (its trigger time and file, or that it has none), told on WavFileViewModel's status.
+ * (its trigger time and file, or that it has none), told on WavFileViewModel's status. Kind 22 is
+ * what DispatchLambda 15 launches (the device model and a job) for a device of the older type; that
+ * Wi-Fi path is not in the first commit, so it does nothing.
  */
 class SuspendBlock2(
-    private val model: WavFileViewModel, private val request: ChartRequest, continuation: Any?, private val kind: Int,
+    private val target: Any, private val argument: Any?, continuation: Any?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 22) return
+        val model = target as WavFileViewModel
+        val request = argument as ChartRequest
         val status = model.statusFlow.value as ValueFlow
         status.value = if (request.lastFilename.isEmpty()) "${request.deviceId}: -" else "${request.lastTriggerTime} ${request.lastFilename}"
     }

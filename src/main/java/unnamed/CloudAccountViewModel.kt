@@ -73,6 +73,10 @@ class ConnectionViewModel(application: Application) : CloudAccountViewModel(appl
     @JvmField
     val flow: Lazy<StateHolder> = lazy { StateFlowImpl(false) }
 
+    /** Counts the list's item toggles (DispatchLambda 3), so that the list is shown again. */
+    @JvmField
+    val refreshCounter: Lazy<StateFlowImpl> = lazy { StateFlowImpl(0) }
+
     /**
      * Loads the given page of the list (loadCloudFiles) in the view model's scope; the screen asks
      * for page 1 when it opens (SuspendTask, kind 3), a page button for its own.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * CloudFileListLoader fills: the alerts' files, their total count, the page count, the current page
  * and whether a load is running.
  */
-class CloudFileViewModel(application: Application) : CloudAccountViewModel(application) {
+class CloudFileViewModel(application: Application) : CloudAccountViewModel(application), ItemsViewModel {
     var timeRange: TimeWindow = TimeWindow(null, null)
 
     @JvmField

@@ -11,6 +11,10 @@ class CloudItem(
     isDownloaded: Boolean,
     @JvmField val downloadedPath: String,
 ) {
+    /** The relative path as DispatchLambda 4 reads it. */
+    @JvmField
+    val path: String = downloadedPath
+
     /**
      * A row of the recording list: the record, its times measured from the list's bounds,
      * whether a download runs and whether the file is already synced here (isSinged).
@@ -37,6 +41,20 @@ class CloudItem(
 
     val isDownloaded: Boolean
         get() = downloaded
+
+    /** Its .TWav is already here (isDownloaded as CloudFileLoader2 reads it). */
+    val isReady: Boolean
+        get() = downloaded
+
+    /** Chosen in a list: a click toggles it (DispatchLambda 3 and 6). */
+    var checked: Boolean = false
+
+    fun toggle() {
+        checked = !checked
+    }
+
+    /** A cloud file is never a folder (DispatchLambda 4 hands folders and files on apart). */
+    fun isDirectory(): Boolean = false
 
     /** A download of the file is running. */
     var loading: Boolean = false

@@ -47,6 +47,8 @@ class RecordingViewModel(
     private val _busy = MutableStateFlow(false)
     private val _message = MutableStateFlow("")
     @JvmField val exportState = lazy { StateFlowImpl(false) }
+    /** Counts the list's item toggles (DispatchLambda 6), so that the list is shown again. */
+    @JvmField val refreshCounter = lazy { StateFlowImpl(0) }
 
     private val dataLazy = lazy { dataStore.hump(AppStateDataStore.KEY_CURRENT_DATA) }
     private val sizeLazy = lazy { dataStore.hump(AppStateDataStore.KEY_WAV_SIZE) }

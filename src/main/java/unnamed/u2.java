@@ -11,6 +11,8 @@ import kotlin.Unit;
 public final class u2 {
     /** The cache of a Material icon built on first use (FileStatusContent's battery icons). */
     public static g92 M;
+    /** An app composable singleton (a button's content; see ComposableSingletons). */
+    public static final ComposableSingletons j = new ComposableSingletons(51);
 
     private static final LabelledSection SECTION = new LabelledSection() {
     };
@@ -53,6 +55,12 @@ public final class u2 {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** Material3's IconButton, which R8 merged here (DispatchLambda 20): see ib1. */
+    public static void b(u02 onClick, mv2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            h21 composer, int changed, int defaults) {
+        ib1.a(onClick, modifier, enabled, colors, interactionSource, null, null, content, composer, changed, defaults);
     }
 
     // R8 merged Compose's tween (AnimationSpecKt) into this name: a TweenSpec of the duration, no

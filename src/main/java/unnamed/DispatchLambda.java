@@ -73,7 +73,7 @@ public final class DispatchLambda implements k12 {
                     w02 onChange = (w02) second;
                     Integer index = (Integer) value;
                     int indexValue = index;
-                    ka3 selected = deviceState.selectedIndex;
+                    ka3 selected = deviceState.dataStage;
                     // Reselecting the current index does nothing. Only a real change disables the
                     // state, stores the new index and calls the optional listener.
                     if (selected.g() != indexValue) {
@@ -309,7 +309,7 @@ public final class DispatchLambda implements k12 {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putString("ssid", ssid).putString("password", password);
                     editor.apply();
-                    if (SensorUtils.usesDirectCommand(entry.device.model)) {
+                    if (DeviceTypes.isNewProtocol(entry.config.deviceCode)) {
                         // Each field is zero-filled and 32 bytes long. An encoded string longer
                         // than 32 bytes is cut to 32, and a shorter one leaves trailing zeros. For
                         // example, a 10-byte SSID fills bytes 0 to 9.
@@ -342,11 +342,11 @@ public final class DispatchLambda implements k12 {
                         // This checksum must be computed after both fields have been copied in.
                         frame[73] = ud2.n(frame, 9, 64);
                         frame[74] = 85;
-                        DeviceInfo device = handler.connectedDevice;
+                        DeviceInfo device = handler.currentDevice;
                         // With no connected device the frame is built but never sent. The saved
                         // preferences remain.
                         if (device != null) {
-                            handler.sendCommand(device.address, "SET_WIFI_INFO", frame, 3000L);
+                            handler.sendCommand(device.host, "SET_WIFI_INFO", frame, 3000L);
                         }
                     } else {
                         // Other models take this path instead. The job from v21.e() is used both
