@@ -2,7 +2,7 @@
 // so z32 is a builder that hands on to a real GsonBuilder (b registers a type adapter factory, a
 // creates the Gson); Gson's fromJson is b. JsonObject's getAsJsonObject is f, getAsJsonPrimitive d
 // (null when absent), getAsJsonArray e; a JsonPrimitive's getAsString is c and getAsInt a; a
-// JsonArray's elements are a.
+// JsonArray's elements are a. CloudFileLoader2's names for the same are at the end.
 package unnamed
 
 import com.google.gson.Gson
@@ -35,3 +35,25 @@ fun JsonPrimitive?.a(): Int = this!!.asInt
 
 val JsonArray.a: List<JsonElement>
     get() = asList()
+
+// The same Gson under the Kotlin names CloudFileLoader2 gives it: JsonMap (JsonObject), JsonValue
+// (JsonElement), JsonMapper (Gson); getObject, getPrimitive (null when absent), getArray, a
+// JsonArray's items, a primitive's getStringValue and getIntValue.
+typealias JsonMap = JsonObject
+
+typealias JsonValue = JsonElement
+
+typealias JsonMapper = Gson
+
+fun JsonObject.getObject(name: String): JsonObject? = getAsJsonObject(name)
+
+fun JsonObject.getPrimitive(name: String): JsonPrimitive? = getAsJsonPrimitive(name)
+
+fun JsonObject.getArray(name: String): JsonArray = getAsJsonArray(name)
+
+val JsonArray.items: List<JsonElement>
+    get() = asList()
+
+fun JsonPrimitive?.getStringValue(): String = this!!.asString
+
+fun JsonPrimitive?.getIntValue(): Int = this!!.asInt

@@ -43,7 +43,7 @@ abstract class CloudAccountViewModel(application: Application) : AndroidViewMode
  * device options (index 0 is every device), and the page that loadCloudFiles fills: its files, the
  * total count, the page count, the current page and whether a load is running.
  */
-class ConnectionViewModel(application: Application) : CloudAccountViewModel(application) {
+class ConnectionViewModel(application: Application) : CloudAccountViewModel(application), CloudSync by CloudSyncList() {
     @JvmField
     var sensorState = ChannelSelection()
 
@@ -133,6 +133,20 @@ class ChannelSelection {
     var filterType: FilterType = FilterType.ALL
     var start: String? = null
     var end: String? = null
+
+    /** The chosen device option, as the cloud sync (CloudFileLoader2) reads it. */
+    var index: Int
+        get() = selectedIndex
+        set(value) {
+            selectedIndex = value
+        }
+
+    /** The favourites "folder": "Y" while only favourites (COLLECT) are listed, else null (all). */
+    val folder: String?
+        get() = if (filterType == FilterType.COLLECT) "Y" else null
+
+    /** The one device the cloud sync lists when no device option is chosen; null for every device. */
+    var deviceKey: String? = null
 
     fun startTime(): String? = start
 

@@ -24,6 +24,13 @@ public interface DeviceApi {
     @x83("dataList")
     Object getDataList(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("viewIndex") Integer viewIndex, @ch3("viewSize") Integer viewSize, @ch3("dataId") String dataId, @ch3("deviceId") String deviceId, @ch3("starttime") String startTime, @ch3("endtime") String endTime, @ch3("isFavorite") String isFavorite, Continuation<? super JsonObject> continuation);
 
+    /**
+     * dataList as the cloud sync (CloudFileLoader2) asks for a list: favourites only ("Y") or all,
+     * for one device or (null) every device.
+     */
+    @x83("dataList")
+    Object getFileList(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, @ch3("viewIndex") Integer viewIndex, @ch3("viewSize") Integer viewSize, @ch3("isFavorite") String isFavorite, @ch3("deviceId") String deviceId, Continuation<? super JsonObject> continuation);
+
     @x83("dashboardSummary")
     Object getDashboardSummary(@ch3("USERNAME") String username, @ch3("PASSWORD") String password, Continuation<? super JsonObject> continuation);
 

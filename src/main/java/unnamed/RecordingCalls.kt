@@ -19,6 +19,9 @@ class TWavFileTypeAdapterFactory : CloudItemAdapter()
 /** The file's time in milliseconds, less the given milliseconds. */
 operator fun FileTime.minus(millis: Long): Long = time.time - millis
 
+/** The file's time as a Date (its time), as CloudFileLoader2 reads it. */
+fun FileTime.toDate(): java.util.Date = time
+
 /**
  * Fetches one cloud recording into `<external files>/Documents/cloud/` with the account the login
  * keeps in prefs `TopCloud`: the file's zip (`downdatazip` of "deviceId/fileName") is unpacked there,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class RecordingViewModel(
     application: Application,
-) : AndroidViewModelBase(application) {
+) : AndroidViewModelBase(application), CloudSync by CloudSyncList() {
 
     private val demoTag = "sample_user"
     private val demoPassword = "YOUR_PASSWORD"

@@ -167,7 +167,7 @@ class CloudFileLoader2 {
             // on disk. An item that resolves outside base is dropped without notice.
             if (!isInsideDir(base, relPath) || !isInsideDir(base, localName)) continue
             val local = File(base, localName)
-            files.add(CloudItem(file = wavFile, isReady = local.exists(), filePath = relPath))
+            files.add(CloudItem(file = wavFile, isDownloaded = local.exists(), downloadedPath = relPath))
         }
     }
 
