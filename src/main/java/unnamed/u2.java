@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The calibration (ADVANCE) sub-screen of the device screen, in its plainest form (its first-commit
  * body is not in the tree): a tab a stage (basic info, calibration), the stage's rows, and Save,
@@ -42,17 +40,15 @@ public final class u2 {
         });
     }
 
-    /** A stage's tab: a new stage disables the form until its data arrives (asked through onChange). */
+    /**
+     * A stage's tab: the first commit's tab change (DispatchLambda 0): a new stage disables the form
+     * until its data arrives (asked through onChange).
+     */
     private static Runnable2 tab(DeviceState state, int stage, w02 onChange) {
         return new Runnable2() {
             @Override
             public Object invoke() {
-                if (state.dataStage.getInt() != stage) {
-                    state.setEnabled(false);
-                    state.dataStage.setInt(stage);
-                    onChange.invoke(stage);
-                }
-                return Unit.INSTANCE;
+                return new DispatchLambda(state, onChange, 0).l(stage, null);
             }
         };
     }
