@@ -1,39 +1,14 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-import com.garmeno.isensorspro.application.AppApplication;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 
 /**
- * The INFO screen's network settings: the Wi-Fi SSID and password (the first commit's
- * DispatchLambda kind 15, still in src/pending, as n3 kind 15 is handed them) and the cloud
- * address (yf1 kind 1).
+ * The INFO screen's cloud address setting (yf1 kind 1); its Wi-Fi setting is the first commit's
+ * DispatchLambda kind 15 (n3 kind 15).
  */
 public final class DeviceNetwork {
     private DeviceNetwork() {
-    }
-
-    /**
-     * The credentials are kept in prefs WifiInfo, then a device of the new protocol gets them with
-     * SET_WIFI_INFO, each GB2312-encoded into a zero-filled 32-byte field; its answer switches its
-     * Wi-Fi mode. The older type's path (v51 and SuspendBlock2 kind 22) is not in the tree.
-     */
-    public static Object setWifiInfo(DeviceInfoViewModel state, DeviceDataHandler handler, String ssid, String password) {
-        SharedPreferences.Editor editor = AppApplication.appContext.getSharedPreferences("WifiInfo", 0).edit();
-        editor.putString("ssid", ssid).putString("password", password);
-        editor.apply();
-        DeviceInfo device = handler.currentDevice;
-        if (device != null && DeviceTypes.isNewProtocol(device.deviceCode)) {
-            byte[] payload = new byte[64];
-            byte[] ssidBytes = ssid.getBytes(Charset.forName("GB2312"));
-            System.arraycopy(ssidBytes, 0, payload, 0, Math.min(32, ssidBytes.length));
-            byte[] passwordBytes = password.getBytes(Charset.forName("GB2312"));
-            System.arraycopy(passwordBytes, 0, payload, 32, Math.min(32, passwordBytes.length));
-            handler.sendCommand(device.host, "SET_WIFI_INFO", frame(0x67, payload), 3000L);
-        }
-        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Wi-Fi settings' submit (kind 15) of the device screen's INFO mode: the SSID and password go
- * to DeviceNetwork.setWifiInfo.
+ * to the first commit's Wi-Fi setting (DispatchLambda 15) for the shown device.
  */
 public final class n3 implements k12 {
     public final Object state;
@@ -17,7 +17,7 @@ public final class n3 implements k12 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 15) {
-            return DeviceNetwork.setWifiInfo((DeviceInfoViewModel) state, viewModel, (String) first, (String) second);
+            return new DispatchLambda(new DeviceEntry(((DeviceInfoViewModel) state).getDevice()), viewModel, 15).l(first, second);
         }
         return kotlin.Unit.INSTANCE;
     }
