@@ -1,9 +1,10 @@
-// kotlin.text's MatcherMatchResult under its R8 name: b is the matcher of the match.
+// kotlin.text's MatcherMatchResult under its R8 name (b is the matcher of the match); R8 merged into
+// it the holder that DispatchLambda 10 hands back to its composable (ob1).
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class j5 {
+public class j5 {
     public final Matcher b;
 
     public j5(Matcher matcher) {

@@ -1,5 +1,6 @@
-// A Compose lambda under its R8 name, as PinnableItem uses it (kind 22): the disposable effect of a
-// lazy item's pin handle; on dispose every pin that the item still holds is released. Kind 26 is
+// A Compose lambda under its R8 name: the disposable effect of a lazy item's pin handle, as
+// PinnableItem uses it (kind 22: on dispose every pin that the item still holds is released), or of a
+// lazy layout's cached item content (kind 21: on dispose the content is dropped). Kind 26 is
 // kotlin.text's match group lookup (MatchGroups' index to its group).
 package unnamed;
 
@@ -19,10 +20,13 @@ public final class p implements w02 {
         if (kind == 26) {
             return ((MatchGroups) owner).group((Integer) scope);
         }
-        nl2 item = (nl2) owner;
+        if (kind == 21) {
+            return (DisposableHandle) () -> ((fl2) owner).b = null;
+        }
+        nl2 pinned = (nl2) owner;
         return (DisposableHandle) () -> {
-            for (int i = item.d; i > 0; i--) {
-                item.b();
+            for (int i = pinned.d; i > 0; i--) {
+                pinned.b();
             }
         };
     }

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.Flow
 /**
  * R8's merged suspend lambda as ChartLoader 3 launches it (kind 13): a cloud device's last data
  * (its trigger time and file, or that it has none), told on WavFileViewModel's status. Kind 15 is a
- * ScopedJobController's job: its channel's events, as a flow, go to its onBack (buffer).
+ * ScopedJobController's job: its channel's events, as a flow, go to its onBack (buffer). Kind 22 is
+ * what DispatchLambda 15 launches (the device model and a job) for a device of the older type; that
+ * Wi-Fi path is not in the first commit, so it does nothing.
  */
 class SuspendBlock2(
     private val first: Any?, private val second: Any?, continuation: Any?, private val kind: Int,
@@ -16,6 +18,7 @@ class SuspendBlock2(
     constructor(first: Any?, continuation: Any?, kind: Int) : this(first, null, continuation, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 22) return
         if (kind == 15) {
             val controller = first as ScopedJobController
             val events = controller.channel?.events ?: return

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The calibration (ADVANCE) sub-screen of the device screen, in its plainest form (its first-commit
  * body is not in the tree): a tab a stage (basic info, calibration), the stage's rows, and Save,
@@ -11,6 +9,8 @@ import kotlin.Unit;
 public final class u2 {
     /** The cache of a Material icon built on first use (FileStatusContent's battery icons). */
     public static g92 M;
+    /** An app composable singleton (a button's content; see ComposableSingletons). */
+    public static final ComposableSingletons j = new ComposableSingletons(51);
 
     private static final LabelledSection SECTION = new LabelledSection() {
     };
@@ -40,19 +40,23 @@ public final class u2 {
         });
     }
 
-    /** A stage's tab: a new stage disables the form until its data arrives (asked through onChange). */
+    /**
+     * A stage's tab: the first commit's tab change (DispatchLambda 0): a new stage disables the form
+     * until its data arrives (asked through onChange).
+     */
     private static Runnable2 tab(DeviceState state, int stage, w02 onChange) {
         return new Runnable2() {
             @Override
             public Object invoke() {
-                if (state.dataStage.getInt() != stage) {
-                    state.setEnabled(false);
-                    state.dataStage.setInt(stage);
-                    onChange.invoke(stage);
-                }
-                return Unit.INSTANCE;
+                return new DispatchLambda(state, onChange, 0).l(stage, null);
             }
         };
+    }
+
+    /** Material3's IconButton, which R8 merged here (DispatchLambda 20): see ib1. */
+    public static void b(u02 onClick, mv2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            h21 composer, int changed, int defaults) {
+        ib1.a(onClick, modifier, enabled, colors, interactionSource, null, null, content, composer, changed, defaults);
     }
 
     // R8 merged Compose's tween (AnimationSpecKt) into this name: a TweenSpec of the duration, no
