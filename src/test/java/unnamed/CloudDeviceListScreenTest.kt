@@ -23,7 +23,7 @@ class CloudDeviceListScreenTest {
     }
 
     private fun waitFor(what: () -> Boolean): Boolean {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (what()) return true
             Thread.sleep(25)

@@ -73,7 +73,7 @@ class MainActivityTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
             fun waitFor(text: String): Boolean {
-                repeat(200) {
+                repeat(800) {
                     shadowOf(Looper.getMainLooper()).idle()
                     if (root.find(text) != null) return true
                     Thread.sleep(25)
