@@ -23,6 +23,11 @@ public class FloatRect extends pc2 {
         return new FloatRect(left + x, top + y, right + x, bottom + y);
     }
 
+    // Rect.translate(offset): the same as toLocal.
+    public FloatRect translate(long offset) {
+        return toLocal(offset);
+    }
+
     @Override
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";

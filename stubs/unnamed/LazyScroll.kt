@@ -8,7 +8,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface Scope
+open class Scope {
+    // BackgroundTask 9 reads a scope's state (its current target) under this name.
+    @JvmField var state = ScopeTarget()
+}
 
 class LayoutInfo(@JvmField val stepSpec: Any?)
 

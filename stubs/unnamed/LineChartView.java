@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LineChartView extends FrameLayout {
+public class LineChartView extends FrameLayout implements ChartResult {
     public final ViewPort viewPort = new ViewPort();
     public final ChartState viewPortHandler = new ChartState();
     public TransformerBase transformer = new TransformerBase(viewPortHandler);
@@ -19,6 +19,12 @@ public class LineChartView extends FrameLayout {
 
     public LineChartView(Context context) {
         super(context);
+    }
+
+    // Chart.getChartBitmap: the view drawn into a bitmap.
+    @Override
+    public android.graphics.Bitmap getChartBitmap() {
+        return ChartHighlightContent.snapshot(this);
     }
 
     public ChartState getViewPortHandler() {

@@ -6,4 +6,6 @@ public class SelectionState {
     public final BooleanProperty pressed = Props.stateOf(false);
     public final BooleanProperty focused = Props.stateOf(false);
     public float pendingDelta;
+    // The viewport size (packed) that BackgroundTask 7's measure of the scroll container gives.
+    public long measurement;
 }

@@ -17,6 +17,11 @@ public class AppComposeUtils {
         AppContext.checkFromToIndexes(fromIndex, toIndex, size);
     }
 
+    // kotlin.collections.AbstractList's checkBoundsIndexes, as the hex parse in BackgroundTask 0 calls it.
+    public static void checkBounds(int startIndex, int endIndex, int size) {
+        checkFromToIndex(startIndex, endIndex, size);
+    }
+
     protected AppComposeUtils() {
     }
 

@@ -1888,7 +1888,7 @@ public abstract class ChartUi {
                     boolean changedModel2 = composer.changedInstance(model);
                     Object save = composer.rememberedValue();
                     if (changedModel2 || save == marker) {
-                        save = new FormSaveAction(chartBitmap, 13, model, isFormOpen);
+                        save = new BackgroundTask(chartBitmap, 13, model, isFormOpen);
                         composer.updateRememberedValue(save);
                     }
                     Renderers.testInfoDialog(formValue, onDismiss, (Runnable2) save, composer, 48);

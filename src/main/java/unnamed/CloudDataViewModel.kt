@@ -85,7 +85,7 @@ class CloudDataViewModel(application: Application) : AndroidViewModel(applicatio
     var username: String = "SampleAccount"
     var password: String = "YOUR_PASSWORD"
 
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     /** The application, as the download coroutine (CloudDownloader) reads it. */
     val context: Application

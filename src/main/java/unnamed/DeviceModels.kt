@@ -188,6 +188,11 @@ class DateRange(val device: DeviceInfo) {
     val endDateState = States.of(LocalDate.now())
     val startTimeState = States.of(LocalTime.MIN)
     val endTimeState = States.of(LocalTime.MAX)
+    // The range's ends as BackgroundTask 8 checks them.
+    val startDate: LocalDate get() = startDateState.value as LocalDate
+    val endDate: LocalDate get() = endDateState.value as LocalDate
+    val startTime: LocalTime get() = startTimeState.value as LocalTime
+    val endTime: LocalTime get() = endTimeState.value as LocalTime
     var cursorDate: LocalDate = LocalDate.now()
     val recordCount = IntSetting(0)
     val downloading = States.of(false)

@@ -21,6 +21,18 @@ import okhttp3.ResponseBody;
  * read back from it.
  */
 public final class Repository {
+    private final java.util.Map<Object, List> kept = new java.util.HashMap<>();
+
+    /** The items kept under key; the first fetch of a key keeps the items it is given (BackgroundTask 6; a guess). */
+    public synchronized List fetch(Object key, List items) {
+        List found = kept.get(key);
+        if (found == null) {
+            kept.put(key, items);
+            found = items;
+        }
+        return found;
+    }
+
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
     }

@@ -56,23 +56,23 @@ public final class BackgroundTask implements Runnable2 {
                 Transformer sink = (Transformer)object3;
 
                 deviceState2.setEnabled(false);
-                int mode = deviceState2.mode.getIntValue();
+                int mode = deviceState2.dataStage.getIntValue();
                 if (mode == 0) {
-                    if (((String) deviceState2.hexPrefix.getValue()).length() > 0 || ((String) deviceState2.hexSuffix.getValue()).length() > 0) {
+                    if (((String) deviceState2.spareA.getValue()).length() > 0 || ((String) deviceState2.spareB.getValue()).length() > 0) {
                         return (UnitResult.INSTANCE);
                     }
                     if (sink1 != null) {
                         byte[] buffer = new byte[6 * 2];
-                        buffer[0] = SensorUtils.sensorCodes[deviceState2.sensorType.getIntValue()];
-                        buffer[1] = (byte)Integer.parseInt((String)deviceState2.channel.getValue());
-                        String text = (String)deviceState2.hexValue.getValue();
+                        buffer[0] = SensorUtils.sensorCodes[deviceState2.statusIndex.getIntValue()];
+                        buffer[1] = (byte)Integer.parseInt((String)deviceState2.fieldB.getValue());
+                        String text = (String)deviceState2.fieldC.getValue();
                         int[] digitValues = HexParser.digitValues;
                         HexFormat format = HexFormat.Companion.getDefault();
                         int length = text.length();
                         AppComposeUtils.checkBounds(0, length, text.length());
                         // Parses the whole text as a hexadecimal number without prefix or suffix
                         int parsedValue;
-                        if (format.number.digitsOnly) {
+                        if (format.getNumber().getPrefix().isEmpty() && format.getNumber().getSuffix().isEmpty()) {
                             HexParser.checkDigits(0, length, text);
                             parsedValue = HexParser.parse(length, text);
                         } else {
@@ -86,28 +86,28 @@ public final class BackgroundTask implements Runnable2 {
                         }
 
                         ArrayUtils.copyInto(AppUtils.toLittleEndianBytes((short)parsedValue), 2, 0, buffer, 0, 12);
-                        buffer[4] = (byte) deviceState2.flagA.getIntValue();
-                        buffer[5] = (byte) deviceState2.flagB.getIntValue();
+                        buffer[4] = (byte) deviceState2.fieldFIndex.getIntValue();
+                        buffer[5] = (byte) deviceState2.fieldGIndex.getIntValue();
                         sink1.invoke(buffer);
                     }
                 } else if (mode == 1) {
-                    if (((String) deviceState2.nameField.getValue()).length() > 0 || ((String) deviceState2.serialField.getValue()).length() > 0 || ((String) deviceState2.modelField.getValue()).length() > 0 || ((String) deviceState2.versionField.getValue()).length() > 0 || ((String) deviceState2.tagField.getValue()).length() > 0 || ((String) deviceState2.noteField.getValue()).length() > 0) {
+                    if (((String) deviceState2.text0.getValue()).length() > 0 || ((String) deviceState2.text1.getValue()).length() > 0 || ((String) deviceState2.text2.getValue()).length() > 0 || ((String) deviceState2.text3.getValue()).length() > 0 || ((String) deviceState2.text4.getValue()).length() > 0 || ((String) deviceState2.text5.getValue()).length() > 0) {
                         return (UnitResult.INSTANCE);
                     }
                     if (sink != null) {
                         byte[] buffer = new byte[20 * 2];
-                        buffer[0] = (byte) deviceState2.typeCode.getIntValue();
+                        buffer[0] = (byte) deviceState2.spareIndex.getIntValue();
                         byte[] rawData = (deviceState2).rawData;
                         if (rawData != null) {
                             ArrayUtils.copyRange(rawData, buffer, 1, 1, 7);
                         }
 
-                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.floatField1.getValue())), 8, 0, buffer, 0, 12);
-                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.floatField2.getValue())), 12, 0, buffer, 0, 12);
-                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.floatField3.getValue())), 16, 0, buffer, 0, 12);
-                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.floatField4.getValue())), 20, 0, buffer, 0, 12);
-                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.floatField5.getValue())), 24, 0, buffer, 0, 12);
-                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.floatField6.getValue())), 28, 0, buffer, 0, 12);
+                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.value0.getValue())), 8, 0, buffer, 0, 12);
+                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.value1.getValue())), 12, 0, buffer, 0, 12);
+                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.value2.getValue())), 16, 0, buffer, 0, 12);
+                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.value3.getValue())), 20, 0, buffer, 0, 12);
+                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.value4.getValue())), 24, 0, buffer, 0, 12);
+                        ArrayUtils.copyInto(AppUtils.toLittleEndianBytes(Float.parseFloat((String)deviceState2.value5.getValue())), 28, 0, buffer, 0, 12);
                         sink.invoke(buffer);
                     }
                 }
@@ -115,11 +115,11 @@ public final class BackgroundTask implements Runnable2 {
             }
             case 1: {
                 WriteLock writeLock2 = (WriteLock)object2;
-                Holder2 objectRef2 = (Holder2)object;
+                Ref.ObjectRef objectRef2 = (Ref.ObjectRef)object;
                 Ref.IntRef intRef2 = (Ref.IntRef)object3;
 
                 writeLock2.lock();
-                AtomicInteger atomicInteger = (AtomicInteger) objectRef2.atomic;
+                AtomicInteger atomicInteger = (AtomicInteger) objectRef2.element;
                 int index = intRef2.element;
                 int word;
                 int expectedValue;
@@ -230,7 +230,7 @@ public final class BackgroundTask implements Runnable2 {
                         if (bounds2 == null || LayoutNodeLayout.isWithin(nodeLayout, bounds2, 0L, 0L, 3)) {
                             NodeList nodeList2 = queue2.nodes;
                             BoundedRequest item2 = (BoundedRequest)nodeList2.removeAt(nodeList2.size - 1);
-                            item2.continuation.resume(UnitResult.INSTANCE);
+                            item2.continuation.resumeWith(UnitResult.INSTANCE);
                         } else {
                             break;
                         }
