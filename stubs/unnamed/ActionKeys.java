@@ -13,5 +13,4 @@ public final class ActionKeys {
     public static final SemanticsKey CUT = new SemanticsKey("CutText");
     public static final SemanticsKey PASTE = new SemanticsKey("PasteText");
     public static final SemanticsKey GET_TEXT_LAYOUT = new SemanticsKey("GetTextLayoutResult");
-    public static final SemanticsKey SET_TEXT_SUBSTITUTION = new SemanticsKey("SetTextSubstitution");
 }

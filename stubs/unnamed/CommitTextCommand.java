@@ -2,7 +2,7 @@
 // cursor position argument is kept; headless input commits with 1, after the text).
 package unnamed;
 
-public final class CommitTextCommand implements EditCommand {
+public class CommitTextCommand implements EditCommand {
     public final String text;
     public final int newCursorPosition;
 

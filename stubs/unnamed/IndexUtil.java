@@ -2,6 +2,9 @@
 package unnamed;
 
 public class IndexUtil {
+    // TextRange.Zero's index (ViewActionHandler reads it and leaves it unused).
+    public static final int EMPTY = 0;
+
     public static int toIndex(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }

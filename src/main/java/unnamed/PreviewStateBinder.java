@@ -64,7 +64,7 @@ public final class PreviewStateBinder extends PreviewStateBase implements Proper
         TextContent autofillText = value.text;
         AnnotatedText autofillValue = new AnnotatedText(AutofillValue.forText(autofillText));
         receiver.set(SemanticsKeys.CONTENT_VALUE, autofillValue);
-        LogWriter.addLayoutAction(receiver, new SemanticsCallback(this, 0));
+        LogWriter.addLayoutAction(receiver, new ViewActionHandler(this, 0));
         // Keyboard type 6 maps to email, 7 or 8 to password and 4 to phone number; any other type
         // sets no content type.
         int keyboardType = keyboardOptions.keyboardType;
@@ -90,11 +90,11 @@ public final class PreviewStateBinder extends PreviewStateBase implements Proper
         // does not remove them.
         boolean editable = this.enabled;
         receiver.set(SemanticsKeys.EDITABLE, editable);
-        LogWriter.addTextAction(receiver, new SemanticsCallback(this, 1));
+        LogWriter.addTextAction(receiver, new ViewActionHandler(this, 1));
         if (editable) {
-            SemanticsCallback setText = new SemanticsCallback(this, 2);
+            ViewActionHandler setText = new ViewActionHandler(this, 2);
             receiver.set(ActionKeys.SET_TEXT, new LabeledAction(null, setText));
-            SemanticsCallback insertText = new SemanticsCallback(this, receiver);
+            ViewActionHandler insertText = new ViewActionHandler(this, receiver);
             receiver.set(ActionKeys.INSERT_TEXT, new LabeledAction(null, insertText));
         }
         SelectionHandler selectionHandler = new SelectionHandler(this, 8);

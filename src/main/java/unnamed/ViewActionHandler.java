@@ -30,13 +30,13 @@ public final class ViewActionHandler implements Transformer {
                 AutofillInput autofillInput = (AutofillInput) obj;
                 previewStateBinder.state.autofilledState.setValue(Boolean.TRUE);
                 previewStateBinder.state.changedState.setValue(Boolean.TRUE);
-                TextFieldController controller = previewStateBinder.state;
+                TextFieldStateHolder controller = previewStateBinder.state;
                 AutofillValue autofillValue = autofillInput.value;
                 if (autofillValue.isText()) {
                     str = autofillValue.getTextValue();
                 }
                 str.getClass();
-                PreviewStateBinder.reportResult(controller, (String) str, previewStateBinder.editable);
+                PreviewStateBinder.replaceText(controller, (String) str, previewStateBinder.enabled);
                 return Boolean.TRUE;
             case 1:
                 // Appends the current layout value to the list. Returns false, leaving the list
@@ -51,28 +51,28 @@ public final class ViewActionHandler implements Transformer {
                 }
                 return Boolean.valueOf(z);
             case 2:
-                PreviewStateBinder.reportResult(previewStateBinder.state, ((StyledText) obj).text, previewStateBinder.editable);
+                PreviewStateBinder.replaceText(previewStateBinder.state, ((StyledText) obj).text, previewStateBinder.enabled);
                 return Boolean.TRUE;
             default:
                 StyledText styledText = (StyledText) obj;
                 // Inserting does nothing and returns false when the field is not editable.
-                if (!previewStateBinder.editable) {
+                if (!previewStateBinder.enabled) {
                     return Boolean.FALSE;
                 }
-                ElementRef scrollRef = previewStateBinder.state.inputSession;
+                InputSession scrollRef = previewStateBinder.state.inputSession;
                 if (scrollRef != null) {
                     // With an input session, the finish command runs before the insert. The
                     // resulting value goes to the session and to onValueChange.
-                    List listOfNonEmpty = AppComposeUtils.listOfNonEmpty(new BufferCommand[]{new FinishEditCommand(), new InsertTextCommand(styledText, 1)});
-                    TextFieldController controller2 = previewStateBinder.state;
-                    CommandProcessor processor = controller2.editProcessor;
+                    List listOfNonEmpty = AppComposeUtils.listOfNonEmpty(new EditCommand[]{new FinishEditCommand(), new InsertTextCommand(styledText, 1)});
+                    TextFieldStateHolder controller2 = previewStateBinder.state;
+                    EditProcessor processor = controller2.processor;
                     ValueCallback measureScope = controller2.onValueChange;
-                    GlyphRun glyphRun = processor.applyAll(listOfNonEmpty);
-                    scrollRef.update(null, glyphRun);
+                    TextValue glyphRun = processor.apply(listOfNonEmpty);
+                    scrollRef.updateState(null, glyphRun);
                     measureScope.invoke(glyphRun);
                 } else {
-                    GlyphRun glyphRun2 = previewStateBinder.value;
-                    CharSequence charSequence = glyphRun2.annotated.text;
+                    TextValue glyphRun2 = previewStateBinder.value;
+                    CharSequence charSequence = glyphRun2.text;
                     long j = glyphRun2.selection;
                     int i2 = IndexUtil.EMPTY;
                     // Selection start and end are packed into the high and low halves.
@@ -92,7 +92,7 @@ public final class ViewActionHandler implements Transformer {
                     // Collapses the selection to just after the inserted text: start 1 plus length
                     // 2 gives 3.
                     long a = Ranges.pack(styledText.text.length() + i3, i3 + styledText.text.length());
-                    previewStateBinder.state.onValueChange.invoke(new GlyphRun(4, a, replaced));
+                    previewStateBinder.state.onValueChange.invoke(new TextValue(4, a, replaced));
                 }
                 return Boolean.TRUE;
         }
