@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,9 +20,10 @@ public final class CloudScreens {
     }
 
     /**
-     * login_route: the user name and password fields (CloudLoginViewModel's), and Login, which keeps
-     * them in the prefs TopCloud (as the first commit's BackgroundTask 10 does) and logs in through
-     * LoginAction: the cloud home on success (onLogin), the failure message under the button else.
+     * login_route: the user name and password fields (CloudLoginViewModel's), and Login, which clears
+     * the last failure and runs the first commit's BackgroundTask 10: it keeps them in the prefs
+     * TopCloud and logs in through LoginAction: the cloud home on success (onLogin), the failure
+     * message under the button else.
      */
     public static void login(k12 onLogin, Runnable2 onBack, Composer composer) {
         CloudLoginViewModel model = (CloudLoginViewModel) model(CloudLoginViewModel.class, composer);
@@ -48,11 +48,8 @@ public final class CloudScreens {
         Runnable2 onClick = new Runnable2() {
             @Override
             public Object invoke() {
-                SharedPreferences prefs = AppComposeUtils.appContext().getSharedPreferences("TopCloud", 0);
-                prefs.edit().putString("userName", (String) userName.getValue()).putString("password", (String) password.getValue()).apply();
                 model.message.setValue(null);
-                loginAction.login((String) userName.getValue(), (String) password.getValue());
-                return Unit.INSTANCE;
+                return new BackgroundTask(loginAction, 10, userName, password).run();
             }
         };
         RouteScreens.column(composer, () -> {

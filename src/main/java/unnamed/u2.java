@@ -35,7 +35,7 @@ public final class u2 {
                 composer.endReplaceGroup();
             }
             if (state.isEnabled()) {
-                RouteScreens.button(composer, "Save", new CalibSaveAction(state, onSecond, onThird));
+                RouteScreens.button(composer, "Save", new BackgroundTask(state, 0, onSecond, onThird));
             }
         });
     }
