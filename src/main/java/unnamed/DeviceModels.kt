@@ -188,11 +188,11 @@ class DateRange(val device: DeviceInfo) {
     val endDateState = States.of(LocalDate.now())
     val startTimeState = States.of(LocalTime.MIN)
     val endTimeState = States.of(LocalTime.MAX)
-    // The range's ends as BackgroundTask 8 checks them.
-    val startDate: LocalDate get() = startDateState.value as LocalDate
-    val endDate: LocalDate get() = endDateState.value as LocalDate
-    val startTime: LocalTime get() = startTimeState.value as LocalTime
-    val endTime: LocalTime get() = endTimeState.value as LocalTime
+    // The range's ends (startDate()...) under the getter names BackgroundTask 8 calls.
+    val startDate: LocalDate get() = startDate()
+    val endDate: LocalDate get() = endDate()
+    val startTime: LocalTime get() = startTime()
+    val endTime: LocalTime get() = endTime()
     var cursorDate: LocalDate = LocalDate.now()
     val recordCount = IntSetting(0)
     val downloading = States.of(false)
