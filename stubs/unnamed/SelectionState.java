@@ -14,4 +14,7 @@ public class SelectionState {
     public long handlePosition(boolean isStart) {
         return isStart ? startHandle : endHandle;
     }
+
+    // The viewport size (packed) that BackgroundTask 7's measure of the scroll container gives.
+    public long measurement;
 }
