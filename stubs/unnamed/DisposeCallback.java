@@ -1,10 +1,11 @@
-// What a disposable effect of SwitchCallback returns (R8 merged such results into one class with
-// a kind): disposing it undoes the attach that the effect made.
+// What a disposable effect of SwitchCallback or LambdaDispatcher returns (R8 merged such results
+// into one class with a kind; PairDisposable is its other name): disposing it undoes the attach or
+// the addition that the effect made.
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposeCallback implements DisposableHandle {
+public class DisposeCallback implements DisposableHandle {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -27,6 +28,18 @@ public final class DisposeCallback implements DisposableHandle {
                 break;
             case 5:
                 ((Pipe) first).sink.attached.remove(second);
+                break;
+            case 7:
+                ((ListenerRegistry) first).entries.remove(second);
+                break;
+            case 9:
+                ((TransitionModel) first).childTransitions.remove(second);
+                break;
+            case 11:
+                ((TransitionModel) first).animations.remove(second);
+                break;
+            case 12:
+                ((InsetsRegistry) first).accessCount--;
                 break;
             default:
                 break;
