@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
 import kotlin.Unit;
 
 /**
  * The login (kind 1) and cloud device list (kind 0) routes' screen: the device list through
- * AppContext.cloudDeviceListScreen for the route's user name; the login through
+ * AppContext.cloudDeviceListScreen for the route's user name and password; the login through
  * CloudScreens.login, which opens the cloud home (onAction) for the account logged in.
  */
 public final class AccountScreenContent implements QuadFunction {
@@ -33,8 +34,8 @@ public final class AccountScreenContent implements QuadFunction {
     @Override
     public final Object transform(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            String userName = ((RouteNavigator.Entry) entry).arguments.getString("userName");
-            AppContext.cloudDeviceListScreen(userName, null, null, RouteScreens.message(onMessage),
+            Bundle arguments = ((RouteNavigator.Entry) entry).arguments;
+            AppContext.cloudDeviceListScreen(arguments.getString("userName"), arguments.getString("password"), null, RouteScreens.message(onMessage),
                     RouteScreens.navigate((k12) onAction), RouteScreens.back(onBack), (Composer) composer, 0);
             return Unit.INSTANCE;
         }

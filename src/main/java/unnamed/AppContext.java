@@ -1113,11 +1113,11 @@ public abstract class AppContext {
             // non-null values overwrite them.
             if (accountName != null) {
                 model.getClass();
-                model.accountName = accountName;
+                model.cloudAppName = accountName;
             }
             if (deviceId != null) {
                 model.getClass();
-                model.deviceId = deviceId;
+                model.cloudKey = deviceId;
             }
             StateValue titleState = RuntimeHelpers.collectAsState((FlowState) model.title.getValue(), composer);
             StateValue devicesState = RuntimeHelpers.collectAsState((FlowState) model.devices.getValue(), composer);
@@ -1146,7 +1146,7 @@ public abstract class AppContext {
             ((Number) countState.getValue()).intValue();
             int deviceCount;
             // The demo account shows one device fewer than reported.
-            if (UiHelpers.areEqual(model.accountName, "TopCloudDemo")) {
+            if (UiHelpers.areEqual(model.cloudAppName, "TopCloudDemo")) {
                 // Clamped at zero: a reported count of 0 becomes -1 and then 0, while 5 shows as
                 // 4.
                 int reducedCount = ((Number) countState.getValue()).intValue() - 1;

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The cloud device list's items: each device's id, status, online state and battery, its last
- * file, and its actions: start and stop collecting (sendCmd), last data, download of the last file,
- * and the chart (review) of the downloaded last file.
+ * file, and its actions: start and stop collecting (sendCmd), last data, and for a device with a
+ * last file its download and the review of the downloaded file (cloud/<date>/<deviceId>/, newest
+ * date first). onLoadChart (ChartLoader 5, a recording's chart series) is what the first commit's
+ * row, CollectScreenLambda, draws inline; this text row opens the review instead.
  */
 public final class DeviceListItemsLambda implements Callback1 {
     public final List devices;
@@ -47,16 +50,33 @@ public final class DeviceListItemsLambda implements Callback1 {
                     ScreenParts.button(c, english ? "Start" : "\u5f00\u59cb", () -> onSendCommand.invoke(device.clientId, device.deviceId, StartCollectCommand.START));
                     ScreenParts.button(c, english ? "Stop" : "\u505c\u6b62", () -> onSendCommand.invoke(device.clientId, device.deviceId, StopCollectCommand.INSTANCE));
                     ScreenParts.button(c, english ? "Last data" : "\u6700\u65b0\u6570\u636e", () -> onLastData.invoke(device));
-                    ScreenParts.button(c, english ? "Download" : "\u4e0b\u8f7d", () -> onDownload.invoke(device));
-                    ScreenParts.button(c, english ? "Chart" : "\u56fe\u8868", () -> {
-                        Pair found = (Pair) onLoadChart.invoke(device.lastFilename);
-                        File file = (File) found.getFirst();
-                        onNavigate.invoke(file != null ? file.getParent() : null, device.lastFilename);
-                    });
+                    if (!device.lastFilename.isEmpty()) {
+                        ScreenParts.button(c, english ? "Download" : "\u4e0b\u8f7d", () -> onDownload.invoke(device));
+                        ScreenParts.button(c, english ? "Chart" : "\u56fe\u8868", () -> {
+                            File file = downloaded(device);
+                            onNavigate.invoke(file != null ? file.getParent() : null, device.lastFilename);
+                        });
+                    }
                 });
             });
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    private static File downloaded(CloudDeviceState device) {
+        File root = AppComposeUtils.appContext().getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "cloud");
+        String[] days = root != null ? root.list() : null;
+        if (days == null) {
+            return null;
+        }
+        Arrays.sort(days, Collections.reverseOrder());
+        for (String day : days) {
+            File file = new File(root, day + File.separator + device.deviceId + File.separator + device.lastFilename);
+            if (file.isFile()) {
+                return file;
+            }
+        }
+        return null;
     }
 }

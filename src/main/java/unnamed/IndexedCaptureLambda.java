@@ -6,7 +6,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Two one-argument lambdas of AppContext: kind 5, the disposable effect that keeps a lambda holder
  * while it is composed (its disposal lets go of nothing more); kind 10, the cloud device list's
- * search text change, handed to the model.
+ * search text change, kept as the model's search text (WavFileViewModel.sourceFlow).
  */
 public final class IndexedCaptureLambda implements Callback1 {
     public final Object captured;
@@ -20,7 +20,7 @@ public final class IndexedCaptureLambda implements Callback1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 10) {
-            ((CloudDeviceListViewModel) captured).onQueryChange((String) value);
+            ((ValueFlow) ((WavFileViewModel) captured).sourceFlow.getValue()).setValue(value);
             return Unit.INSTANCE;
         }
         DisposableHandle handle = () -> {

@@ -1,35 +1,26 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The cloud device list's launched effect: loads the account's devices when the screen enters the composition. */
-public final class LaunchLambda extends SuspendLambda implements Callback2 {
+/**
+ * The cloud device list's launched effect, the first commit's SuspendTask2 kind 1 (the device list
+ * loads in the owner's lifecycle scope); the owner passes for its R8 name (xn2).
+ */
+public final class LaunchLambda implements Callback2 {
     public final LifecycleOwner lifecycleOwner;
-    public final CloudDeviceListViewModel model;
+    public final WavFileViewModel model;
     public final int kind;
 
-    public LaunchLambda(LifecycleOwner lifecycleOwner, CloudDeviceListViewModel model, Continuation completion, int kind) {
-        super(2, completion);
+    public LaunchLambda(LifecycleOwner lifecycleOwner, WavFileViewModel model, Continuation completion, int kind) {
         this.lifecycleOwner = lifecycleOwner;
         this.model = model;
         this.kind = kind;
     }
 
     @Override
-    public Continuation p(Continuation completion, Object value) {
-        return new LaunchLambda(lifecycleOwner, model, completion, kind);
-    }
-
-    @Override
     public Object invoke(Object scope, Object continuation) {
-        return new LaunchLambda(lifecycleOwner, model, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        model.load();
-        return Unit.INSTANCE;
+        xn2 owner = lifecycleOwner::getLifecycle;
+        return new SuspendTask2(owner, model, null, kind).l(scope, continuation);
     }
 }

@@ -3,14 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The cloud device list's message effect: hands a new message to the screen's onMessage, then clears it. */
+/**
+ * The cloud device list's message effect: hands a new message (WavFileViewModel.statusFlow) to the
+ * screen's onMessage, then clears it to the empty text it starts with.
+ */
 public final class MessageEffectLambda extends SuspendLambda implements Callback2 {
     public final Callback4 onMessage;
-    public final CloudDeviceListViewModel model;
+    public final WavFileViewModel model;
     public final StateValue message;
     public final int kind;
 
-    public MessageEffectLambda(Callback4 onMessage, CloudDeviceListViewModel model, StateValue message, Continuation completion, int kind) {
+    public MessageEffectLambda(Callback4 onMessage, WavFileViewModel model, StateValue message, Continuation completion, int kind) {
         super(2, completion);
         this.onMessage = onMessage;
         this.model = model;
@@ -31,9 +34,9 @@ public final class MessageEffectLambda extends SuspendLambda implements Callback
     @Override
     public Object invokeSuspend(Object result) {
         Object text = message.getValue();
-        if (text != null) {
+        if (text != null && !"".equals(text)) {
             onMessage.invoke(text);
-            model.clearMessage();
+            ((ValueFlow) model.statusFlow.getValue()).setValue("");
         }
         return Unit.INSTANCE;
     }

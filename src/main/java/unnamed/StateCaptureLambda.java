@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The cloud device list's search: filters the devices by the search text shown now. */
+/** The cloud device list's search: WavFileViewModel.filterFiles with the search text shown now. */
 public final class StateCaptureLambda implements Callback0 {
-    public final CloudDeviceListViewModel model;
+    public final WavFileViewModel model;
     public final StateValue query;
     public final int kind;
 
-    public StateCaptureLambda(CloudDeviceListViewModel model, StateValue query, int kind) {
+    public StateCaptureLambda(WavFileViewModel model, StateValue query, int kind) {
         this.model = model;
         this.query = query;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class StateCaptureLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        model.search((String) query.getValue());
+        model.filterFiles((String) query.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The suspend blocks that SuspendTask2 launches: kind 18 (kind 5's) cancels the job that was held
- * before the new one. Kind 11 (kind 1's work for a WavFileViewModel in its owner's lifecycle scope)
- * has no body in the files, so it fails if run.
+ * before the new one. Kind 11 (kind 1's work for a WavFileViewModel in its owner's lifecycle scope,
+ * whose body the files lack) runs the model's device list load, SuspendTask 2, once (a guess).
  */
 public final class SuspendBlock extends c44 implements k12, FlowCollector {
     public final Object first;
@@ -45,6 +45,9 @@ public final class SuspendBlock extends c44 implements k12, FlowCollector {
     @Override
     public final Object r(Object result) {
         t11.O(result);
+        if (kind == 11) {
+            return new SuspendTask(second, null, 2).invoke(null, this);
+        }
         if (kind != 18) {
             throw new IllegalStateException("SuspendBlock kind " + kind + " is not in the files");
         }

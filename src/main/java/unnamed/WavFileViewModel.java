@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps files in insertion order, and keeps lazily built holders for the source, the filtered
  * list, its count and a status.
  */
-public final class WavFileViewModel extends AndroidViewModelBase {
+public class WavFileViewModel extends AndroidViewModelBase {
   public String cloudAppName;
   public String cloudKey;
   public final LazyValue sourceFlow;

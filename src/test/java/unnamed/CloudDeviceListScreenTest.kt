@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,7 @@ class CloudDeviceListScreenTest {
         cloud.addUser("ann", "secret")
         cloud.addDevice("ann", "iHammer000000002", "client-2", true, 80)
         cloud.addDevice("bob", "iHammer000000009", "client-9", true, 50)
+        cloud.addFile("d1", "iHammer000000002", "last.TWav", System.currentTimeMillis() - 60_000, byteArrayOf(7, 8), null)
         RetrofitClient.baseUrl = cloud.baseUrl()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
@@ -44,8 +46,9 @@ class CloudDeviceListScreenTest {
         val onMessage = object : Callback4<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = messages.add(p1)
         }
+        val opened = mutableListOf<Any?>()
         val onNavigate = object : NavigateCallback<Any?, Any?, Any?> {
-            override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+            override fun invoke(p1: Any?, p2: Any?): Any? = opened.addAll(listOf(p1, p2))
         }
         val screen = object : Callback2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -65,5 +68,14 @@ class CloudDeviceListScreenTest {
         assertTrue(root.clickText("Stop"))
         assertTrue(root.print(), waitFor { messages.size == 2 })
         assertEquals(listOf("Cmd_StartCollection", "Cmd_StopCollection"), cloud.commands("iHammer000000002"))
+
+        // The last file downloads into cloud/<date>/<deviceId>/ and its review opens from there.
+        assertTrue(root.clickText("Download"))
+        assertTrue(root.print(), waitFor { messages.size == 3 })
+        val folder = messages[2] as String
+        assertTrue(folder, folder.contains("cloud") && folder.endsWith("iHammer000000002"))
+        assertArrayEquals(byteArrayOf(7, 8), java.io.File(folder, "last.TWav").readBytes())
+        assertTrue(root.clickText("Chart"))
+        assertEquals(listOf<Any?>(folder, "last.TWav"), opened)
     }
 }
