@@ -97,7 +97,7 @@ class MainActivityTest {
             assertEquals("demo", activity.getSharedPreferences("TopCloud", 0).getString("password", null))
             for (i in 1..199) cloud.addFile("o$i", "iHammer000000001", "old$i.TWav", now - 86_400_000 - i * 1000L, byteArrayOf(1), null)
             assertTrue(root.clickText("File list"))
-            assertTrue(root.print(), waitFor("Total collect file number: 201") && waitFor("Page 1/2") && root.clickText("Next page"))
+            assertTrue(root.print(), waitFor("Total collect file number: 201") && waitFor("Page 1/2") && waitFor("iHammer000000001 two.TWav") && root.clickText("Next page"))
             assertTrue(root.print(), waitFor("Page 2/2") && waitFor("iHammer000000001 old199.TWav") && root.clickText("Previous page"))
             assertTrue(root.print(), waitFor("Page 1/2") && waitFor("iHammer000000001 two.TWav") && root.clickText("\u2606 two.TWav"))
             assertTrue(root.print(), waitFor("\u2605 two.TWav") && cloud.favourites("demo") == setOf("f2"))
