@@ -102,7 +102,7 @@ public class AppComposeUtils {
     /**
      * The local file page (ExportLambda's last kind), whose body is not in the first commit: the local
      * file screen, which takes the same arguments with the model that ExportViewModel is
-     * (LocalFileViewModel, its own from the store owner, as the local file route gives it).
+     * (LocalFileViewModel, its subtype, its own from the store owner, as the local file route gives it).
      */
     public static void renderLocalFilePage(boolean enabled, Transformer onPick, ExportViewModel viewModel, LoginAction onNavigate,
             NavigationAction onBack, Composer composer, int changed) {

@@ -2024,9 +2024,9 @@ public abstract class AppContext {
                 passedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
-            StateValue locationState = RuntimeHelpers.collectAsState((FlowState) model.location.getValue(), composer);
-            StateValue filesState = RuntimeHelpers.collectAsState((FlowState) model.files.getValue(), composer);
-            if ((Boolean) RuntimeHelpers.collectAsState(model.loadingFlow(), composer).getValue()) {
+            StateValue locationState = RuntimeHelpers.collectAsState((FlowState) model.firstSensorBuffer.getValue(), composer);
+            StateValue filesState = RuntimeHelpers.collectAsState((FlowState) model.secondSensorBuffer.getValue(), composer);
+            if ((Boolean) RuntimeHelpers.collectAsState(model.getThirdSensorStore(), composer).getValue()) {
                 composer.startReplaceGroup(-1082597578);
                 RuntimeHelpers.loadingDialog(null, composer, 0, 1);
                 composer.end(false);
@@ -2038,13 +2038,13 @@ public abstract class AppContext {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (effectChanged || effect == empty) {
-                effect = new ScreenLoadEffect(model, null, 8);
+                effect = new SuspendTask(model, null, 8);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on Unit, so the effect starts once per entry into composition.
             ComposeUtils.launchedEffect(composer, (Callback2) effect, Unit.INSTANCE);
             FileLocation location = (FileLocation) locationState.getValue();
-            StateList pathSegments = model.pathSegments;
+            Collection2 pathSegments = model.deviceNames;
             List files = (List) filesState.getValue();
             boolean locationChanged = composer.changedInstance(model);
             Object locationChange = composer.rememberedValue();

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The local file screen's back: one folder up, or, at a location's root, the screen's onBack. */
+/**
+ * The local file screen's back: below a location's folder it drops the last path segment and lists
+ * the folder above (ExportViewModel.deviceNames, refreshRecords); at the location's folder it is
+ * the screen's onBack.
+ */
 public final class BackPressLambda implements Callback0 {
     public final LocalFileViewModel model;
     public final BackCallback onBack;
@@ -16,7 +20,11 @@ public final class BackPressLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        if (!model.goUp() && onBack != null) {
+        Collection2 segments = model.deviceNames;
+        if (segments.size() > 1) {
+            segments.remove(segments.size() - 1);
+            model.refreshRecords(null);
+        } else if (onBack != null) {
             onBack.invoke();
         }
         return Unit.INSTANCE;

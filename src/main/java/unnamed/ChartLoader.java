@@ -987,7 +987,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     return unit;
                 }
                 case 24: {
-                    ExportMode exportMode = (ExportMode) input;
+                    FileLocation exportMode = (FileLocation) input;
                     exportMode.getClass();
 
                     ExportViewModel exportViewModel2 = (ExportViewModel) target;

@@ -3,12 +3,17 @@ package unnamed;
 import java.util.Objects;
 
 /** A non-empty subfolder in the local file list; opening it appends its name to the path. */
-public final class DirectoryItem {
+public final class DirectoryItem implements LocalFileItem {
     public final String name;
 
     public DirectoryItem(String name) {
         name.getClass();
         this.name = name;
+    }
+
+    @Override
+    public String label() {
+        return name;
     }
 
     @Override

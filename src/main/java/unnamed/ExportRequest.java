@@ -6,7 +6,7 @@ import java.util.Objects;
  * A file in the local file list: its name and the folder it sits in. Sharing sends
  * {@code directory/fileName}; exporting converts that recording to {@code <name>.xlsx}.
  */
-public final class ExportRequest {
+public final class ExportRequest implements LocalFileItem {
     public final String fileName;
     public final String directory;
 
@@ -15,6 +15,11 @@ public final class ExportRequest {
         directory.getClass();
         this.fileName = fileName;
         this.directory = directory;
+    }
+
+    @Override
+    public String label() {
+        return fileName;
     }
 
     @Override

@@ -28,7 +28,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
  * Lists recorded files under a device folder and packs them into zip archives, optionally
  * converting each record to an .xlsx workbook.
  */
-public final class ExportViewModel extends AppViewModel {
+public class ExportViewModel extends AppViewModel {
     public final Collection2 deviceNames;
     public final LazyValue firstSensorBuffer;
     public final LazyValue secondSensorBuffer;

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The local file grid's items: each entry name of the folder, read into its item (loadItemData)
- * and shown by AppContext.localFileItemActions with whether it is chosen.
+ * The local file grid's items: each entry of the folder (a DirectoryItem or an ExportRequest),
+ * shown by AppContext.localFileItemActions with whether it is chosen; under a recording, its date
+ * and time as loadItemData (ChartLoader 26) reads them.
  */
 public final class FileGridItemsLambda implements Callback1 {
     public final List files;
@@ -35,10 +36,13 @@ public final class FileGridItemsLambda implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         ((ComposeScope) scope).items(files.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, flags) -> {
-            Object name = files.get((Integer) index);
-            LocalFileItem item = (LocalFileItem) loadItemData.invoke(name);
-            AppContext.localFileItemActions(item, selected.contains(name), selectionMode, onItemClick, onShare, onExport, onItemAction, onLongPress,
+            LocalFileItem item = (LocalFileItem) files.get((Integer) index);
+            AppContext.localFileItemActions(item, selected.contains(item), selectionMode, onItemClick, onShare, onExport, onItemAction, onLongPress,
                     (Composer) composer, 0);
+            ChartData data = item instanceof ExportRequest ? (ChartData) loadItemData.invoke(item.label()) : null;
+            if (data != null) {
+                ScreenParts.text((Composer) composer, data.date + " " + data.time);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

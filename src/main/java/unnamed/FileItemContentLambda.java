@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One local file entry: a clickable card with its name (marked when chosen) and its size or item
- * count; a click opens a folder (onOpen) or a file's review (onLongPress), or, while choosing,
- * chooses it. A file's "More" button opens its menu: share, export and delete (onDetails).
+ * One local file entry: a clickable card with its name (marked when chosen); a click opens a folder
+ * (onOpen) or a recording's review (onLongPress), or, while choosing, chooses a recording. A
+ * recording's "More" button opens its menu: share, export and delete (onDetails).
  */
 public final class FileItemContentLambda implements Callback2 {
     public final Callback1 onLongPress;
@@ -36,19 +36,19 @@ public final class FileItemContentLambda implements Callback2 {
         Composer c = (Composer) composer;
         boolean english = ScreenParts.english();
         String mark = selectionMode ? (selected ? "\u2611 " : "\u2610 ") : "";
+        boolean directory = item instanceof DirectoryItem;
         Callback0 click = ScreenParts.action(() -> {
-            if (item.directory || selectionMode) {
+            if (directory || selectionMode) {
                 onOpen.invoke(item);
             } else {
                 onLongPress.invoke(item);
             }
         });
         UiHelpers.clickableCard(click, SizeModifiers.fillMaxWidth, true, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cardComposer, cardFlags) -> {
-            ScreenParts.text(c, mark + item.name);
-            ScreenParts.text(c, item.summary());
+            ScreenParts.text(c, mark + item.label());
             return Unit.INSTANCE;
         }, c, 0, 0);
-        if (!item.directory && !selectionMode) {
+        if (!directory && !selectionMode) {
             ScreenParts.button(c, english ? "More" : "\u66f4\u591a", () -> menuExpanded.setValue(!(Boolean) menuExpanded.getValue()));
             if ((Boolean) menuExpanded.getValue()) {
                 ScreenParts.button(c, english ? "Share" : "\u5206\u4eab", () -> {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The launched effect of the firmware screen (kind 6) and the local file screen (kind 8): lists
- * the model's files when the screen enters the composition. (R8 named its merged suspend lambda
- * class SuspendLambda, which is Kotlin's base class here.)
+ * The launched effect of the firmware screen (kind 6): lists the model's files when the screen
+ * enters the composition; the local file screen's (kind 8) is the first commit's SuspendTask 8. (R8
+ * named its merged suspend lambda class SuspendLambda, which is Kotlin's base class here.)
  */
 public final class ScreenLoadEffect extends SuspendLambda implements Callback2 {
     public final Object model;
@@ -30,11 +30,7 @@ public final class ScreenLoadEffect extends SuspendLambda implements Callback2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (kind == 6) {
-            ((FirmwareViewModel) model).loadFiles();
-        } else {
-            ((LocalFileViewModel) model).loadFiles();
-        }
+        ((FirmwareViewModel) model).loadFiles();
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Ref;
  * Three lambdas of AppContext that capture three values and a kind:
  * kind 10, the firmware list's items: each file name, which a click adds to or takes from the
  * choice (the sheet shows while files are chosen);
- * kind 12, a local file entry's click: while choosing, adds or takes it; otherwise opens a folder;
- * kind 13, a local file entry's open: while choosing, adds or takes it; otherwise opens a file's
+ * kind 12, a local file entry's click: while choosing, adds or takes a recording; otherwise opens a
+ * folder;
+ * kind 13, a local file entry's open: while choosing, adds or takes a recording; otherwise opens its
  * review (its folder path and name).
  */
 public final class TripleCaptureLambda implements Callback1 {
@@ -51,15 +52,17 @@ public final class TripleCaptureLambda implements Callback1 {
         }
         List chosen = (List) first;
         MutableState selectionMode = (MutableState) third;
-        LocalFileItem item = (LocalFileItem) value;
         if ((Boolean) selectionMode.getValue()) {
-            toggle(chosen, item.name);
-        } else if (kind == 12) {
-            if (item.directory) {
-                ((Callback1) second).invoke(item.name);
+            if (value instanceof ExportRequest) {
+                toggle(chosen, value);
             }
-        } else if (!item.directory) {
-            ((Callback2) second).invoke(item.file.getParent(), item.name);
+        } else if (kind == 12) {
+            if (value instanceof DirectoryItem) {
+                ((Callback1) second).invoke(((DirectoryItem) value).name);
+            }
+        } else if (value instanceof ExportRequest) {
+            ExportRequest file = (ExportRequest) value;
+            ((Callback2) second).invoke(file.directory, file.fileName);
         }
         return Unit.INSTANCE;
     }
