@@ -1630,15 +1630,11 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
      */
     fun getProcessState(): StateFlowImpl = processState as StateFlowImpl
 
-    /** The device list's start (the screen's `multipleStart` reference): START_ACQ to every listed sensor. */
-    fun multipleStart() {
-        for (entry in pendingFiles.toList()) sendCommand(entry.device().host, "START_ACQ", ComposeHelpers2.command09, 3000L)
-    }
+    /** The device list's start (the screen's `multipleStart` reference): ActionRunner 15, START_ACQ to every listed sensor. */
+    fun multipleStart() = runAction("multipleStart", 15)
 
-    /** The device list's stop (`multipleStop`): STOP_ACQ to every listed sensor. */
-    fun multipleStop() {
-        for (entry in pendingFiles.toList()) sendCommand(entry.device().host, "STOP_ACQ", ComposeHelpers2.command0A, 3000L)
-    }
+    /** The device list's stop (`multipleStop`): ActionRunner 16, STOP_ACQ to every listed sensor. */
+    fun multipleStop() = runAction("multipleStop", 16)
 
     /** The file summary's date (the screen's `getFileCountByDate`): the day's files are asked anew (SPECIFY_FILE). */
     fun getFileCountByDate(date: LocalDate) {
