@@ -1718,7 +1718,7 @@ public abstract class AppContext {
             boolean effectChanged = composer.changedInstance(model);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new ScreenLoadEffect(model, null, 6);
+                effect = new SuspendTask(model, null, 6);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on null, so the effect starts once per entry into composition.
