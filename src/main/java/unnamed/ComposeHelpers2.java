@@ -1501,7 +1501,7 @@ public abstract class ComposeHelpers2 {
         fullShape = ShapeToken.CornerFull;
         cornerSmallDp = 8.0f;
         defaultIconDp = 24.0f;
-        command02 = new byte[]{-70, -1, -1, 1, 0, 2, 0, -68, 85};
+        command02 = new byte[]{-70, -1, -1, 1, 0, 2, 0, -69, 85};
         broadcastCommand01 = new byte[]{-70, -1, -1, -1, -1, 1, 0, -73, 85};
         defaultHandler = broadcastCommand01;
         broadcastCommand6D = new byte[]{-70, -1, -1, -1, -1, 109, 0, 35, 85};

@@ -290,7 +290,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             val id = device.host
             val type = device.deviceCode
             deviceSessions[id]?.cancel()
-            viewModelScope.launch(block = ReconnectTask(this, id, type, null))
+            Builders.launch(viewModelScope, null, StatusQueryTask(this, id, type, null), 3)
         }
     }
 

@@ -23,7 +23,8 @@ class AddDeviceTask(
             if (handler.pendingFiles.none { it.device().host == host }) {
                 handler.pendingFiles.add(DeviceEntry(identity.toDeviceInfo(host)))
             }
-            handler.deviceSessions.getOrPut(host) { DeviceWorker(host) }
+            // A removed sensor's worker is closed: the sensor listed again gets a new one.
+            if (handler.deviceSessions[host]?.jobs == null) handler.deviceSessions[host] = DeviceWorker(host)
         }
         // The link opens first, so a command sent once the row shows has its link. The row list and
         // the workers are the view model's state: they change on the main thread, as clearSessions
@@ -45,22 +46,10 @@ class AddDeviceTask(
     }
 }
 
-/** Opens a listed sensor's link again and gives it a fresh command worker. */
-class ReconnectTask(
-    private val handler: DeviceDataHandler, private val host: String, private val type: Byte, continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.Main) {
-            val worker = handler.deviceSessions[host]
-            if (worker == null || worker.jobs == null) handler.deviceSessions[host] = DeviceWorker(host)
-        }
-        AddDeviceTask.connect(handler, host)
-    }
-}
-
 /**
- * While the device list shows: hands each discovery answer (BroadcastDiscovery.replies) to
- * handleDeviceResponse, and asks every listed sensor for its status every two seconds.
+ * While the device screen shows: hands a discovery answer (BroadcastDiscovery.replies) of a sensor
+ * that isn't listed to handleDeviceResponse, which lists it; a listed sensor's answer opens its
+ * link again if it closed. In the device list, every listed sensor is asked for its status.
  */
 class PollTask(private val handler: DeviceDataHandler, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -68,7 +57,11 @@ class PollTask(private val handler: DeviceDataHandler, continuation: Any?, kind:
         while (scope.isActive) {
             while (true) {
                 val (host, frame) = BroadcastDiscovery.replies.poll() ?: break
-                handler.handleDeviceResponse(host, frame)
+                if (handler.pendingFiles.none { it.device().host == host }) {
+                    handler.handleDeviceResponse(host, frame)
+                } else if (SessionRegistry.sessions[host]?.link?.isClosed != false) {
+                    AddDeviceTask.connect(handler, host)
+                }
             }
             val now = System.currentTimeMillis()
             if (now - lastStatus >= 2000L && handler.modeState.value == ActionType.DEVICE_LIST) {

@@ -62,8 +62,9 @@ class DeviceInfoSettingsTest {
 
     /**
      * J5 and J7 in one activity (a second activity in the same class met the first one's discovery
-     * still holding the UDP port): INFO shows the sensor; a setting is refused out of range, then
-     * saved to the sensor and read back; a Wi-Fi change reaches the sensor, which switches to STA.
+     * still holding the UDP port): INFO shows the sensor and keeps a typed cloud IP until it is
+     * sent; a setting is refused out of range, then saved to the sensor and read back; a Wi-Fi
+     * change reaches the sensor, which switches to STA.
      */
     @Test
     fun infoShowsTheSensorASettingIsSavedAndReadBackAndAWifiChangeReachesIt() {
@@ -72,6 +73,13 @@ class DeviceInfoSettingsTest {
         for (text in listOf("Name: Sensor", "Serial: SN00000000000001", "Battery: 87%", "Wi-Fi mode: AP", "Signal: 4")) {
             assertTrue(text + "\n" + root.print(), root.find(text) != null)
         }
+        // A typed cloud IP stays while the sensor's discovery answers go on, until Set cloud IP sends it.
+        waitFor(root, "the sensor's cloud IP") { root.type("10", "192") }
+        val typed = System.currentTimeMillis() + 5_000
+        waitFor(root, "two discovery rounds") { System.currentTimeMillis() > typed }
+        assertEquals("192", (handler.wifiState.value as DeviceInfoViewModel).ip[0].value)
+        assertTrue(root.clickText("Set cloud IP"))
+        waitFor(root, "the cloud IP") { sensor.cloudIp == "192.0.0.2" }
 
         handler.setModeState(ActionType.SETTING)
         waitFor(root, "the settings") { root.find("Save settings") != null }

@@ -28,7 +28,7 @@ class DeviceLinkTest {
     }
 
     @Test
-    fun discoveryFindsTheSensorAndItsLinkResendsACommandUntilItsAnswer() = runBlocking {
+    fun discoveryFindsTheSensorAndItsLinkResendsACommandUntilItsAnswerAndStaysOpenWhenIdle() = runBlocking {
         System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
         val listener = Job()
@@ -58,5 +58,8 @@ class DeviceLinkTest {
         assertEquals(64, status[13 + 10].toInt())
         assertTrue(sensor.commands.contains("03"))
         assertEquals(ConnectionState.CONNECTED, client.status.getValue().value)
+        // The heartbeat, which the sensor answers, keeps the idle link past its timeout.
+        delay(client.timeoutMillis + 3_000)
+        assertTrue(client.connection.isOpen())
     }
 }

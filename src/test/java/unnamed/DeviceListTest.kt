@@ -91,6 +91,22 @@ class DeviceListTest {
         assertTrue(sensor.commands.contains("0D"))
         // The answer takes the view model back to DEVICE_LIST, whose discovery finds the sensor again.
         waitFor("the list again") { handler.modeState.value == ActionType.DEVICE_LIST && handler.pendingFiles.isNotEmpty() }
+        // The sensor listed again takes commands.
+        DeviceCommandTask(handler, 10).run()
+        waitFor("a format after the reboot") { sensor.commands.lastIndexOf("0E") > sensor.commands.indexOf("0D") }
+    }
+
+    @Test
+    fun aListedSensorWhoseLinkDroppedGetsANewOneWhenDiscoveryHearsIt() {
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
+        handler.startRealTimeJobs()
+        waitFor("the sensor's battery") { handler.pendingFiles.firstOrNull()?.battery() == 73 }
+
+        SessionRegistry.sessions.getValue("127.0.0.1").stop()
+        sensor.battery = 55
+        waitFor("the status over a new link") { handler.pendingFiles.single().battery() == 55 }
     }
 
     @Test
