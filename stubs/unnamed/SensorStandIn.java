@@ -26,17 +26,29 @@
 //   password (32 GB2312 bytes each), 3A switches between AP (0) and STA (1), 0E empties the files.
 // Recordings and firmware updates (SensorStorage; a day is the request's first three time bytes):
 //   14 a day's file count (y, m, d, 0, count (2), 0, 0); 1E file main info of the day's file
-//      number (payload 6): 96 bytes, the number as a double at 24, the time at 80, size at 92;
+//      number (payload 6): 96 bytes, the X, Y and Z peaks as doubles at 0, 8 and 16, the number as
+//      a double at 24, four frequencies as floats from 64, the time at 80, size at 92;
 //   1F file data: day, 0, file number (2), packet (2) -> packet (2), 0 (2), up to 4096 file bytes
 //      (a shorter packet is the last; the app also stops at the count it reads at file offset 56);
 //   5F ten year maps: year, 0, 12 x 31 day flags; 66 the day's records: newest slot (2), 4096
-//      slot flags, and from 12290 a 128-byte record a slot (number double at 24, unit at 80, time
-//      at 112, size at 124); 6F (older devices) a packet (2) of the day's records from 16 x the
-//      requested packet (time (3), packet (2)) -> the next packet, 0 for the last, 16 records; 5D deletes the files from the time at 0 to the time at 10 (of the
-//      number at 20 unless it is 0xFFFF); 68/69 an update's size (2) and byte sum (2); 18 a
-//      2048-byte chunk (index (2), data) -> the next index, 0xFFFF once the image is whole.
+//      slot flags, and from 12290 a 128-byte record a slot (FileMainInfo's layout: peaks, number
+//      and frequencies as in 1E, four 8-byte units from 80, time at 112, size at 124); 6F (older
+//      devices) a packet (2) of the day's records from 16 x the requested packet (time (3),
+//      packet (2)) -> the next packet, 0 for the last, 16 records; 5D deletes the files from the
+//      time at 0 to the time at 10 (of the number at 20 unless it is 0xFFFF); 68/69 an update's
+//      size (2, in 2048-byte chunks) and byte sum (2); 18 a 2048-byte chunk (index (2), data) ->
+//      the next index, 0xFFFF after the last announced chunk.
+//   Peaks, frequencies (of the spectrum's largest line) and units come from each recording's
+//   own samples (SensorStorage.Recording), also for recordings a test stores.
 // Stopping an acquisition (0A) or a forced trigger (0B) stores a recording of now (`record`, a
-// .TWav of `channels` channels of 16-bit samples in cm/s, 1000 per second).
+// .TWav of 16-bit samples in cm/s, 1000 per second). Its layout is the one that most of the first
+// commit's readers fix: the file header with a channel count of 4, four 240-byte channel headers
+// (ChannelHeader's fields, with each channel's effective value, largest and smallest value), then
+// 8-byte frames of the X, Y and Z samples and a fourth, auxiliary channel (zero here).
+// ExportViewModel.addExcelToZip, WavFileImporter and ChartLoader's stored-file cases read four
+// headers and 8-byte frames whatever the header says; DeviceDataHandler.parseAcqFile, ChartLoader
+// and ChartViewModel2 read the header's count and leave the last channel off the chart (for four
+// channels, or a device that isn't a 621).
 //   64 real time: the first 100 sample frames of the signal (16-bit, a channel after another);
 //   65 day info (a TimeStamp): the day's file count (2) and each file's number (2);
 //   identity adds after the name: basic id (1) and time code (2); 6C (set basic info: code, id,
@@ -349,26 +361,38 @@ public final class SensorStandIn implements Closeable {
         return out.array();
     }
 
-    /** Records a file of today: a sine a channel, its frequency and amplitude by channel and file. */
+    /**
+     * Records a file of today: a sine a signal channel, its frequency and amplitude by channel and
+     * file, then the auxiliary channel (zero) that the readers leave out; each channel header
+     * carries its channel's effective value, largest and smallest value.
+     */
     public synchronized void record() {
         int number = storage.recordings.size() + 1;
-        short[][] signal = new short[channelCount][sampleCount];
+        int channels = channelCount + 1;
+        short[][] signal = new short[channels][sampleCount];
         for (int ch = 0; ch < channelCount; ch++) {
             for (int i = 0; i < sampleCount; i++) {
                 signal[ch][i] = (short) (1000 * (ch + number) * Math.sin(2 * Math.PI * (5 * (ch + 1)) * i / 1000.0));
             }
         }
-        ByteBuffer out = little(32 + 240 * channelCount + 2 * channelCount * sampleCount);
-        out.put(deviceCode).put((byte) 0).putShort((short) channelCount);
+        ByteBuffer out = little(32 + 240 * channels + 2 * channels * sampleCount);
+        out.put(deviceCode).put((byte) 0).putShort((short) channels);
         out.position(32);
-        for (int ch = 0; ch < channelCount; ch++) {
+        for (int ch = 0; ch < channels; ch++) {
             int start = out.position();
+            double[] values = new double[sampleCount];
+            for (int i = 0; i < sampleCount; i++) {
+                values[i] = signal[ch][i] * sensitivity;
+            }
             out.put(java.util.Arrays.copyOf("cm/s".getBytes(StandardCharsets.UTF_8), 16)).putDouble(sensitivity).putDouble(0.001)
                     .putInt(0).putInt(sampleCount).put(timeStamp(LocalDateTime.now()));
+            out.putFloat(start + 52, (float) SensorStorage.effectiveValue(values))
+                    .putFloat(start + 56, (float) java.util.Arrays.stream(values).max().orElse(0))
+                    .putFloat(start + 60, (float) java.util.Arrays.stream(values).min().orElse(0));
             out.position(start + 240);
         }
         for (int i = 0; i < sampleCount; i++) {
-            for (int ch = 0; ch < channelCount; ch++) {
+            for (int ch = 0; ch < channels; ch++) {
                 out.putShort(signal[ch][i]);
             }
         }

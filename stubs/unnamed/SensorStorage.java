@@ -13,21 +13,41 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SensorStorage {
-    /** A stored recording: its 10-byte start time, its number on its day (0-based) and its bytes. */
+    /**
+     * A stored recording: its 10-byte start time, its number on its day (0-based) and its bytes;
+     * and, worked out from its samples, what its file main info tells of its first four channels:
+     * peak (largest absolute value), frequency (of the largest spectral line) and unit.
+     */
     public static final class Recording {
         public final byte[] time;
         public final int number;
         public final byte[] bytes;
+        final double[] peaks = new double[4];
+        final float[] frequencies = new float[4];
+        final String[] units = {"", "", "", ""};
 
         Recording(byte[] time, int number, byte[] bytes) {
             this.time = time;
             this.number = number;
             this.bytes = bytes;
+            ByteBuffer in = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+            int channels = u16(bytes, 2);
+            int frames = (bytes.length - 32 - 240 * channels) / (2 * channels);
+            for (int ch = 0; ch < Math.min(4, channels); ch++) {
+                int at = 32 + 240 * ch;
+                double[] values = new double[frames];
+                for (int i = 0; i < frames; i++) {
+                    values[i] = in.getShort(32 + 240 * channels + (i * channels + ch) * 2) * in.getDouble(at + 16);
+                }
+                peaks[ch] = Arrays.stream(values).map(Math::abs).max().orElse(0);
+                frequencies[ch] = (float) frequency(values, in.getDouble(at + 24));
+                units[ch] = new String(bytes, at, 16, StandardCharsets.UTF_8).replace("\0", "");
+            }
         }
     }
 
     public final List<Recording> recordings = Collections.synchronizedList(new ArrayList<>());
-    /** The last firmware image received whole (its size and checksum as UPDATE_DEVICE announced). */
+    /** The last firmware image received whole (its chunks, the last padded with zeros, as UPDATE_DEVICE announced them). */
     public volatile byte[] firmware;
     private byte[] incoming;
     private int incomingChecksum;
@@ -52,7 +72,7 @@ public final class SensorStorage {
                 Recording r = find(payload, u16(payload, 6));
                 ByteBuffer out = little(96);
                 if (r != null) {
-                    out.putDouble(24, r.number).put(80, r.time, 0, 10).putInt(92, r.bytes.length);
+                    mainInfo(out, 0, r).put(80, r.time, 0, 10).putInt(92, r.bytes.length);
                 }
                 return SensorStandIn.response(command, r == null ? new byte[0] : out.array());
             }
@@ -109,8 +129,8 @@ public final class SensorStorage {
                 return SensorStandIn.response(command, new byte[0]);
             }
             case 0x68:
-            case 0x69: { // UPDATE_DEVICE: the image's size and checksum
-                incoming = new byte[u16(payload, 0)];
+            case 0x69: { // UPDATE_DEVICE: the image's size (in 2048-byte chunks) and checksum
+                incoming = new byte[u16(payload, 0) * 2048];
                 incomingChecksum = u16(payload, 2);
                 return SensorStandIn.response(command, new byte[0]);
             }
@@ -137,10 +157,57 @@ public final class SensorStorage {
         }
     }
 
-    /** A recording's 128-byte record at at: its number (a double) at 24, unit at 80, time at 112, size at 124. */
+    /** A recording's 128-byte record at at: its main info, the units (8 bytes each) at 80, time at 112, size at 124. */
     private static void record(ByteBuffer out, int at, Recording r) {
-        out.putDouble(at + 24, r.number).put(at + 80, "g".getBytes(StandardCharsets.US_ASCII))
-                .put(at + 112, r.time, 0, 10).putInt(at + 124, r.bytes.length);
+        mainInfo(out, at, r);
+        for (int ch = 0; ch < 4; ch++) {
+            byte[] unit = r.units[ch].getBytes(StandardCharsets.UTF_8);
+            out.put(at + 80 + ch * 8, unit, 0, Math.min(8, unit.length));
+        }
+        out.put(at + 112, r.time, 0, 10).putInt(at + 124, r.bytes.length);
+    }
+
+    /** The file main info at at: the X, Y and Z peaks (doubles) from 0, the number (a double) at 24, four frequencies (floats) from 64. */
+    private static ByteBuffer mainInfo(ByteBuffer out, int at, Recording r) {
+        for (int ch = 0; ch < 3; ch++) {
+            out.putDouble(at + ch * 8, r.peaks[ch]);
+        }
+        for (int ch = 0; ch < 4; ch++) {
+            out.putFloat(at + 64 + ch * 4, r.frequencies[ch]);
+        }
+        return out.putDouble(at + 24, r.number);
+    }
+
+    /** The frequency of the largest line of the spectrum of values sampled every interval seconds; 0 for a flat signal. */
+    static double frequency(double[] values, double interval) {
+        int n = values.length;
+        double[] cos = new double[n];
+        double[] sin = new double[n];
+        for (int m = 0; m < n; m++) {
+            cos[m] = Math.cos(2 * Math.PI * m / n);
+            sin[m] = Math.sin(2 * Math.PI * m / n);
+        }
+        int best = 0;
+        double bestPower = 1e-12;
+        for (int k = 1; k <= n / 2; k++) {
+            double re = 0;
+            double im = 0;
+            for (int i = 0; i < n; i++) {
+                int m = (int) ((long) k * i % n);
+                re += values[i] * cos[m];
+                im -= values[i] * sin[m];
+            }
+            if (re * re + im * im > bestPower) {
+                best = k;
+                bestPower = re * re + im * im;
+            }
+        }
+        return best == 0 ? 0 : best / (n * interval);
+    }
+
+    /** The effective (root mean square) value of values. */
+    static double effectiveValue(double[] values) {
+        return values.length == 0 ? 0 : Math.sqrt(Arrays.stream(values).map(v -> v * v).sum() / values.length);
     }
 
     private List<Recording> snapshot() {

@@ -27,7 +27,7 @@ public final class DeviceFileScreens {
 
     /**
      * The file system: the date range (yyyy-MM-dd), the search, the files found in it (a file's
-     * button downloads it), and their download and delete (the list, or the whole range).
+     * button, with its legend, downloads it), and their download and delete (the list, or the whole range).
      */
     public static void fileSystem(DateRange range, w02 onFile, Runnable2 onSearch, w02 onDeleteFiles, w02 onDownload,
             BiFunctionLike onDeleteRange, Runnable2 onBack, Composer composer) {
@@ -41,7 +41,7 @@ public final class DeviceFileScreens {
             }
             List<DeviceRecording> files = new ArrayList<>(range.files());
             for (DeviceRecording file : files) {
-                RouteScreens.button(composer, file.fileName() + (file.isSaved() ? " (saved)" : ""), run(() -> onFile.invoke(file)));
+                RouteScreens.button(composer, file.fileName() + file.legendText() + (file.isSaved() ? " (saved)" : ""), run(() -> onFile.invoke(file)));
             }
             RouteScreens.text(composer, files.size() + " files");
             RouteScreens.button(composer, "Download all", run(() -> onDownload.invoke(files)));

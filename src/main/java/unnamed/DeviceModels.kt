@@ -102,9 +102,13 @@ class DayInfo(val bytes: ByteArray) {
 /** Where a device firmware update comes from: a file of the firmware library. */
 class FirmwareSource(val file: java.io.File)
 
-/** A firmware file cut into the 2048-byte chunks UPDATE_FILE sends, with its size and checksum. */
+/**
+ * A firmware file cut into the 2048-byte chunks UPDATE_FILE sends, with its size and checksum. The
+ * size is what UPDATE_DEVICE's 16-bit field carries: the count of chunks (a byte count would not
+ * fit 16 bits; the device answers each chunk with the next index, and 0xFFFF after the last).
+ */
 class FirmwareImage(val bytes: ByteArray) {
-    val fileSize: Int get() = bytes.size
+    val fileSize: Int get() = chunks.size
     val checksum: Short get() = bytes.fold(0) { sum, b -> sum + (b.toInt() and 0xFF) }.toShort()
     val chunks: List<ByteArray> = (bytes.indices step 2048).map { bytes.copyOfRange(it, minOf(bytes.size, it + 2048)).copyOf(2048) }
 }

@@ -173,4 +173,13 @@ public final class DeviceRecording {
     public final String fileName() {
         return computeFileName();
     }
+
+    /** The legend's texts (axes, then the peaks and frequencies the device reported), as the written file lists show them. */
+    public final String legendText() {
+        StringBuilder text = new StringBuilder();
+        for (Object series : samples) {
+            text.append(' ').append(((Series) series).label);
+        }
+        return text.toString();
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The file list grid's items (kind 9): one clickable card a file, showing its name. While files are
+ * The file list grid's items (kind 9): one clickable card a file, showing its name and legend. While files are
  * being selected a tap adds the file to the selection or takes it out; otherwise it hands the file
  * to the screen's file action. The two-argument action is kept for the callers that read it.
  */
@@ -38,7 +38,7 @@ public final class ItemContentBuilder implements Transformer {
                 }
                 return Unit.INSTANCE;
             };
-            String shown = (selection.contains(file) ? "[x] " : "") + file.computeFileName();
+            String shown = (selection.contains(file) ? "[x] " : "") + file.computeFileName() + file.legendText();
             PanelLayout.clickablePanel(onClick, null, true, null, 0L, 0L, 0.0f, null, null,
                     (kotlin.jvm.functions.Function2) (c, f) -> new ButtonLabel(shown).invoke(null, c, 0), composer, 0);
             return Unit.INSTANCE;

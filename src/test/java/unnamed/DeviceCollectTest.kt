@@ -105,7 +105,28 @@ class DeviceCollectTest {
         waitFor("the shared workbook") { chooser = shadowOf(activity.application).nextStartedActivity; chooser != null }
         assertEquals(false, model().getProcessState().value)
         val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM).toString().endsWith(".xlsx"))
+        val workbook = shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertTrue(workbook.toString().endsWith(".xlsx"))
+        // The workbook holds every sample of X, Y and Z, whose peaks are the recorded amplitudes.
+        val amplitudes = (0 until 3).map { ch -> samples[ch].maxOf { Math.abs(it.toInt()) } * sensor.sensitivity }
+        org.apache.poi.xssf.usermodel.XSSFWorkbook(java.io.File(activity.getExternalFilesDir(DirectoryNames.exportDirName), workbook.lastPathSegment!!)).use { book ->
+            for (ch in 0 until 3) {
+                val sheet = book.getSheetAt(ch)
+                assertEquals(sensor.sampleCount, sheet.lastRowNum)
+                assertEquals(amplitudes[ch], (1..sheet.lastRowNum).maxOf { Math.abs(sheet.getRow(it).getCell(1).numericCellValue) }, 1e-9)
+            }
+        }
+
+        // The saved recording's review charts X, Y and Z.
+        val saved = java.io.File(activity.getExternalFilesDir(AppConstants2.DATA_DIR), "device").walk().first { it.name.endsWith(".TWav") }
+        val review = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ActivityContent.setContent(review, { c: Any?, _: Any? ->
+            ChartUi.ChartViewModelHost(saved.path, saved.name, null, null, null, c as Composer, 0)
+            Unit
+        })
+        idle()
+        val reviewed = (ViewModelProvider(review).get(ChartViewModel2::class.java).plotFlow.value as StateFlowImpl).value as SeriesList
+        assertEquals(listOf("X", "Y", "Z"), reviewed.dataSets.map { (it as LineSeries).label })
     }
 
     @Test

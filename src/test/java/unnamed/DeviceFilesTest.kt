@@ -4,9 +4,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.garmeno.isensorspro.MainActivity
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.time.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
@@ -59,41 +56,36 @@ class DeviceFilesTest {
         }
     }
 
-    /** A small three-channel 16-bit .TWav recording started at time. */
-    private fun recording(time: LocalDateTime): ByteArray {
-        val out = ByteBuffer.allocate(32 + 3 * 240 + 100 * 6).order(ByteOrder.LITTLE_ENDIAN)
-        out.put(0, sensor.deviceCode).putShort(2, 3)
-        for (ch in 0 until 3) {
-            val at = 32 + ch * 240
-            out.put(at, 'g'.code.toByte()).putDouble(at + 16, 0.001).putDouble(at + 24, 0.001).putInt(at + 36, 100)
-            out.position(at + 40)
-            out.put(SensorStandIn.timeStamp(time))
-        }
-        for (i in 0 until 300) out.putShort(752 + i * 2, (i * 37 % 2000 - 1000).toShort())
-        return out.array()
+    /** The peaks of the sensor's newest recording (its recorded amplitudes), as the lists show them with unit. */
+    private fun peaks(unit: String): String {
+        val format = java.text.DecimalFormat("0.0##")
+        return (0 until 3).joinToString(" ") { ch -> format.format(sensor.samples[ch].maxOf { Math.abs(it.toInt()) } * sensor.sensitivity) + unit }
     }
 
     @Test
-    fun aFileOfTheDaysSummaryDownloadsAsTheSensorKeepsIt() {
-        val time = LocalDateTime.now().withNano(0)
-        val bytes = recording(time)
-        sensor.storage.add(time, bytes)
+    fun aFileOfTheDaysSummaryShowsItsPeaksAndDownloadsAsTheSensorKeepsIt() {
+        sensor.record()
+        val stored = sensor.storage.recordings[0]
         val (activity, root) = open("Chart $id", "Files")
-        val hhmmss = "%02d%02d%02d".format(time.hour, time.minute, time.second)
+        val hhmmss = "%02d%02d%02d".format(stored.time[3], stored.time[4], stored.time[5])
         waitFor(root, "the day's file") { root.find(hhmmss) != null }
+        // Its FILE_MAIN_INFO: the X, Y and Z peaks, then the frequencies of the sensor's 5, 10 and 15 Hz sines.
+        assertTrue(root.print(), root.find(" X Y Z " + peaks("g") + " 5.0Hz 10.0Hz 15.0Hz") != null)
         assertTrue(root.clickText(hhmmss))
         val folder = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR), "device")
         waitFor(root, "the saved file") { folder.walk().any { it.name.endsWith(".TWav") } }
-        assertArrayEquals(bytes, folder.walk().first { it.name.endsWith(".TWav") }.readBytes())
+        assertArrayEquals(stored.bytes, folder.walk().first { it.name.endsWith(".TWav") }.readBytes())
     }
 
     @Test
-    fun theFileSystemListsTheDaysFilesAndDeletesThemOnTheSensor() {
-        val time = LocalDateTime.now().withNano(0)
-        sensor.storage.add(time, recording(time))
-        sensor.storage.add(time, recording(time))
+    fun theFileSystemListsTheDaysFilesWithTheirPeaksAndDeletesThemOnTheSensor() {
+        sensor.record()
+        val first = peaks("cm/s")
+        sensor.record()
         val (_, root) = open("Chart $id", "File system")
         waitFor(root, "the day's files") { root.find("2 files") != null }
+        // Each row's FileMainInfo record (DAY_INF_WITH_MAIN) gives its peaks in its unit.
+        assertTrue(root.print(), root.find(" X Y Z $first") != null && root.find(" X Y Z " + peaks("cm/s")) != null)
         assertTrue(root.clickText("Delete all"))
         waitFor(root, "the deletes") { sensor.storage.recordings.isEmpty() }
         waitFor(root, "the list again") { root.find("0 files") != null }
@@ -103,12 +95,17 @@ class DeviceFilesTest {
     fun aFirmwareUpdateArrivesWholeAtTheSensor() {
         // A firmware without the cloud settings: the INFO screen asks no cloud IP, which this stand-in lacks.
         sensor.firmware = 0xE030
-        val firmware = ByteArray(5000) { (it * 7).toByte() }
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        File(context.getExternalFilesDir(AppConstants2.DATA_DIR), "esp32").apply { mkdirs() }.resolve("fw.bin").writeBytes(firmware)
+        // An esp32 image of more bytes than a 16-bit count holds, imported as the app receives one.
+        val firmware = ByteArray(150_000) { (it * 7).toByte() }.also { it[0] = 0xE9.toByte() }
+        val incoming = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "fw.bin").apply { writeBytes(firmware) }
+        val import = Robolectric.buildActivity(com.garmeno.isensorspro.ReceiveActivity::class.java,
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.fromFile(incoming))).setup().get()
+        val end = System.currentTimeMillis() + 20_000
+        while (import.stateFlow.value != true && System.currentTimeMillis() < end) Thread.sleep(20)
         val (_, root) = open("Info $id", "Update", "Update fw.bin")
         waitFor(root, "the update") { root.find("Update done") != null }
-        assertArrayEquals(firmware, sensor.storage.firmware)
+        // All 74 chunks of 2048 bytes arrived, the last padded with zeros.
+        assertArrayEquals(firmware.copyOf(74 * 2048), sensor.storage.firmware)
         assertTrue(sensor.commands.indexOf("0A") < sensor.commands.indexOf("69"))
     }
 }
