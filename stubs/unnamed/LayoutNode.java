@@ -2,7 +2,8 @@
 // (measure policy, locals, composite key hash, modifier) and its children in order. Nothing is
 // measured or drawn; print writes the tree as indented text. The nodes of its modifier elements
 // are made when first asked for (nodes()) and updated when the modifier changes; click runs the
-// first clickable node's onClick, the way a tap on the node would.
+// first clickable node's onClick, the way a tap on the node would; clickText and type take
+// the nth match.
 package unnamed;
 
 import java.util.ArrayList;
@@ -116,9 +117,27 @@ public class LayoutNode extends TreeNode {
         return null;
     }
 
-    // A tap on the node showing text: the nearest clickable node from it up to the root takes it.
+    // Each node, in tree order, whose own text contains the given text.
+    private void findAll(String text, List<LayoutNode> found) {
+        String shown = text();
+        if (shown != null && shown.contains(text)) {
+            found.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.findAll(text, found);
+        }
+    }
+
     public boolean clickText(String text) {
-        for (LayoutNode node = find(text); node != null; node = node.parent) {
+        return clickText(text, 1);
+    }
+
+    // A tap on the nth node (from 1, in tree order) showing text: the nearest clickable node from it
+    // up to the root takes it.
+    public boolean clickText(String text, int nth) {
+        List<LayoutNode> found = new ArrayList<>();
+        findAll(text, found);
+        for (LayoutNode node = nth >= 1 && nth <= found.size() ? found.get(nth - 1) : null; node != null; node = node.parent) {
             if (node.click()) {
                 return true;
             }
@@ -126,22 +145,33 @@ public class LayoutNode extends TreeNode {
         return false;
     }
 
-    // Typing into the text field that shows the given text in its value or label (or the first
-    // one, for null): its value callback gets the new text.
     public boolean type(String shown, String text) {
+        return type(shown, 1, text);
+    }
+
+    // Typing into the nth text field (from 1, in tree order) that shows the given text in its value
+    // or label (or the nth of all, for null): its value callback gets the new text.
+    public boolean type(String shown, int nth, String text) {
+        List<SizeModifier> fields = new ArrayList<>();
+        fields(shown, fields);
+        if (nth < 1 || nth > fields.size()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1) fields.get(nth - 1).values[1]).invoke(text);
+        return true;
+    }
+
+    private void fields(String shown, List<SizeModifier> found) {
         for (Object element : ((ModifierChain) modifier).elements()) {
             if (element instanceof SizeModifier && ((SizeModifier) element).name.equals("textField")
                     && (shown == null || find(shown) != null)) {
-                ((kotlin.jvm.functions.Function1) ((SizeModifier) element).values[1]).invoke(text);
-                return true;
+                found.add((SizeModifier) element);
+                break;
             }
         }
         for (LayoutNode child : children) {
-            if (child.type(shown, text)) {
-                return true;
-            }
+            child.fields(shown, found);
         }
-        return false;
     }
 
     public String print() {
