@@ -123,11 +123,18 @@ public class ComposeHelpers {
                 onDeleteRange, onLogin, onBack, composer, changed);
     }
 
-    // The file system screen (an app screen, its body not in the tree; see DeviceFileScreens.fileSystem).
+    // The file system screen (an app screen, its body not in the tree; see DeviceFileScreens.fileSystem);
+    // its restart scope gets the first commit's ComposeRecompositionLambda.
     public static void FirmwareSearchContent(boolean wideLayout, w02 onShowMessage, DateRange range, w02 onFile,
             Runnable2 onApply, Runnable2 onSearch, w02 onDeleteFiles, w02 onOpen, BiFunctionLike onDeleteRange,
             BiFunctionLike onLogin, Runnable2 onBack, h21 composer, int changed) {
+        composer.startRestartGroup(-1146232610);
         DeviceFileScreens.fileSystem(range, onFile, onSearch, onDeleteFiles, onOpen, onDeleteRange, onBack, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdate(new ComposeRecompositionLambda(wideLayout, onShowMessage, range, onFile, onApply, onSearch,
+                    onDeleteFiles, onOpen, onDeleteRange, onLogin, onBack, changed));
+        }
     }
 
     // The settings forms' selector (an app composable R8 merged here; see CalibFields).

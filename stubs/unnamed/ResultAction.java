@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function0 under another decompiled name; see Runnable2.
 package unnamed;
 
-public interface ResultAction<R> extends Runnable2<R> {
+public interface ResultAction<R> extends u02<R> {
 }

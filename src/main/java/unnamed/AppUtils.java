@@ -17,12 +17,13 @@ public final class AppUtils extends Bytes {
     public static final ChartPanels.Fixed surfaceContent = new ChartPanels.Fixed("OK");
 
     /**
-     * The device row's value grid (ParameterizedAction recomposes it; the first commit's device row,
+     * The device row's value grid (its restart scope gets ParameterizedAction; the first commit's device row,
      * FileStatusContent, hands it the device state's values): rows of columns entries, each row's
      * labels in a row, in its plainest form. ratio (0.0 there) is not read.
      */
     public static void render(ModifierChain modifier, int rows, int columns, double ratio, java.util.List items,
             Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1357497915);
         NodeUpdater.emitContainer(composer, ColumnMeasure.column(null, null), modifier != null ? modifier : ModifierCompanion.instance, () -> {
             for (int row = 0; row < rows && row * columns < items.size(); row++) {
                 int first = row * columns;
@@ -33,6 +34,10 @@ public final class AppUtils extends Bytes {
                 });
             }
         });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdate(new ParameterizedAction(modifier, rows, columns, ratio, items, changed, defaults));
+        }
     }
 
     /** The start of the date in UTC as epoch millis, as material3's date picker holds dates. */

@@ -1626,7 +1626,7 @@ public abstract class ChartUi {
 
         RestartScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.setUpdate(new ChartScreenRestart(chartViewModel, onNavigateBack, onShowSheet,
+            scopeHolder.setUpdate(new ParamsInvoker(chartViewModel, onNavigateBack, onShowSheet,
                     onAmplitudeChange, onVolumeChange, onToggleControl, onToggleButton,
                     onCloseDetail, onDirectionChange, onCountChange, onShowDetail,
                     onGridToggle, onEdgeToggle, onSigned, onUnsigned, onSaveClick,

@@ -60,11 +60,11 @@ fun logIn(userName: String, password: String, onLoggedIn: k12<Any?, Any?, Any?>?
 }
 
 /**
- * The cloud home's device line: CloudDataViewModel.loadDeviceInfo in the model's scope (what the
- * first commit's loadIfForced(true) runs; its file, ConditionalDispatchCoroutine.kt, is pending).
+ * The cloud home's device line: the first commit's loadIfForced(true) (CloudDataViewModel.loadDeviceInfo)
+ * in the model's scope.
  */
 fun CloudDataViewModel.refreshDeviceInfo() {
-    viewModelScope.launch(Dispatchers.IO) { loadDeviceInfo() }
+    viewModelScope.launch(Dispatchers.IO) { loadIfForced(true) }
 }
 
 /**

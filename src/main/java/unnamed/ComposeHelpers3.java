@@ -665,7 +665,7 @@ public abstract class ComposeHelpers3 {
                             boolean cancelChanged = composer.h(currentViewModel);
                             Object cachedCancel = composer.P();
                             if (cancelChanged || cachedCancel == empty) {
-                                cachedCancel = new cg1(0, 0, DeviceDataHandler.class, currentViewModel, "cancelDownload",
+                                cachedCancel = new ToggleAction(0, 0, DeviceDataHandler.class, currentViewModel, "cancelDownload",
                                         "cancelDownload(Z)V");
                                 composer.k0(cachedCancel);
                             }

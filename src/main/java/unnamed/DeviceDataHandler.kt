@@ -1705,12 +1705,6 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     /** The chart's mode buttons (the screen's name for setDataMode). */
     fun setChartMode(mode: OriginalMode, refresh: Boolean = false) = setDataMode(mode, refresh)
 
-    /** The download dialog's cancel: the running transfer ends, not charted. */
-    fun cancelDownload(success: Boolean = true) {
-        if (busy || transferring) cancelled = true
-        completeDownload(success)
-    }
-
     /**
      * The settings screen's Save (`saveAcqParam`): SET_ACQ_PARAM with the frame DeviceSettings
      * builds (the extended one unless the sensor is a 420 one, the choice ActionRunner 12 makes);

@@ -26,15 +26,16 @@ public final class DeviceFileScreens {
     }
 
     /**
-     * The file system: the date range (yyyy-MM-dd), the search, the files found in it (a file's
+     * The file system: the date range (yyyy-MM-dd, days with recordings), the search, the files found in it (a file's
      * button downloads it), and their download and delete (the list, or the whole range).
      */
     public static void fileSystem(DateRange range, w02 onFile, Runnable2 onSearch, w02 onDeleteFiles, w02 onDownload,
             BiFunctionLike onDeleteRange, Runnable2 onBack, Composer composer) {
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, "File system");
-            dateField(composer, "From", range.getStartDateState());
-            dateField(composer, "To", range.getEndDateState());
+            LocaleSpec days = new SelectableDatesImpl(range, 2);
+            dateField(composer, "From", range.getStartDateState(), days);
+            dateField(composer, "To", range.getEndDateState(), days);
             RouteScreens.button(composer, "Search", onSearch);
             if ((Boolean) range.getLoading().getValue()) {
                 RouteScreens.text(composer, "Loading");
@@ -81,14 +82,18 @@ public final class DeviceFileScreens {
         });
     }
 
-    private static void dateField(Composer composer, String label, BooleanProperty state) {
+    // A date is taken only on a day the sensor's storage map has recordings (SelectableDatesImpl 2).
+    private static void dateField(Composer composer, String label, BooleanProperty state, LocaleSpec days) {
         Function2<Object, Object, Object> labelText = (labelComposer, changed) -> {
             RouteScreens.text((Composer) labelComposer, label);
             return Unit.INSTANCE;
         };
         Function1<Object, Object> onChange = text -> {
             try {
-                state.setValue(LocalDate.parse((String) text));
+                LocalDate date = LocalDate.parse((String) text);
+                if (days.isSelectable(AppUtils.toEpochMillis(date))) {
+                    state.setValue(date);
+                }
             } catch (java.time.format.DateTimeParseException e) {
                 // not a whole date yet
             }

@@ -89,7 +89,7 @@ public final class DeviceInfoScreens {
                 for (int index = 0; index < settings.channelFlags.size(); index++) {
                     BooleanState flag = (BooleanState) settings.channelFlags.get(index);
                     ComposeHelpers.LabelWithSubtitle("Schedule " + index, (Boolean) flag.getValue(), true, null, 0L,
-                            set(flag), composer, 0, 0);
+                            toggle(new SwitchToggler(settings, index)), composer, 0, 0);
                 }
                 RouteScreens.button(composer, "Save schedule", onSaveRegular);
             }
@@ -162,6 +162,16 @@ public final class DeviceInfoScreens {
             composer.k0(value);
         }
         return (BooleanProperty) value;
+    }
+
+    // A switch's change as a turn of its flag (the schedule row's SwitchToggler).
+    private static w02 toggle(Runnable2 toggler) {
+        return new w02() {
+            @Override
+            public Object transform(Object checked) {
+                return toggler.invoke();
+            }
+        };
     }
 
     private static w02 set(Object state) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * One row of the settings list's schedule (kind 0): the slot's name from the list and its flag in
- * the device settings (channelFlags, at the same index), which a tap turns.
+ * the device settings (channelFlags, at the same index), which a tap turns (SwitchToggler).
  */
 public final class ItemAction implements QuadFunction {
     public final java.util.List list;
@@ -24,8 +24,7 @@ public final class ItemAction implements QuadFunction {
         ComposeHelpers.LabelWithSubtitle((String) list.get(slot), (Boolean) flag.getValue(), true, null, 0L, new w02() {
             @Override
             public Object transform(Object checked) {
-                flag.setValue(checked);
-                return Unit.INSTANCE;
+                return new SwitchToggler(state, slot).invoke();
             }
         }, (h21) composer, 0, 0);
         return Unit.INSTANCE;
