@@ -105,16 +105,21 @@ public final class CloudScreens {
      * cloud_file_list_route: the account's first page of files (ConnectionViewModel, page 1 on
      * entry); a file's click opens its review (onOpen), downloading it first; a failed download's
      * message shows under the list; a file's star marks or unmarks it as a favourite on the cloud;
-     * the page buttons load the page before or after (pages of 200).
+     * the page buttons load the page before or after (pages of 200); Filter opens the list's filter.
      */
     public static void fileList(String userName, String password, k12 onOpen, Runnable2 onBack, Composer composer) {
         ConnectionViewModel model = (ConnectionViewModel) model(ConnectionViewModel.class, composer);
-        if (composer.rememberedValue() == Composer.EMPTY) {
+        Object effect = composer.rememberedValue();
+        if (effect == Composer.EMPTY) {
             model.setUserId(userName);
             model.setToken(password);
-            model.setMode(1);
-            composer.updateRememberedValue(Unit.INSTANCE);
+            effect = new SuspendTask(model, null, 3);
+            composer.updateRememberedValue(effect);
         }
+        // The list's launched effect (the first commit's SuspendTask 3): the device options, then page 1.
+        Effects.launchedEffect(composer, effect, null);
+        BooleanProperty filtering = Props.collectAsState(model.flow.getValue(), composer);
+        BooleanProperty options = Props.collectAsState(model.deviceOptions(), composer);
         BooleanProperty total = Props.collectAsState(model.totalCount, composer);
         BooleanProperty files = Props.collectAsState(model.cloudFiles, composer);
         BooleanProperty dialog = Props.collectAsState(model.dialogMessage, composer);
@@ -138,6 +143,12 @@ public final class CloudScreens {
             if (current < (Integer) pages.getValue()) {
                 RouteScreens.button(composer, "Next page", run(() -> model.setMode(current + 1)));
             }
+            RouteScreens.button(composer, "Filter", new FlagSetter(model, 2));
+            composer.startReplaceGroup((Boolean) filtering.getValue() ? -1327416801 : -1327416802);
+            if ((Boolean) filtering.getValue()) {
+                filter(composer, model, (List) options.getValue());
+            }
+            composer.endReplaceGroup();
             RouteScreens.button(composer, "Back", onBack);
         });
     }
@@ -157,6 +168,47 @@ public final class CloudScreens {
             RouteScreens.text(composer, "Alert count: " + total.getValue());
             items(composer, (List) files.getValue());
             RouteScreens.button(composer, "Back", onBack);
+        });
+    }
+
+    /**
+     * The file list's filter, open while the model's flow holds true (FlagSetter 2 opens it, 0
+     * cancels, 1 closes it after OK): a device option, the favourites only or all files, and a from/to
+     * window of the last 60 days (SelectableDatesImpl 0 and 1); OK hands the selection to the first
+     * commit's ChartLoader 7, which keeps it and loads page 1 again. Forgotten when it closes.
+     */
+    private static void filter(Composer composer, ConnectionViewModel model, List options) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            ChannelSelection shown = model.sensorState;
+            remembered = new Object[]{States.of(shown.getSelectedIndex()), States.of(shown.getFilterType() == FilterType.COLLECT),
+                    new DateRangeState()};
+            composer.updateRememberedValue(remembered);
+        }
+        BooleanProperty device = (BooleanProperty) ((Object[]) remembered)[0];
+        BooleanProperty favourites = (BooleanProperty) ((Object[]) remembered)[1];
+        DateRangeState dates = (DateRangeState) ((Object[]) remembered)[2];
+        RouteScreens.column(composer, () -> {
+            RouteScreens.text(composer, "Filter");
+            for (int index = 0; index < options.size(); index++) {
+                int option = index;
+                RouteScreens.button(composer, "Device: " + options.get(index) + ((Integer) device.getValue() == index ? " *" : ""),
+                        run(() -> device.setValue(option)));
+            }
+            RouteScreens.button(composer, "Favourites only: " + ((Boolean) favourites.getValue() ? "on" : "off"),
+                    run(() -> favourites.setValue(!(Boolean) favourites.getValue())));
+            DeviceFileScreens.dateField(composer, "From", dates.startDate, new SelectableDatesImpl(dates, 0));
+            DeviceFileScreens.dateField(composer, "To", dates.endDate, new SelectableDatesImpl(dates, 1));
+            RouteScreens.button(composer, "OK", run(() -> {
+                ChannelSelection chosen = new ChannelSelection();
+                chosen.setSelectedIndex((Integer) device.getValue());
+                chosen.setFilterType((Boolean) favourites.getValue() ? FilterType.COLLECT : FilterType.ALL);
+                chosen.setStart(dates.startDate.getValue() + " 00:00:00");
+                chosen.setEnd(dates.endDate.getValue() + " 23:59:59");
+                new ChartLoader(1, model, ConnectionViewModel.class, "", "", 0, 0, 7).invoke(chosen);
+                new FlagSetter(model, 1).invoke();
+            }));
+            RouteScreens.button(composer, "Cancel", new FlagSetter(model, 0));
         });
     }
 

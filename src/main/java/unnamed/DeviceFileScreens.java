@@ -82,8 +82,9 @@ public final class DeviceFileScreens {
         });
     }
 
-    // A date is taken only on a day the sensor's storage map has recordings (SelectableDatesImpl 2).
-    private static void dateField(Composer composer, String label, BooleanProperty state, LocaleSpec days) {
+    // A date is taken only on a day that days offers (the file system's: SelectableDatesImpl 2, the
+    // days with recordings in the sensor's storage map).
+    static void dateField(Composer composer, String label, BooleanProperty state, LocaleSpec days) {
         Function2<Object, Object, Object> labelText = (labelComposer, changed) -> {
             RouteScreens.text((Composer) labelComposer, label);
             return Unit.INSTANCE;
