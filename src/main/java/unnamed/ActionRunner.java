@@ -417,7 +417,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         if (!stateIterator.hasNext()) {
                             return unit;
                         }
-                        DeviceEntry state = (DeviceEntry) stateIterator.next();
+                        EditorState state = (EditorState) stateIterator.next();
                         LinkedHashMap cache = PreferenceStore.cache;
                         // Every pending entry gets the release command stored under its config
                         // address.
@@ -432,7 +432,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         if (!stateIterator.hasNext()) {
                             return unit;
                         }
-                        DeviceEntry state = (DeviceEntry) stateIterator.next();
+                        EditorState state = (EditorState) stateIterator.next();
                         LinkedHashMap cache = PreferenceStore.cache;
                         // Same loop as the release case, storing the pause command instead.
                         PreferenceStore.put(state.config.host, ComposeHelpers2.command0A);

@@ -30,44 +30,41 @@ class StateInitializer(private val kind: Int) : () -> StateStore {
     )
 }
 
-/** A sensor row of the device list: the device and what its status frames last said. */
-class DeviceEntry(@JvmField val config: DeviceInfo) {
+/**
+ * A sensor row of the device list: the first commit's EditorState (what its row, FileStatusContent,
+ * shows) under the name DeviceDataHandler.kt gives it, with the members that file calls: the
+ * acquisition is the state's enabled flag (the row's badge), the cloud connection its cloud icon
+ * (hasError), the clock's validity its location icon (visible), the battery its progress, the
+ * signal its offset count, the file count its position, the newest file's date and time its texts,
+ * the channel count its step count and the levels and ranges its values.
+ */
+class DeviceEntry(config: DeviceInfo) : EditorState(config) {
     val deviceInfo: DeviceInfo get() = config
-    val channelCountState = States.of(config.chNumber)
-    val acquiring = States.of(false)
-    val connected = States.of(false)
-    val signal = States.of(0)
+    val acquiring: BooleanProperty get() = enabled
     val statusCode = States.of(0)
-    val fileCount = States.of(0)
-    val battery = States.of(0)
-    val date = States.of("")
-    val time = States.of("")
-    val levels = States.of(null as FloatArray?)
-    val ranges = States.of(FloatArray(0))
     /** Whether the device's clock is valid (synced, or its GPS sees more than three satellites). */
-    val timeValid = States.of(false)
+    val timeValid: BooleanProperty get() = visible
     private var timeSynced = false
 
     fun device(): DeviceInfo = config
 
-    fun channelCount(): Int = channelCountState.value as Int
+    fun channelCount(): Int = stepCount.get()
 
-    fun setChannelCount(value: Int) { channelCountState.value = value }
-    fun setAcquiring(value: Boolean) { acquiring.value = value }
-    fun setConnected(value: Boolean) { connected.value = value }
-    fun setSignal(value: Int) { signal.value = value }
+    fun setChannelCount(value: Int) = setStepCountValue(value)
+    fun setAcquiring(value: Boolean) = setEnabled(value)
+    fun setConnected(value: Boolean) = setHasError(value)
+    fun setSignal(value: Int) = setOffsetCount(value)
     fun setStatusCode(value: Int) { statusCode.value = value }
-    fun setFileCount(value: Int) { fileCount.value = value }
-    fun setBattery(value: Int) { battery.value = value }
-    fun setDate(value: String) { date.value = value }
-    fun setTime(value: String) { time.value = value }
+    fun setFileCount(value: Int) = setPosition(value.toLong())
+    fun setBattery(value: Int) = setProgress(value)
+    fun setDate(value: String) = setDateText(value)
+    fun setTime(value: String) = setTimeText(value)
 
-    fun setRanges(levels: FloatArray?, ranges: FloatArray) {
-        this.levels.value = levels
-        this.ranges.value = ranges
-    }
+    /** The levels are angles in degrees, which the row's values hold in hundredths. */
+    fun setRanges(levels: FloatArray?, ranges: FloatArray) =
+        updateValues(levels?.let { ShortArray(it.size) { i -> Math.round(it[i] * 100).toShort() } }, ranges)
 
-    fun battery(): Int = battery.value as Int
+    fun battery(): Int = progress.get()
 
     /** The clock is synced once a row is listed (time is synced automatically). */
     fun needsTimeSync(): Boolean = !timeSynced

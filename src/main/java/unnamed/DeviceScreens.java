@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The device screen's device list in its plainest form through the route screens' pieces: the
- * device list (each listed sensor with its status and battery, opened in chart or info mode).
+ * The device screen's device list in its plainest form through the route screens' pieces (its
+ * first-commit body is not in the tree): a card a listed sensor, which opens its chart, holding the
+ * first commit's status panel of its row (FileStatusContent kind 0, whose button opens its info),
+ * then Start all, Stop all and Back.
  */
 public final class DeviceScreens {
     private DeviceScreens() {
@@ -14,13 +16,10 @@ public final class DeviceScreens {
             RouteScreens.text(composer, "Devices" + (session != null ? ": " + session : ""));
             for (Object item : devices) {
                 DeviceEntry entry = (DeviceEntry) item;
-                DeviceInfo device = entry.device();
-                RouteScreens.text(composer, device.deviceId + " " + device.host);
-                RouteScreens.text(composer, "Status: " + ((Boolean) entry.getAcquiring().getValue() ? "acquiring" : "idle")
-                        + " (" + entry.getStatusCode().getValue() + ")");
-                RouteScreens.text(composer, "Battery: " + entry.battery() + "%");
-                RouteScreens.button(composer, "Chart " + device.deviceId, pick(onOpen, device));
-                RouteScreens.button(composer, "Info " + device.deviceId, pick(onInfo, device));
+                composer.startMovableGroup(-1262628000, entry.config.host);
+                UiHelpers.clickableCard(pick(onOpen, entry.config), null, true, null, null, null, null,
+                        new FileStatusContent(entry, pick(onInfo, entry.config), 0), composer, 0, 0);
+                composer.endMovableGroup();
             }
             RouteScreens.button(composer, "Start all", onStart);
             RouteScreens.button(composer, "Stop all", onStop);

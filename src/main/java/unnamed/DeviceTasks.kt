@@ -82,13 +82,16 @@ class PollTask(private val handler: DeviceDataHandler, continuation: Any?, kind:
     }
 }
 
-/** On a listed sensor's identity frame: the row shows its GPS state as well (GET_GPS_STATUS). */
+/**
+ * On a listed sensor's identity frame: the first commit's StatusQueryTask asks for its row's status
+ * (GET_DEVICE_STATUS), and for a 420 sensor's GPS state as well (GET_GPS_STATUS).
+ */
 class DeviceListTask(
     private val handler: DeviceDataHandler, private val host: String, private val identity: DeviceIdentity,
     continuation: Any?, kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        handler.sendCommand(host, "GET_GPS_STATUS", ComposeHelpers2.command04, 1000L)
+        Builders.launch(scope, null, StatusQueryTask(handler, host, identity.deviceCode, null), 2)
     }
 }
 

@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import kotlin.Result;
 
-public final class EditorState {
+public class EditorState extends FirmwareState {
     public final DeviceInfo config;
     public final BooleanProperty enabled;
     public final BooleanProperty visible;
@@ -91,6 +91,7 @@ public final class EditorState {
         this.active = RuntimeSupport.stateOf(Boolean.TRUE);
         this.label = RuntimeSupport.stateOf("");
         this.availableFirmware = this.label;
+        this.newVersion = this.label;
     }
 
 

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The firmware B update notice's state (ComposeLambda2 kind 0 shows it): the new version offered,
- * empty until one is known.
+ * empty until one is known. A device row (EditorState) is one: its message, the newest firmware
+ * version offered for the device.
  */
-public final class FirmwareState {
-    public final BooleanProperty newVersion = States.mutableStateOf("");
+public class FirmwareState {
+    public BooleanProperty newVersion;
 }

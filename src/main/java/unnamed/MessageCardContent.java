@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The device status panel's message card content (FileStatusContent shows the card while the
- * device state's message, its label, is not empty), in its plainest form: the message as a text.
+ * device state's message, its label, is not empty), in its plainest form: the first commit's
+ * firmware B update notice (ComposeLambda2 kind 0) of the version the message names.
  */
 public final class MessageCardContent implements l12 {
     public final EditorState state;
@@ -17,7 +18,7 @@ public final class MessageCardContent implements l12 {
 
     @Override
     public Object k(Object scope, Object composer, Object changed) {
-        RouteScreens.text((Composer) composer, (String) state.label.getValue());
+        new ComposeLambda2(state, 0).invoke(new yj2(), composer, 0);
         return Unit.INSTANCE;
     }
 }

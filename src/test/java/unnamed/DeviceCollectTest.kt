@@ -33,7 +33,7 @@ class DeviceCollectTest {
             assertTrue(root.print(), root.clickText(text))
             idle()
         }
-        waitFor("the sensor's row") { root.find("SN00000000000001 127.0.0.1") != null }
+        waitFor("the sensor's row") { root.find("Info") != null }
     }
 
     @After
@@ -62,7 +62,7 @@ class DeviceCollectTest {
 
     @Test
     fun aCollectionStartedFromTheChartIsDownloadedAndChartedInItsThreeModes() {
-        assertTrue(root.print(), root.clickText("Chart SN00000000000001"))
+        assertTrue(root.print(), root.clickText("SN00000000000001"))
         waitFor("the chart") { model().homeState.value is ChartViewModel && root.find("Start collect") != null }
         assertTrue(root.print(), root.find("Force trigger") != null)
         val chart = model().homeState.value as ChartViewModel
@@ -116,7 +116,7 @@ class DeviceCollectTest {
             waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }
         }
         // The first time through the device info screen's Calibration button.
-        assertTrue(root.print(), root.clickText("Info SN00000000000001"))
+        assertTrue(root.print(), root.clickText("Info"))
         waitFor("the device info") { root.find("Register") != null }
         assertTrue(root.print(), root.clickText("Calibration"))
         waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }

@@ -45,8 +45,8 @@ class DeviceInfoSettingsTest {
             assertTrue(root.print(), root.clickText(text))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        waitFor(root, "the sensor's row") { root.find("Info SN00000000000001") != null }
-        assertTrue(root.clickText("Info SN00000000000001"))
+        waitFor(root, "the sensor's row") { root.find("Info") != null }
+        assertTrue(root.clickText("Info"))
         waitFor(root, "the device info") { root.find("Temperature: 25 °C") != null }
         return activity to root
     }

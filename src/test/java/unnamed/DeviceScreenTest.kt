@@ -42,12 +42,13 @@ class DeviceScreenTest {
             assertTrue(root.print(), root.clickText(text))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        waitFor("the sensor's row") { root.find("Battery: 73%") != null }
-        assertTrue(root.print(), root.find("SN00000000000001 127.0.0.1") != null)
-        assertTrue(root.print(), root.find("Status: idle") != null)
+        // The first commit's status panel: the battery (73%) as five bars, the sensor's id, no badge.
+        waitFor("the sensor's row") { root.find("Battery5Bar") != null }
+        assertTrue(root.print(), root.find("SN00000000000001") != null)
+        assertTrue(root.print(), root.find("Acquiring") == null)
 
         assertTrue(root.print(), root.clickText("Start all"))
-        waitFor("the acquisition") { root.find("Status: acquiring") != null }
+        waitFor("the acquisition") { root.find("Acquiring") != null }
         assertTrue(sensor.acquiring)
 
         activity.onBackPressedDispatcher.onBackPressed()
