@@ -61,77 +61,32 @@ public final class DeviceInfoScreens {
     }
 
     /**
-     * Tab 0 shows the acquisition rows once GET_ACQ_PARAM has filled them, tab 1 the schedule
-     * (flag A, flag B and the 48 flags) once GET_REGULAR_ACQ has; each with its Save.
+     * Tab 0 shows the acquisition rows once GET_ACQ_PARAM has filled them (the first commit's
+     * StateHandler kind 1 lists the rows the sensor has), tab 1 the schedule (flags A and B, which
+     * StateHandler kinds 2 and 3 turn, and its 48 slots, StateHandler kind 0) once GET_REGULAR_ACQ
+     * has; each with its Save. A tab is LambdaDispatcher kind 7.
      */
     public static void settings(DeviceSettings settings, w02 onTab, u02 onBack, u02 onSaveAcq, u02 onSaveRegular,
             h21 composer) {
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, "Settings " + settings.deviceInfo.deviceId);
-            RouteScreens.button(composer, "Acquisition", action(() -> tab(settings, 0, onTab)));
-            RouteScreens.button(composer, "Schedule", action(() -> tab(settings, 1, onTab)));
+            RouteScreens.button(composer, "Acquisition", action(() -> new LambdaDispatcher(settings, onTab, 7).transform(0)));
+            RouteScreens.button(composer, "Schedule", action(() -> new LambdaDispatcher(settings, onTab, 7).transform(1)));
             int tab = settings.reserveIndex.getIntValue();
             composer.a0(-1700 - tab);
             if (tab == 0 && (Boolean) settings.isLoaded.getValue()) {
-                for (int row = 0; row <= 20; row++) {
-                    if (!shown(settings, row)) {
-                        continue;
-                    }
-                    composer.a0(-1800 - row);
-                    new ChannelSettingContent(settings, row).k(new yj2(), composer, 0);
-                    composer.p(false);
-                }
+                LazyLists.column(null, null, null, null, null, null, true, null, new StateHandler(settings, 1), composer, 0, 0);
                 RouteScreens.button(composer, "Save settings", onSaveAcq);
             } else if (tab == 1 && (Boolean) settings.flagsLoaded.getValue()) {
-                ComposeHelpers.LabelWithSubtitle("Flag A", settings.isFlagA(), true, null, 0L, set(settings.isFlagA), composer, 0, 0);
+                ComposeHelpers.LabelWithSubtitle("Flag A", settings.isFlagA(), true, null, 0L, handOn(new StateHandler(settings, 2)), composer, 0, 0);
                 ComposeHelpers.LabelWithSubtitle("Flag B", (Boolean) settings.isFlagB.getValue(), true, null, 0L,
-                        set(settings.isFlagB), composer, 0, 0);
-                for (int index = 0; index < settings.channelFlags.size(); index++) {
-                    BooleanState flag = (BooleanState) settings.channelFlags.get(index);
-                    ComposeHelpers.LabelWithSubtitle("Schedule " + index, (Boolean) flag.getValue(), true, null, 0L,
-                            set(flag), composer, 0, 0);
-                }
+                        handOn(new StateHandler(settings, 3)), composer, 0, 0);
+                LazyLists.column(null, null, null, null, null, null, true, null, new StateHandler(settings, 0), composer, 0, 0);
                 RouteScreens.button(composer, "Save schedule", onSaveRegular);
             }
             composer.p(false);
             RouteScreens.button(composer, "Back", onBack);
         });
-    }
-
-    /**
-     * A tab click, as the first commit's tab row (LambdaDispatcher kind 7, still in src/pending)
-     * does it: a changed index is kept, both loaded flags are cleared and onTab is told the index.
-     */
-    private static Object tab(DeviceSettings settings, int index, w02 onTab) {
-        if (index != settings.reserveIndex.getInt()) {
-            settings.reserveIndex.setInt(index);
-            settings.isLoaded.setValue(Boolean.FALSE);
-            settings.flagsLoaded.setValue(Boolean.FALSE);
-            onTab.invoke(index);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Whether a settings row shows: the ICP switch and calibrations X, Y and Z (rows 10, 11, 13,
-     * 14) with the external input on, the other ICP switch and the one calibration (12, 15) with it
-     * off; the trigger time (18) in the GPS-time trigger mode (6), the one the frames carry it in.
-     */
-    private static boolean shown(DeviceSettings settings, int row) {
-        switch (row) {
-            case 10:
-            case 11:
-            case 13:
-            case 14:
-                return settings.isMultiChannel();
-            case 12:
-            case 15:
-                return !settings.isMultiChannel();
-            case 18:
-                return settings.workMode.getIntValue() == 6;
-            default:
-                return true;
-        }
     }
 
     /** A text field with its label; typing hands the text on (nothing when onChange is null). */
@@ -162,6 +117,16 @@ public final class DeviceInfoScreens {
             composer.k0(value);
         }
         return (BooleanProperty) value;
+    }
+
+    /** A value callback that hands the value on to a first-commit one. */
+    private static w02 handOn(Transformer callback) {
+        return new w02() {
+            @Override
+            public Object transform(Object value) {
+                return callback.invoke(value);
+            }
+        };
     }
 
     private static w02 set(Object state) {
