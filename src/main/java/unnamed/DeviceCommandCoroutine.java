@@ -73,7 +73,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                     DeviceInfo device = controller.currentDevice;
                     if (device != null) {
                         Store wifiState = controller.getWifiState();
-                        DeviceInfoViewModel state = new DeviceInfoViewModel(device);
+                        DeviceInfoViewModel state = new DeviceInfoViewModel(device, names);
                         wifiState.compareAndSetValue(null, state);
                         // Each pending file's host has its session worker cancelled. Hosts with no
                         // session are skipped, and a host listed twice is cancelled twice. An
@@ -86,7 +86,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((DeviceEntry) it.next()).config.host);
+                            hosts.add(((EditorState) it.next()).config.host);
                         }
                         int size = hosts.size();
                         while (index < size) {
@@ -144,7 +144,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((DeviceEntry) it.next()).config.host);
+                            hosts.add(((EditorState) it.next()).config.host);
                         }
                         int size = hosts.size();
                         while (index < size) {
@@ -175,7 +175,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((DeviceEntry) it.next()).config.host);
+                            hosts.add(((EditorState) it.next()).config.host);
                         }
                         int size = hosts.size();
                         while (index < size) {
@@ -204,7 +204,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((DeviceEntry) it.next()).config.host);
+                            hosts.add(((EditorState) it.next()).config.host);
                         }
                         int size = hosts.size();
                         int position = 0;
@@ -237,7 +237,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((DeviceEntry) it.next()).config.host);
+                            hosts.add(((EditorState) it.next()).config.host);
                         }
                         int size = hosts.size();
                         int position = 0;
@@ -272,7 +272,7 @@ public final class DeviceCommandCoroutine extends SuspendLambdaBase implements I
                             if (!it.hasNext()) {
                                 break;
                             }
-                            hosts.add(((DeviceEntry) it.next()).config.host);
+                            hosts.add(((EditorState) it.next()).config.host);
                         }
                         int size = hosts.size();
                         while (index < size) {

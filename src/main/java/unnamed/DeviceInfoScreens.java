@@ -22,6 +22,12 @@ public final class DeviceInfoScreens {
         BooleanProperty ssid = remember(composer, prefs.getString("ssid", ""));
         BooleanProperty password = remember(composer, prefs.getString("password", ""));
         BooleanProperty key = remember(composer, "");
+        BooleanProperty menu = remember(composer, false);
+        // The menu's dialogs: reboot, shutdown, delete (format), registration, switch to STA, to AP.
+        BooleanProperty[] dialogs = new BooleanProperty[6];
+        for (int index = 0; index < dialogs.length; index++) {
+            dialogs[index] = remember(composer, false);
+        }
         BooleanProperty[] errors = new BooleanProperty[5];
         for (int index = 0; index < errors.length; index++) {
             errors[index] = remember(composer, false);
@@ -41,7 +47,6 @@ public final class DeviceInfoScreens {
             field(composer, "SSID", (String) ssid.getValue(), set(ssid));
             field(composer, "Password", (String) password.getValue(), set(password));
             RouteScreens.button(composer, "Set Wi-Fi", action(() -> onWifi.invoke(ssid.getValue(), password.getValue())));
-            RouteScreens.button(composer, "AP/STA", onSwitchMode);
             BooleanProperty[] ip = model.getIp();
             RouteScreens.text(composer, "Cloud IP and port");
             new ContactCardContent((BooleanState) ip[0], (BooleanState) errors[0], (BooleanState) ip[1], (BooleanState) errors[1],
@@ -49,13 +54,25 @@ public final class DeviceInfoScreens {
                     (BooleanState) model.getCloudPort(), (BooleanState) errors[4]).invoke(composer, 0);
             RouteScreens.button(composer, "Set cloud IP", action(() -> onCloud.invoke(ip[0].getValue() + "." + ip[1].getValue()
                     + "." + ip[2].getValue() + "." + ip[3].getValue(), model.getCloudPort().getValue())));
-            field(composer, "Activation key", (String) key.getValue(), set(key));
-            RouteScreens.button(composer, "Register", action(() -> onRegister.invoke(key.getValue())));
             RouteScreens.button(composer, "Calibration", action(() -> onCalibration.invoke(model.getDevice())));
-            RouteScreens.button(composer, "Update", onUpdate);
-            RouteScreens.button(composer, "Reboot", onReboot);
-            RouteScreens.button(composer, "Shutdown", onShutdown);
-            RouteScreens.button(composer, "Format", onFormat);
+            // The first commit's menu (SettingsBlock kind 1): its rows open the dialogs below, Update
+            // (shown while the device is offered a firmware) opens the update, the mode row a switch.
+            RouteScreens.button(composer, "Menu", action(() -> {
+                menu.setValue(!(Boolean) menu.getValue());
+                return Unit.INSTANCE;
+            }));
+            ComposeHelpers.dropdownMenu((Boolean) menu.getValue(), action(() -> {
+                menu.setValue(false);
+                return Unit.INSTANCE;
+            }), null, 0L, null, null, null, 0L, 0.0f, new SettingsBlock(model, onUpdate, (BooleanState) dialogs[0],
+                    (BooleanState) dialogs[1], (BooleanState) dialogs[2], (BooleanState) dialogs[3], (BooleanState) dialogs[4],
+                    (BooleanState) dialogs[5]), composer, 0);
+            String[] titles = {"Reboot", "Shutdown", "Delete all files", "Registration", "Switch to STA", "Switch to AP"};
+            u02[] actions = {onReboot, onShutdown, onFormat, action(() -> onRegister.invoke(key.getValue())), onSwitchMode,
+                    onSwitchMode};
+            for (int index = 0; index < dialogs.length; index++) {
+                dialog(composer, index, dialogs[index], titles[index], actions[index], index == 3 ? key : null);
+            }
             RouteScreens.button(composer, "Back", onBack);
         });
     }
@@ -87,6 +104,42 @@ public final class DeviceInfoScreens {
             composer.p(false);
             RouteScreens.button(composer, "Back", onBack);
         });
+    }
+
+    /**
+     * A menu row's dialog (its first-commit composable is not in the tree): while its flag is set, its
+     * title (and the key's field, for the registration), OK, which runs the action, and Cancel; both
+     * close it.
+     */
+    private static void dialog(h21 composer, int index, BooleanProperty flag, String title, u02 onConfirm, BooleanProperty key) {
+        boolean open = (Boolean) flag.getValue();
+        composer.a0(open ? -1900 - index : -1910 - index);
+        if (open) {
+            u02 close = action(() -> {
+                flag.setValue(false);
+                return Unit.INSTANCE;
+            });
+            Function2<Object, Object, Object> text = (textComposer, changed) -> {
+                RouteScreens.text((Composer) textComposer, title);
+                if (key != null) {
+                    field((Composer) textComposer, "Activation key", (String) key.getValue(), set(key));
+                }
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> confirm = (buttonComposer, changed) -> {
+                RouteScreens.button((Composer) buttonComposer, "OK", action(() -> {
+                    flag.setValue(false);
+                    return onConfirm.invoke();
+                }));
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> dismiss = (buttonComposer, changed) -> {
+                RouteScreens.button((Composer) buttonComposer, "Cancel", close);
+                return Unit.INSTANCE;
+            };
+            Widgets.alertDialog(close, confirm, null, dismiss, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
     }
 
     /** A text field with its label; typing hands the text on (nothing when onChange is null). */

@@ -32,45 +32,9 @@ class StateInitializer(private val kind: Int) : () -> StateStore {
 
 /**
  * A sensor row of the device list: the first commit's EditorState (what its row, FileStatusContent,
- * shows) under the name DeviceDataHandler.kt gives it, with the members that file calls: the
- * acquisition is the state's enabled flag (the row's badge), the cloud connection its cloud icon
- * (hasError), the clock's validity its location icon (visible), the battery its progress, the
- * signal its offset count, the file count its position, the newest file's date and time its texts,
- * the channel count its step count and the levels and ranges its values.
+ * shows, and what ExportCoroutine kind 1 lists) under the name DeviceDataHandler.kt gives it.
  */
-class DeviceEntry(config: DeviceInfo) : EditorState(config) {
-    val deviceInfo: DeviceInfo get() = config
-    val acquiring: BooleanProperty get() = enabled
-    val statusCode = States.of(0)
-    /** Whether the device's clock is valid (synced, or its GPS sees more than three satellites). */
-    val timeValid: BooleanProperty get() = visible
-    private var timeSynced = false
-
-    fun device(): DeviceInfo = config
-
-    fun channelCount(): Int = stepCount.get()
-
-    fun setChannelCount(value: Int) = setStepCountValue(value)
-    fun setAcquiring(value: Boolean) = setEnabled(value)
-    fun setConnected(value: Boolean) = setHasError(value)
-    fun setSignal(value: Int) = setOffsetCount(value)
-    fun setStatusCode(value: Int) { statusCode.value = value }
-    fun setFileCount(value: Int) = setPosition(value.toLong())
-    fun setBattery(value: Int) = setProgress(value)
-    fun setDate(value: String) = setDateText(value)
-    fun setTime(value: String) = setTimeText(value)
-
-    /** The levels are angles in degrees, which the row's values hold in hundredths. */
-    fun setRanges(levels: FloatArray?, ranges: FloatArray) =
-        updateValues(levels?.let { ShortArray(it.size) { i -> Math.round(it[i] * 100).toShort() } }, ranges)
-
-    fun battery(): Int = progress.get()
-
-    /** The clock is synced once a row is listed (time is synced automatically). */
-    fun needsTimeSync(): Boolean = !timeSynced
-
-    fun onTimeSynced() { timeSynced = true }
-}
+typealias DeviceEntry = EditorState
 
 /** A year of days a date picker offers (SelectableDatesImpl's name): the year since 2000 and days[month][day], 1 where the day can be picked. */
 open class YearAvailability(@JvmField val yearOffset: Int, @JvmField val days: Array<IntArray>)
@@ -129,7 +93,7 @@ class UpdateState(@JvmField val device: DeviceInfo) : rg1() {
 }
 
 /** The device info and network (INFO) screen's state. */
-class DeviceInfoViewModel(val device: DeviceInfo) : va2(), ModeHolder {
+class DeviceInfoViewModel(val device: DeviceInfo, rows: List<*>) : va2(), ModeHolder {
     val deviceName = States.of("-")
     val serialNumber = States.of("-")
     val firmware = States.of("")
@@ -165,8 +129,14 @@ class DeviceInfoViewModel(val device: DeviceInfo) : va2(), ModeHolder {
     fun setIp4(value: String) { ip[3].value = value }
     fun setCloudPort(value: String) { cloudPort.value = value }
 
-    /** What the INFO menu (SettingsBlock kind 1) reads: the update status and the Wi-Fi mode (AP or STA). */
-    @JvmField val details = DeviceDetails()
+    /**
+     * What the INFO menu (SettingsBlock kind 1) reads: the update status (1 while the device's row
+     * in the list offers a newer firmware B) and the Wi-Fi mode (AP or STA).
+     */
+    @JvmField val details = DeviceDetails().apply {
+        val row = rows.firstOrNull { (it as EditorState).config == device } as EditorState?
+        status = if ((row?.availableFirmware?.value as String?).isNullOrEmpty()) 0 else 1
+    }
     fun mode(): String = wifiMode.value as String
     override fun getModeName(): String = mode()
 }

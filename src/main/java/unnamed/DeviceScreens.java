@@ -15,7 +15,7 @@ public final class DeviceScreens {
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, "Devices" + (session != null ? ": " + session : ""));
             for (Object item : devices) {
-                DeviceEntry entry = (DeviceEntry) item;
+                EditorState entry = (EditorState) item;
                 composer.startMovableGroup(-1262628000, entry.config.host);
                 UiHelpers.clickableCard(pick(onOpen, entry.config), null, true, null, null, null, null,
                         new FileStatusContent(entry, pick(onInfo, entry.config), 0), composer, 0, 0);

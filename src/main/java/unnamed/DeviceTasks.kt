@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Lists a sensor found by discovery: its row (a DeviceEntry of the device its identity frame
- * describes) in pendingFiles, its command worker in deviceSessions and its TCP link, whose
+ * Lists a sensor found by discovery: its row (the device its identity frame describes, with the
+ * newest firmware B of the firmware library that is newer than its own) in pendingFiles, its command worker in deviceSessions and its TCP link, whose
  * response frames go to handleDeviceResponse, in SessionRegistry.
  */
 class AddDeviceTask(
@@ -21,7 +21,9 @@ class AddDeviceTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val add = {
             if (handler.pendingFiles.none { it.device().host == host }) {
-                handler.pendingFiles.add(DeviceEntry(identity.toDeviceInfo(host)))
+                // The first commit's ExportCoroutine kind 1 lists it, with the newest firmware B offered.
+                ExportCoroutine(handler, FileSpec(identity.deviceCode, identity.serial(), identity.channelCount, identity.dataType,
+                    Bytes.formatVersion(identity.version()), Bytes.formatVersion(identity.secondVersion())), host, null).invokeSuspend(Unit)
             }
             handler.deviceSessions.getOrPut(host) { DeviceWorker(host) }
         }

@@ -297,7 +297,7 @@ public final class DispatchLambda implements k12 {
                 }
             case 15:
                 {
-                    DeviceEntry entry = (DeviceEntry) first;
+                    EditorState entry = (EditorState) first;
                     DeviceDataHandler handler = (DeviceDataHandler) second;
                     String ssid = (String) value;
                     String password = (String) other;

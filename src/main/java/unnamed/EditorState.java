@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import kotlin.Result;
 
-public class EditorState extends FirmwareState {
+public final class EditorState extends FirmwareState {
     public final DeviceInfo config;
     public final BooleanProperty enabled;
     public final BooleanProperty visible;
@@ -22,6 +22,10 @@ public class EditorState extends FirmwareState {
     // The newest firmware version offered for the device ("" for none), as ExportCoroutine kind 1
     // names the String state label.
     public final BooleanProperty availableFirmware;
+    // The status code of the row's last status frame, and whether its clock was synced once (as
+    // DeviceDataHandler.kt, which names this class DeviceEntry, reads them).
+    public final BooleanProperty statusCode = RuntimeSupport.stateOf(0);
+    private boolean timeSynced;
 
 
     public final int getStepCount() {
@@ -198,6 +202,87 @@ public class EditorState extends FirmwareState {
         this.active.setValue(Boolean.FALSE);
     }
 
+
+    // DeviceDataHandler.kt's names for this row's states: the acquisition is the enabled flag (the
+    // row's badge), the cloud connection its cloud icon (hasError), the clock's validity its location
+    // icon (visible), the battery its progress, the signal its offset count, the file count its
+    // position, the newest file's date and time its texts, the channel count its step count.
+    public final DeviceInfo device() {
+        return this.config;
+    }
+
+    public final DeviceInfo getDeviceInfo() {
+        return this.config;
+    }
+
+    public final BooleanProperty getTimeValid() {
+        return this.visible;
+    }
+
+    public final int channelCount() {
+        return this.getStepCount();
+    }
+
+    public final void setChannelCount(int count) {
+        this.setStepCountValue(count);
+    }
+
+    public final void setAcquiring(boolean acquiring) {
+        this.setEnabled(acquiring);
+    }
+
+    public final void setConnected(boolean connected) {
+        this.setHasError(connected);
+    }
+
+    public final void setSignal(int level) {
+        this.setOffsetCount(level);
+    }
+
+    public final void setStatusCode(int code) {
+        this.statusCode.setValue(code);
+    }
+
+    public final void setFileCount(int count) {
+        this.setPosition(count);
+    }
+
+    public final void setBattery(int level) {
+        this.setProgress(level);
+    }
+
+    public final void setDate(String date) {
+        this.setDateText(date);
+    }
+
+    public final void setTime(String time) {
+        this.setTimeText(time);
+    }
+
+    public final int battery() {
+        return this.progress.get();
+    }
+
+    // The levels are angles in degrees, which the values hold in hundredths.
+    public final void setRanges(float[] levels, float[] ranges) {
+        short[] angles = null;
+        if (levels != null) {
+            angles = new short[levels.length];
+            for (int axis = 0; axis < levels.length; axis++) {
+                angles[axis] = (short) Math.round(levels[axis] * 100);
+            }
+        }
+        this.updateValues(angles, ranges);
+    }
+
+    // The clock is synced once a row is listed (time is synced automatically).
+    public final boolean needsTimeSync() {
+        return !this.timeSynced;
+    }
+
+    public final void onTimeSynced() {
+        this.timeSynced = true;
+    }
 
     public final void updateValues(short[] ushorts, float[] floats) {
         // Uses the same axis-count rule as the constructor. Null angles drop the angle entries.

@@ -17,7 +17,7 @@ public final class n3 implements k12 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 15) {
-            return new DispatchLambda(new DeviceEntry(((DeviceInfoViewModel) state).getDevice()), viewModel, 15).l(first, second);
+            return new DispatchLambda(new EditorState(((DeviceInfoViewModel) state).getDevice()), viewModel, 15).l(first, second);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -117,7 +117,7 @@ class DeviceCollectTest {
         }
         // The first time through the device info screen's Calibration button.
         assertTrue(root.print(), root.clickText("Info"))
-        waitFor("the device info") { root.find("Register") != null }
+        waitFor("the device info") { root.find("Calibration") != null }
         assertTrue(root.print(), root.clickText("Calibration"))
         waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }
         val basic = model().calibState.value as DeviceState

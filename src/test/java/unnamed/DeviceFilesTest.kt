@@ -78,7 +78,7 @@ class DeviceFilesTest {
         val time = LocalDateTime.now().withNano(0)
         val bytes = recording(time)
         sensor.storage.add(time, bytes)
-        val (activity, root) = open("Chart $id", "Files")
+        val (activity, root) = open(id, "Files")
         val hhmmss = "%02d%02d%02d".format(time.hour, time.minute, time.second)
         waitFor(root, "the day's file") { root.find(hhmmss) != null }
         assertTrue(root.clickText(hhmmss))
@@ -92,7 +92,7 @@ class DeviceFilesTest {
         val time = LocalDateTime.now().withNano(0)
         sensor.storage.add(time, recording(time))
         sensor.storage.add(time, recording(time))
-        val (_, root) = open("Chart $id", "File system")
+        val (_, root) = open(id, "File system")
         waitFor(root, "the day's files") { root.find("2 files") != null }
         assertTrue(root.clickText("Delete all"))
         waitFor(root, "the deletes") { sensor.storage.recordings.isEmpty() }
@@ -105,8 +105,14 @@ class DeviceFilesTest {
         sensor.firmware = 0xE030
         val firmware = ByteArray(5000) { (it * 7).toByte() }
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        File(context.getExternalFilesDir(AppConstants2.DATA_DIR), "esp32").apply { mkdirs() }.resolve("fw.bin").writeBytes(firmware)
-        val (_, root) = open("Info $id", "Update", "Update fw.bin")
+        // Newer than the sensor's firmware B (0100): its row offers it, and its info menu the update.
+        File(context.getExternalFilesDir(AppConstants2.DATA_DIR), "esp32").apply { mkdirs() }.resolve("fw_0200.bin").writeBytes(firmware)
+        val (_, root) = open()
+        waitFor(root, "the offer") { root.find("New FirmwareB Update: \"0200\"") != null }
+        for (text in listOf("Info", "Menu", "Update", "Update fw_0200.bin")) {
+            waitFor(root, text) { root.find(text) != null }
+            assertTrue(root.print(), root.clickText(text))
+        }
         waitFor(root, "the update") { root.find("Update done") != null }
         assertArrayEquals(firmware, sensor.storage.firmware)
         assertTrue(sensor.commands.indexOf("0A") < sensor.commands.indexOf("69"))
