@@ -127,7 +127,7 @@ public class ComposeHelpers {
     public static void FirmwareSearchContent(boolean wideLayout, w02 onShowMessage, DateRange range, w02 onFile,
             Runnable2 onApply, Runnable2 onSearch, w02 onDeleteFiles, w02 onOpen, BiFunctionLike onDeleteRange,
             BiFunctionLike onLogin, Runnable2 onBack, h21 composer, int changed) {
-        DeviceFileScreens.fileSystem(range, onFile, onSearch, onDeleteFiles, onOpen, onDeleteRange, onBack, composer);
+        DeviceFileScreens.fileSystem(range, onFile, onSearch, onDeleteFiles, onOpen, onDeleteRange, onLogin, onBack, composer);
     }
 
     // The settings forms' selector (an app composable R8 merged here; see CalibFields).

@@ -564,7 +564,7 @@ public abstract class ComposeHelpers2 {
             BooleanState datePickerVisible = (BooleanState)pickerState;
             Object selectionValue = composer.rememberedValue();
             if(selectionValue == empty) {
-                selectionValue = new Collection2();
+                selectionValue = new iz3();
                 composer.updateRememberedValue(selectionValue);
             }
             Collection2 selection = (Collection2)selectionValue;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.garmeno.isensorspro.R;
 import kotlin.Unit;
 
 /**
- * The file list's dialog contents: kind 1 is the download progress (the message and the page and
- * step counters, page / step); kinds 0 and 2 are the OK buttons of the message and confirm dialogs,
- * which close them.
+ * The file list's dialog contents: kind 1 is the download progress (the first commit's
+ * ComposeLambda2 kind 3: the message, page / step and a bar); kinds 0 and 2 are the OK buttons of
+ * the message and confirm dialogs, which close them.
  */
 public final class DatePickerAction implements BiFunctionLike {
     public final DatePickerState state;
@@ -21,11 +20,7 @@ public final class DatePickerAction implements BiFunctionLike {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
-            String message = StringResourceLoader.stringResource(R.string.downloading_file_message, composer);
-            NodeUpdater.emitContainer(composer, ColumnMeasure.column(Arrangements.START, Arrangements.start), ModifierCompanion.instance, () -> {
-                new ButtonLabel(message).invoke(null, composer, 0);
-                new ButtonLabel(state.pageState.getIntValue() + " / " + state.stepState.getIntValue()).invoke(null, composer, 0);
-            });
+            new ComposeLambda2(state, 3).invoke(new yj2(), composer, 0);
         } else {
             String label = StringResourceLoader.stringResource(android.R.string.ok, composer);
             ComposeHelpers.textButton(new DatePickerHolder(state, kind == 0 ? 2 : 4), null, true, null, null, null, new ButtonLabel(label), composer, 0, 0);

@@ -26,11 +26,18 @@ public final class DeviceFileScreens {
     }
 
     /**
-     * The file system: the date range (yyyy-MM-dd), the search, the files found in it (a file's
-     * button downloads it), and their download and delete (the list, or the whole range).
+     * The file system: the date range (yyyy-MM-dd), the search, the files found in it (a file's row
+     * is the first commit's NetworkListItemContent kind 0, which downloads it), the download's
+     * progress (ComposeLambda2 kind 2), and their download and delete (the list, or the whole range).
      */
     public static void fileSystem(DateRange range, w02 onFile, Runnable2 onSearch, w02 onDeleteFiles, w02 onDownload,
-            BiFunctionLike onDeleteRange, Runnable2 onBack, Composer composer) {
+            BiFunctionLike onDeleteRange, BiFunctionLike onLogin, Runnable2 onBack, Composer composer) {
+        Object selection = composer.rememberedValue();
+        if (selection == EmptyMarker.a) {
+            selection = new iz3();
+            composer.updateRememberedValue(selection);
+        }
+        iz3 selected = (iz3) selection;
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, "File system");
             dateField(composer, "From", range.getStartDateState());
@@ -40,9 +47,16 @@ public final class DeviceFileScreens {
                 RouteScreens.text(composer, "Loading");
             }
             List<DeviceRecording> files = new ArrayList<>(range.files());
-            for (DeviceRecording file : files) {
-                RouteScreens.button(composer, file.fileName() + (file.isSaved() ? " (saved)" : ""), run(() -> onFile.invoke(file)));
+            LazyLists.column(null, null, null, null, null, null, true, null, (Function1<Object, Object>) scope -> {
+                ((ComposeScope) scope).items(files.size(), null, null,
+                        new NetworkListItemContent(files, range, selected, onLogin, onFile, 0));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.startReplaceGroup((Boolean) range.getDownloading().getValue() ? -1256018401 : -1256018402);
+            if ((Boolean) range.getDownloading().getValue()) {
+                new ComposeLambda2(range, 2).invoke(new yj2(), composer, 0);
             }
+            composer.endReplaceGroup();
             RouteScreens.text(composer, files.size() + " files");
             RouteScreens.button(composer, "Download all", run(() -> onDownload.invoke(files)));
             RouteScreens.button(composer, "Delete all", run(() -> onDeleteFiles.invoke(files)));

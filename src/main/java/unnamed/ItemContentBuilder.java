@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
- * The file list grid's items (kind 9): one clickable card a file, showing its name. While files are
- * being selected a tap adds the file to the selection or takes it out; otherwise it hands the file
- * to the screen's file action. The two-argument action is kept for the callers that read it.
+ * The file list grid's items (kind 9): a file's row is the first commit's NetworkListItemContent
+ * kind 2 (while files are being selected a tap adds the file to the selection or takes it out;
+ * otherwise it hands the file to the screen's file action).
  */
 public final class ItemContentBuilder implements Transformer {
     public final DatePickerState state;
@@ -25,25 +24,8 @@ public final class ItemContentBuilder implements Transformer {
 
     @Override
     public Object invoke(Object scope) {
-        Function4 item = (itemScope, index, composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            DeviceRecording file = (DeviceRecording) state.monthState.get((Integer) index);
-            kotlin.jvm.functions.Function0<Unit> onClick = () -> {
-                if (state.isOpen()) {
-                    if (!selection.remove(file)) {
-                        selection.add(file);
-                    }
-                } else {
-                    onFile.invoke(file);
-                }
-                return Unit.INSTANCE;
-            };
-            String shown = (selection.contains(file) ? "[x] " : "") + file.computeFileName();
-            PanelLayout.clickablePanel(onClick, null, true, null, 0L, 0L, 0.0f, null, null,
-                    (kotlin.jvm.functions.Function2) (c, f) -> new ButtonLabel(shown).invoke(null, c, 0), composer, 0);
-            return Unit.INSTANCE;
-        };
-        ((ComposeScope) scope).items(state.monthState.size(), null, null, item);
+        ((ComposeScope) scope).items(state.monthState.size(), null, null,
+                new NetworkListItemContent(state.monthState, state, selection, onItemAction, onFile, 2));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class FileListScreenTest {
-    private fun recorder(calls: MutableList<Any?>) = object : Transformer<Any?, Any?> {
+    private fun recorder(calls: MutableList<Any?>) = object : w02<Any?, Any?> {
         override fun handle(value: Any?): Any? {
             calls.add(value)
             return Unit
@@ -32,7 +32,7 @@ class FileListScreenTest {
         val dates = mutableListOf<Any?>()
         val opened = mutableListOf<Any?>()
         val none = mutableListOf<Any?>()
-        val onDismiss = object : IndexChangeListener<Any?, Any?, Any?> {
+        val onDismiss = object : k12<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = Unit
         }
         val onRefresh = object : Runnable2<Any?> {
