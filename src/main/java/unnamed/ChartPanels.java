@@ -182,28 +182,12 @@ public final class ChartPanels {
         });
     }
 
-    /** The test report form (J13): a text field a field, then save and cancel. */
+    /** The test report form (J13): the first commit's form (ComposeLambda2 kind 11), then save and cancel. */
     public static void testInfoDialog(TestInfoForm form, Runnable2 onDismiss, Runnable2 onSave, Composer composer, int changed) {
-        Object[][] fields = {{"Name", form.name}, {"Person", form.person}, {"Time", form.time}, {"Organisation", form.org},
-                {"Address", form.add}, {"Device type", form.deviceType}, {"Environment", form.environment},
-                {"Remark", form.remark}, {"Device id", form.deviceId}, {"Trigger time", form.triggerTime},
-                {"Distance", form.distance}, {"Amount", form.amount}, {"X max", form.xMax}, {"X frequency", form.xFrequency},
-                {"X continued", form.xContinued}, {"Y max", form.yMax}, {"Y frequency", form.yFrequency},
-                {"Y continued", form.yContinued}, {"Z max", form.zMax}, {"Z frequency", form.zFrequency},
-                {"Z continued", form.zContinued}};
         Function2 content = (contentComposer, ignored) -> {
             Composer c = (Composer) contentComposer;
             RouteScreens.column(c, () -> {
-                for (Object[] field : fields) {
-                    BooleanProperty state = (BooleanProperty) field[1];
-                    RouteScreens.text(c, (String) field[0]);
-                    KeyHandler onChange = value -> {
-                        state.setValue(value);
-                        return Unit.INSTANCE;
-                    };
-                    u14.a((String) state.getValue(), onChange, null, true, null, null, null, null, null, null, null,
-                            1, 1, null, null, c, 0, 0, 0);
-                }
+                new ComposeLambda2(form, 11).invoke(new yj2(), c, 0);
                 RouteScreens.button(c, string(com.garmeno.isensorspro.R.string.save, c), onSave);
                 RouteScreens.button(c, "Cancel", onDismiss);
             });
