@@ -107,12 +107,23 @@ public class ComposeHelpers {
         }
     }
 
-    // The time of day of the GPS-time trigger: hour, minute and second fields, then their errors.
+    // The time of day of the GPS-time trigger (an app composable R8 merged here, its body not in the
+    // first commit): a row of the hour, minute and second, each its name, the first commit's number
+    // field (LabeledTextContent kinds 0 to 2, in error while its error text is not empty) and its error.
     public static void TimeRangeRow(String hour, String minute, String second, w02 onHour, w02 onMinute, w02 onSecond,
             String minuteError, String secondError, String hourError, h21 composer, int changed) {
-        ErrorMessageBlock("Hour", hour, onHour, 0L, hourError, true, composer, 0, 0);
-        ErrorMessageBlock("Minute", minute, onMinute, 0L, minuteError, true, composer, 0, 0);
-        ErrorMessageBlock("Second", second, onSecond, 0L, secondError, true, composer, 0, 0);
+        String[][] fields = {{"Hour", hour, hourError}, {"Minute", minute, minuteError}, {"Second", second, secondError}};
+        w02[] handlers = {onHour, onMinute, onSecond};
+        NodeUpdater.emitContainer(composer, ColumnMeasure.row(null, null), ModifierCompanion.instance, () -> {
+            for (int kind = 0; kind < fields.length; kind++) {
+                String error = fields[kind][2] != null ? fields[kind][2] : "";
+                RouteScreens.text(composer, fields[kind][0]);
+                new LabeledTextContent(error, fields[kind][1], handlers[kind], kind).k(new yj2(), composer, 0);
+                if (!error.isEmpty()) {
+                    RouteScreens.text(composer, error);
+                }
+            }
+        });
     }
 
     // The device screen's FILE_SYSTEM mode: FirmwareSearchContent under its R8 name.

@@ -99,6 +99,11 @@ class DeviceInfoSettingsTest {
         }
         assertEquals("3", (handler.settingState.value as DeviceSettings).collectLength.value)
         waitFor(root, "the read-back screen") { root.find("Auto trigger level: on") != null }
+        // The GPS-time trigger's time row: its hour field (LabeledTextContent) sets the hour.
+        assertTrue(root.clickText("Trigger mode > Gps trigger"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.find("Hour")!!.parentNode().type(null, "12"))
+        assertEquals("12", (handler.settingState.value as DeviceSettings).hour.value)
 
         handler.setModeState(ActionType.INFO)
         waitFor(root, "the device info again") { root.find("Set Wi-Fi") != null }
