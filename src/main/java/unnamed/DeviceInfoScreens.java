@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The device screen's INFO and SETTING sub-screens in their plainest form through the route
- * screens' pieces (their first-commit code is not in the tree): the INFO state's values and
- * network actions, and the settings rows of ChannelSettingContent and the schedule flags.
+ * screens' pieces (their first-commit code is not in the tree): the INFO state's values, network
+ * actions and the first commit's menu with its rows' dialogs, and the settings' lists of the first
+ * commit's rows.
  */
 public final class DeviceInfoScreens {
     private DeviceInfoScreens() {
