@@ -21,6 +21,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -1234,7 +1235,10 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
         val jobs = session.jobs ?: return
         val job = jobs[command]
         if (job == null || !job.isActive) {
-            jobs[command] = viewModelScope.launch(Dispatchers.IO, block = SendFrameTask(id, frame, timeout, null, 1))
+            // Listed before it starts, so that an answer arriving at once finds it to acknowledge.
+            val send = viewModelScope.launch(Dispatchers.IO, CoroutineStart.LAZY, SendFrameTask(id, frame, timeout, null, 1))
+            jobs[command] = send
+            send.start()
         }
     }
 

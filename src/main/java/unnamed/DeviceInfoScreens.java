@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The device screen's INFO and SETTING sub-screens in their plainest form through the route
- * screens' pieces (their first-commit code is not in the tree): the INFO state's values and
- * network actions, and the settings rows of ChannelSettingContent and the schedule flags.
+ * screens' pieces (their first-commit code is not in the tree): the INFO state's values, network
+ * actions and the first commit's menu with its rows' dialogs, and the settings' lists of the first
+ * commit's rows.
  */
 public final class DeviceInfoScreens {
     private DeviceInfoScreens() {
@@ -22,6 +23,12 @@ public final class DeviceInfoScreens {
         BooleanProperty ssid = remember(composer, prefs.getString("ssid", ""));
         BooleanProperty password = remember(composer, prefs.getString("password", ""));
         BooleanProperty key = remember(composer, "");
+        BooleanProperty menu = remember(composer, false);
+        // The menu's dialogs: reboot, shutdown, delete (format), registration, switch to STA, to AP.
+        BooleanProperty[] dialogs = new BooleanProperty[6];
+        for (int index = 0; index < dialogs.length; index++) {
+            dialogs[index] = remember(composer, false);
+        }
         BooleanProperty[] errors = new BooleanProperty[5];
         for (int index = 0; index < errors.length; index++) {
             errors[index] = remember(composer, false);
@@ -41,7 +48,6 @@ public final class DeviceInfoScreens {
             field(composer, "SSID", (String) ssid.getValue(), set(ssid));
             field(composer, "Password", (String) password.getValue(), set(password));
             RouteScreens.button(composer, "Set Wi-Fi", action(() -> onWifi.invoke(ssid.getValue(), password.getValue())));
-            RouteScreens.button(composer, "AP/STA", onSwitchMode);
             BooleanProperty[] ip = model.getIp();
             RouteScreens.text(composer, "Cloud IP and port");
             new ContactCardContent((BooleanState) ip[0], (BooleanState) errors[0], (BooleanState) ip[1], (BooleanState) errors[1],
@@ -49,48 +55,51 @@ public final class DeviceInfoScreens {
                     (BooleanState) model.getCloudPort(), (BooleanState) errors[4]).invoke(composer, 0);
             RouteScreens.button(composer, "Set cloud IP", action(() -> onCloud.invoke(ip[0].getValue() + "." + ip[1].getValue()
                     + "." + ip[2].getValue() + "." + ip[3].getValue(), model.getCloudPort().getValue())));
-            field(composer, "Activation key", (String) key.getValue(), set(key));
-            RouteScreens.button(composer, "Register", action(() -> onRegister.invoke(key.getValue())));
             RouteScreens.button(composer, "Calibration", action(() -> onCalibration.invoke(model.getDevice())));
-            RouteScreens.button(composer, "Update", onUpdate);
-            RouteScreens.button(composer, "Reboot", onReboot);
-            RouteScreens.button(composer, "Shutdown", onShutdown);
-            RouteScreens.button(composer, "Format", onFormat);
+            // The first commit's menu (SettingsBlock kind 1): its rows open the dialogs below, Update
+            // (shown while the device is offered a firmware) opens the update, the mode row a switch.
+            RouteScreens.button(composer, "Menu", action(() -> {
+                menu.setValue(!(Boolean) menu.getValue());
+                return Unit.INSTANCE;
+            }));
+            ComposeHelpers.dropdownMenu((Boolean) menu.getValue(), action(() -> {
+                menu.setValue(false);
+                return Unit.INSTANCE;
+            }), null, 0L, null, null, null, 0L, 0.0f, new SettingsBlock(model, onUpdate, (BooleanState) dialogs[0],
+                    (BooleanState) dialogs[1], (BooleanState) dialogs[2], (BooleanState) dialogs[3], (BooleanState) dialogs[4],
+                    (BooleanState) dialogs[5]), composer, 0);
+            String[] titles = {"Reboot", "Shutdown", "Delete all files", "Registration", "Switch to STA", "Switch to AP"};
+            u02[] actions = {onReboot, onShutdown, onFormat, action(() -> onRegister.invoke(key.getValue())), onSwitchMode,
+                    onSwitchMode};
+            for (int index = 0; index < dialogs.length; index++) {
+                dialog(composer, index, dialogs[index], titles[index], actions[index], index == 3 ? key : null);
+            }
             RouteScreens.button(composer, "Back", onBack);
         });
     }
 
     /**
-     * Tab 0 shows the acquisition rows once GET_ACQ_PARAM has filled them, tab 1 the schedule
-     * (flag A, flag B and the 48 flags) once GET_REGULAR_ACQ has; each with its Save.
+     * Tab 0 shows the acquisition rows once GET_ACQ_PARAM has filled them (the first commit's
+     * StateHandler kind 1 lists the rows the sensor has), tab 1 the schedule (flags A and B, which
+     * StateHandler kinds 2 and 3 turn, and its 48 slots, StateHandler kind 0) once GET_REGULAR_ACQ
+     * has; each with its Save. A tab is LambdaDispatcher kind 7.
      */
     public static void settings(DeviceSettings settings, w02 onTab, u02 onBack, u02 onSaveAcq, u02 onSaveRegular,
             h21 composer) {
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, "Settings " + settings.deviceInfo.deviceId);
-            RouteScreens.button(composer, "Acquisition", action(() -> tab(settings, 0, onTab)));
-            RouteScreens.button(composer, "Schedule", action(() -> tab(settings, 1, onTab)));
+            RouteScreens.button(composer, "Acquisition", action(() -> new LambdaDispatcher(settings, onTab, 7).transform(0)));
+            RouteScreens.button(composer, "Schedule", action(() -> new LambdaDispatcher(settings, onTab, 7).transform(1)));
             int tab = settings.reserveIndex.getIntValue();
             composer.a0(-1700 - tab);
             if (tab == 0 && (Boolean) settings.isLoaded.getValue()) {
-                for (int row = 0; row <= 20; row++) {
-                    if (!shown(settings, row)) {
-                        continue;
-                    }
-                    composer.a0(-1800 - row);
-                    new ChannelSettingContent(settings, row).k(new yj2(), composer, 0);
-                    composer.p(false);
-                }
+                LazyLists.column(null, null, null, null, null, null, true, null, new StateHandler(settings, 1), composer, 0, 0);
                 RouteScreens.button(composer, "Save settings", onSaveAcq);
             } else if (tab == 1 && (Boolean) settings.flagsLoaded.getValue()) {
-                ComposeHelpers.LabelWithSubtitle("Flag A", settings.isFlagA(), true, null, 0L, set(settings.isFlagA), composer, 0, 0);
+                ComposeHelpers.LabelWithSubtitle("Flag A", settings.isFlagA(), true, null, 0L, handOn(new StateHandler(settings, 2)), composer, 0, 0);
                 ComposeHelpers.LabelWithSubtitle("Flag B", (Boolean) settings.isFlagB.getValue(), true, null, 0L,
-                        set(settings.isFlagB), composer, 0, 0);
-                for (int index = 0; index < settings.channelFlags.size(); index++) {
-                    BooleanState flag = (BooleanState) settings.channelFlags.get(index);
-                    ComposeHelpers.LabelWithSubtitle("Schedule " + index, (Boolean) flag.getValue(), true, null, 0L,
-                            toggle(new SwitchToggler(settings, index)), composer, 0, 0);
-                }
+                        handOn(new StateHandler(settings, 3)), composer, 0, 0);
+                LazyLists.column(null, null, null, null, null, null, true, null, new StateHandler(settings, 0), composer, 0, 0);
                 RouteScreens.button(composer, "Save schedule", onSaveRegular);
             }
             composer.p(false);
@@ -99,39 +108,39 @@ public final class DeviceInfoScreens {
     }
 
     /**
-     * A tab click, as the first commit's tab row (LambdaDispatcher kind 7, still in src/pending)
-     * does it: a changed index is kept, both loaded flags are cleared and onTab is told the index.
+     * A menu row's dialog (its first-commit composable is not in the tree): while its flag is set, its
+     * title (and the key's field, for the registration), OK, which runs the action, and Cancel; both
+     * close it.
      */
-    private static Object tab(DeviceSettings settings, int index, w02 onTab) {
-        if (index != settings.reserveIndex.getInt()) {
-            settings.reserveIndex.setInt(index);
-            settings.isLoaded.setValue(Boolean.FALSE);
-            settings.flagsLoaded.setValue(Boolean.FALSE);
-            onTab.invoke(index);
+    private static void dialog(h21 composer, int index, BooleanProperty flag, String title, u02 onConfirm, BooleanProperty key) {
+        boolean open = (Boolean) flag.getValue();
+        composer.a0(open ? -1900 - index : -1910 - index);
+        if (open) {
+            u02 close = action(() -> {
+                flag.setValue(false);
+                return Unit.INSTANCE;
+            });
+            Function2<Object, Object, Object> text = (textComposer, changed) -> {
+                RouteScreens.text((Composer) textComposer, title);
+                if (key != null) {
+                    field((Composer) textComposer, "Activation key", (String) key.getValue(), set(key));
+                }
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> confirm = (buttonComposer, changed) -> {
+                RouteScreens.button((Composer) buttonComposer, "OK", action(() -> {
+                    flag.setValue(false);
+                    return onConfirm.invoke();
+                }));
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> dismiss = (buttonComposer, changed) -> {
+                RouteScreens.button((Composer) buttonComposer, "Cancel", close);
+                return Unit.INSTANCE;
+            };
+            Widgets.alertDialog(close, confirm, null, dismiss, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Whether a settings row shows: the ICP switch and calibrations X, Y and Z (rows 10, 11, 13,
-     * 14) with the external input on, the other ICP switch and the one calibration (12, 15) with it
-     * off; the trigger time (18) in the GPS-time trigger mode (6), the one the frames carry it in.
-     */
-    private static boolean shown(DeviceSettings settings, int row) {
-        switch (row) {
-            case 10:
-            case 11:
-            case 13:
-            case 14:
-                return settings.isMultiChannel();
-            case 12:
-            case 15:
-                return !settings.isMultiChannel();
-            case 18:
-                return settings.workMode.getIntValue() == 6;
-            default:
-                return true;
-        }
+        composer.p(false);
     }
 
     /** A text field with its label; typing hands the text on (nothing when onChange is null). */
@@ -164,12 +173,12 @@ public final class DeviceInfoScreens {
         return (BooleanProperty) value;
     }
 
-    // A switch's change as a turn of its flag (the schedule row's SwitchToggler).
-    private static w02 toggle(Runnable2 toggler) {
+    /** A value callback that hands the value on to a first-commit one. */
+    private static w02 handOn(Transformer callback) {
         return new w02() {
             @Override
-            public Object transform(Object checked) {
-                return toggler.invoke();
+            public Object transform(Object value) {
+                return callback.invoke(value);
             }
         };
     }

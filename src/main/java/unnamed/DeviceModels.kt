@@ -30,50 +30,11 @@ class StateInitializer(private val kind: Int) : () -> StateStore {
     )
 }
 
-/** A sensor row of the device list: the device and what its status frames last said. */
-class DeviceEntry(@JvmField val config: DeviceInfo) {
-    val deviceInfo: DeviceInfo get() = config
-    val channelCountState = States.of(config.chNumber)
-    val acquiring = States.of(false)
-    val connected = States.of(false)
-    val signal = States.of(0)
-    val statusCode = States.of(0)
-    val fileCount = States.of(0)
-    val battery = States.of(0)
-    val date = States.of("")
-    val time = States.of("")
-    val levels = States.of(null as FloatArray?)
-    val ranges = States.of(FloatArray(0))
-    /** Whether the device's clock is valid (synced, or its GPS sees more than three satellites). */
-    val timeValid = States.of(false)
-    private var timeSynced = false
-
-    fun device(): DeviceInfo = config
-
-    fun channelCount(): Int = channelCountState.value as Int
-
-    fun setChannelCount(value: Int) { channelCountState.value = value }
-    fun setAcquiring(value: Boolean) { acquiring.value = value }
-    fun setConnected(value: Boolean) { connected.value = value }
-    fun setSignal(value: Int) { signal.value = value }
-    fun setStatusCode(value: Int) { statusCode.value = value }
-    fun setFileCount(value: Int) { fileCount.value = value }
-    fun setBattery(value: Int) { battery.value = value }
-    fun setDate(value: String) { date.value = value }
-    fun setTime(value: String) { time.value = value }
-
-    fun setRanges(levels: FloatArray?, ranges: FloatArray) {
-        this.levels.value = levels
-        this.ranges.value = ranges
-    }
-
-    fun battery(): Int = battery.value as Int
-
-    /** The clock is synced once a row is listed (time is synced automatically). */
-    fun needsTimeSync(): Boolean = !timeSynced
-
-    fun onTimeSynced() { timeSynced = true }
-}
+/**
+ * A sensor row of the device list: the first commit's EditorState (what its row, FileStatusContent,
+ * shows, and what ExportCoroutine kind 1 lists) under the name DeviceDataHandler.kt gives it.
+ */
+typealias DeviceEntry = EditorState
 
 /** A year of days a date picker offers (SelectableDatesImpl's name): the year since 2000 and days[month][day], 1 where the day can be picked. */
 open class YearAvailability(@JvmField val yearOffset: Int, @JvmField val days: Array<IntArray>)
@@ -136,7 +97,7 @@ class UpdateState(@JvmField val device: DeviceInfo) : rg1() {
 }
 
 /** The device info and network (INFO) screen's state. */
-class DeviceInfoViewModel(val device: DeviceInfo) : va2(), ModeHolder {
+class DeviceInfoViewModel(val device: DeviceInfo, rows: List<*>) : va2(), ModeHolder {
     val deviceName = States.of("-")
     val serialNumber = States.of("-")
     val firmware = States.of("")
@@ -172,8 +133,14 @@ class DeviceInfoViewModel(val device: DeviceInfo) : va2(), ModeHolder {
     fun setIp4(value: String) { ip[3].value = value }
     fun setCloudPort(value: String) { cloudPort.value = value }
 
-    /** What the INFO menu (SettingsBlock kind 1) reads: the update status and the Wi-Fi mode (AP or STA). */
-    @JvmField val details = DeviceDetails()
+    /**
+     * What the INFO menu (SettingsBlock kind 1) reads: the update status (1 while the device's row
+     * in the list offers a newer firmware B) and the Wi-Fi mode (AP or STA).
+     */
+    @JvmField val details = DeviceDetails().apply {
+        val row = rows.firstOrNull { (it as EditorState).config == device } as EditorState?
+        status = if ((row?.availableFirmware?.value as String?).isNullOrEmpty()) 0 else 1
+    }
     fun mode(): String = wifiMode.value as String
     override fun getModeName(): String = mode()
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Lists a sensor found by discovery: its row (a DeviceEntry of the device its identity frame
- * describes) in pendingFiles, its command worker in deviceSessions and its TCP link, whose
+ * Lists a sensor found by discovery: its row (the device its identity frame describes, with the
+ * newest firmware B of the firmware library that is newer than its own) in pendingFiles, its command worker in deviceSessions and its TCP link, whose
  * response frames go to handleDeviceResponse, in SessionRegistry.
  */
 class AddDeviceTask(
@@ -21,7 +21,9 @@ class AddDeviceTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val add = {
             if (handler.pendingFiles.none { it.device().host == host }) {
-                handler.pendingFiles.add(DeviceEntry(identity.toDeviceInfo(host)))
+                // The first commit's ExportCoroutine kind 1 lists it, with the newest firmware B offered.
+                ExportCoroutine(handler, FileSpec(identity.deviceCode, identity.serial(), identity.channelCount, identity.dataType,
+                    Bytes.formatVersion(identity.version()), Bytes.formatVersion(identity.secondVersion())), host, null).invokeSuspend(Unit)
             }
             // A removed sensor's worker is closed: the sensor listed again gets a new one.
             if (handler.deviceSessions[host]?.jobs == null) handler.deviceSessions[host] = DeviceWorker(host)
@@ -75,13 +77,16 @@ class PollTask(private val handler: DeviceDataHandler, continuation: Any?, kind:
     }
 }
 
-/** On a listed sensor's identity frame: the row shows its GPS state as well (GET_GPS_STATUS). */
+/**
+ * On a listed sensor's identity frame: the first commit's StatusQueryTask asks for its row's status
+ * (GET_DEVICE_STATUS), and for a 420 sensor's GPS state as well (GET_GPS_STATUS).
+ */
 class DeviceListTask(
     private val handler: DeviceDataHandler, private val host: String, private val identity: DeviceIdentity,
     continuation: Any?, kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        handler.sendCommand(host, "GET_GPS_STATUS", ComposeHelpers2.command04, 1000L)
+        Builders.launch(scope, null, StatusQueryTask(handler, host, identity.deviceCode, null), 2)
     }
 }
 

@@ -66,7 +66,7 @@ class DeviceFilesTest {
     fun aFileOfTheDaysSummaryShowsItsPeaksAndDownloadsAsTheSensorKeepsIt() {
         sensor.record()
         val stored = sensor.storage.recordings[0]
-        val (activity, root) = open("Chart $id", "Files")
+        val (activity, root) = open(id, "Files")
         val hhmmss = "%02d%02d%02d".format(stored.time[3], stored.time[4], stored.time[5])
         waitFor(root, "the day's file") { root.find(hhmmss) != null }
         // Its FILE_MAIN_INFO: the X, Y and Z peaks, then the frequencies of the sensor's 5, 10 and 15 Hz sines.
@@ -82,7 +82,7 @@ class DeviceFilesTest {
         sensor.record()
         val first = peaks("cm/s")
         sensor.record()
-        val (_, root) = open("Chart $id", "File system")
+        val (_, root) = open(id, "File system")
         waitFor(root, "the day's files") { root.find("2 files") != null }
         // Each row's FileMainInfo record (DAY_INF_WITH_MAIN) gives its peaks in its unit.
         assertTrue(root.print(), root.find(" X Y Z $first") != null && root.find(" X Y Z " + peaks("cm/s")) != null)
@@ -95,14 +95,20 @@ class DeviceFilesTest {
     fun aFirmwareUpdateArrivesWholeAtTheSensor() {
         // A firmware without the cloud settings: the INFO screen asks no cloud IP, which this stand-in lacks.
         sensor.firmware = 0xE030
-        // An esp32 image of more bytes than a 16-bit count holds, imported as the app receives one.
+        // An esp32 image of more bytes than a 16-bit count holds, newer than the sensor's firmware B (0100),
+        // imported as the app receives one: its row offers it, and its info menu the update.
         val firmware = ByteArray(150_000) { (it * 7).toByte() }.also { it[0] = 0xE9.toByte() }
-        val incoming = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "fw.bin").apply { writeBytes(firmware) }
+        val incoming = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "fw_0200.bin").apply { writeBytes(firmware) }
         val import = Robolectric.buildActivity(com.garmeno.isensorspro.ReceiveActivity::class.java,
             android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.fromFile(incoming))).setup().get()
         val end = System.currentTimeMillis() + 20_000
         while (import.stateFlow.value != true && System.currentTimeMillis() < end) Thread.sleep(20)
-        val (_, root) = open("Info $id", "Update", "Update fw.bin")
+        val (_, root) = open()
+        waitFor(root, "the offer") { root.find("New FirmwareB Update: \"0200\"") != null }
+        for (text in listOf("Info", "Menu", "Update", "Update fw_0200.bin")) {
+            waitFor(root, text) { root.find(text) != null }
+            assertTrue(root.print(), root.clickText(text))
+        }
         waitFor(root, "the update") { root.find("Update done") != null }
         // All 74 chunks of 2048 bytes arrived, the last padded with zeros.
         assertArrayEquals(firmware.copyOf(74 * 2048), sensor.storage.firmware)

@@ -45,8 +45,8 @@ class DeviceInfoSettingsTest {
             assertTrue(root.print(), root.clickText(text))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        waitFor(root, "the sensor's row") { root.find("Info SN00000000000001") != null }
-        assertTrue(root.clickText("Info SN00000000000001"))
+        waitFor(root, "the sensor's row") { root.find("Info") != null }
+        assertTrue(root.clickText("Info"))
         waitFor(root, "the device info") { root.find("Temperature: 25 °C") != null }
         return activity to root
     }
@@ -107,6 +107,11 @@ class DeviceInfoSettingsTest {
         }
         assertEquals("3", (handler.settingState.value as DeviceSettings).collectLength.value)
         waitFor(root, "the read-back screen") { root.find("Auto trigger level: on") != null }
+        // The GPS-time trigger's time row: its hour field (LabeledTextContent) sets the hour.
+        assertTrue(root.clickText("Trigger mode > Gps trigger"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.find("Hour")!!.parentNode().type(null, "12"))
+        assertEquals("12", (handler.settingState.value as DeviceSettings).hour.value)
 
         handler.setModeState(ActionType.INFO)
         waitFor(root, "the device info again") { root.find("Set Wi-Fi") != null }
