@@ -93,6 +93,13 @@ public class ChartView extends LineChartView {
         return axisRight;
     }
 
+    /** The marker shown at a highlighted value (Chart.setMarker). */
+    public ChartMarker marker;
+
+    public void setMarker(ChartMarker marker) {
+        this.marker = marker;
+    }
+
     public void setHighlighter(ChartHighlighter highlighter) {
         this.highlighter = highlighter;
     }

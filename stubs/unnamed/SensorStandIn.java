@@ -365,6 +365,9 @@ public final class SensorStandIn implements Closeable {
             int start = out.position();
             out.put(java.util.Arrays.copyOf("cm/s".getBytes(StandardCharsets.UTF_8), 16)).putDouble(sensitivity).putDouble(0.001)
                     .putInt(0).putInt(sampleCount).put(timeStamp(LocalDateTime.now()));
+            // The channel's frequency as the sensor stores it (its sine's).
+            out.position(start + 52);
+            out.putFloat(5 * (ch + 1));
             out.position(start + 240);
         }
         for (int i = 0; i < sampleCount; i++) {

@@ -2525,7 +2525,7 @@ public abstract class AppContext {
             int columns = listOf(new String[]{"g", "cm/s"}).contains(unit) ? 4 : 3;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Grids.grid(rows, columns, SizeModifiers.height(emptyModifier, 80.0F).then(SizeModifiers.fillMaxWidth), 0.0F, 0L,
-                    ComposableLambdas.rememberComposableLambda(-563330143, new SensorTableContent(rowCount, labels, unit, values, extras), composer),
+                    ComposableLambdas.rememberComposableLambda(-563330143, new UnitLabelContent(rowCount, labels, unit, values, extras), composer),
                     composer, 196608);
             actualModifier = emptyModifier;
         } else {

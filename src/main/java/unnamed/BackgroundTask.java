@@ -55,12 +55,14 @@ public final class BackgroundTask implements Runnable2 {
                 Transformer sink1 = (Transformer)object;
                 Transformer sink = (Transformer)object3;
 
-                deviceState2.setEnabled(false);
                 int mode = deviceState2.dataStage.getIntValue();
                 if (mode == 0) {
                     if (((String) deviceState2.spareA.getValue()).length() > 0 || ((String) deviceState2.spareB.getValue()).length() > 0) {
                         return (UnitResult.INSTANCE);
                     }
+                    // The form waits for the sensor's answer once the values are valid (an invalid
+                    // one leaves it open to be mended).
+                    deviceState2.setEnabled(false);
                     if (sink1 != null) {
                         byte[] buffer = new byte[6 * 2];
                         buffer[0] = SensorUtils.sensorCodes[deviceState2.statusIndex.getIntValue()];
@@ -94,6 +96,7 @@ public final class BackgroundTask implements Runnable2 {
                     if (((String) deviceState2.text0.getValue()).length() > 0 || ((String) deviceState2.text1.getValue()).length() > 0 || ((String) deviceState2.text2.getValue()).length() > 0 || ((String) deviceState2.text3.getValue()).length() > 0 || ((String) deviceState2.text4.getValue()).length() > 0 || ((String) deviceState2.text5.getValue()).length() > 0) {
                         return (UnitResult.INSTANCE);
                     }
+                    deviceState2.setEnabled(false);
                     if (sink != null) {
                         byte[] buffer = new byte[20 * 2];
                         buffer[0] = (byte) deviceState2.spareIndex.getIntValue();

@@ -261,19 +261,12 @@ public class Bytes {
     }
 
     /**
-     * The effective (root mean square) value of a channel's raw samples times {@code sensitivity};
-     * the fallback of the channel header's stored effective value. No samples give 0.
+     * The collection chart's fallback of the channel header's stored value: the channel's dominant
+     * frequency, {@link #computeSpectrumDb}, as the review and the file preview compute it where the
+     * stored one can't be had.
      */
     public static double effectiveValue(List samples, double interval, double sensitivity) {
-        if (samples.isEmpty()) {
-            return 0.0;
-        }
-        double sum = 0.0;
-        for (Object sample : samples) {
-            double value = ((Number) sample).doubleValue() * sensitivity;
-            sum += value * value;
-        }
-        return Math.sqrt(sum / samples.size());
+        return computeSpectrumDb(samples, interval, sensitivity);
     }
 
     /** {@link #computeAcceleration}: a velocity channel differentiated to acceleration. */

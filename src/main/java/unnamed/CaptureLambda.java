@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * R8's merged class of two ChartUi blocks. Made with the chart view model and the dialog's
- * states, it is the trigger level dialog's confirm button (ChartUi.ChartScreen): a whole number in
- * lowState goes to the screen's trigger level handler (onShowSheet) and the dialog closes; any
+ * states, it is the file dialog's confirm button (ChartUi.ChartScreen): a file number of the day's
+ * files in lowState goes to the screen's file handler (onShowSheet) and the dialog closes; any
  * other entry is kept in highState, which the dialog's text (RestartLambda kind 1) shows as an
  * error. Made with kind 5, it is the restart block of {@link ChartUi#ChartViewModelHost}: composes
  * it again with the arguments it was called with.
@@ -69,6 +69,9 @@ public final class CaptureLambda implements Callback2 {
             try {
                 level = Integer.parseInt(entry);
             } catch (NumberFormatException e) {
+                level = 0;
+            }
+            if (level < 1 || level > chartViewModel.totalFiles.get()) {
                 highState.setValue(entry.isEmpty() ? " " : entry);
                 return;
             }

@@ -16,7 +16,7 @@ import java.util.Arrays;
  * 32  startIndex      signed 32-bit, index of the first stored sample (negative with pre-trigger)
  * 36  sampleCount     unsigned 32-bit, samples stored per channel
  * 40  timestamp       10 bytes in TimeStamp's layout (the recording's start)
- * 52  effectiveValue  float, the device's effective value of the channel
+ * 52  effectiveValue  float, the channel's dominant frequency (Hz) as the device computed it
  * 56  maxValue        float, largest value (in unit)
  * 60  minValue        float, smallest value (in unit)
  * </pre>

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +41,7 @@ public final class ChartPanels {
     public static final Fixed clearDialogTitle = new Fixed("Stop the collection first");
     public static final Fixed deleteDialogIcon = new Fixed("Export data");
     public static final Fixed deleteDialogTitle = new Fixed("Export the recording to Excel?");
-    public static final Fixed alertDialogIcon = new Fixed("Trigger level");
+    public static final Fixed alertDialogIcon = new Fixed("File");
     public static final Fixed realDataOverlay = new Fixed("Real-time data");
     public static final Fixed loadingContent = new Fixed("Loading");
 
@@ -66,31 +65,26 @@ public final class ChartPanels {
         return ((Context) composer.consume(AndroidLocals.localContext)).getString(id);
     }
 
-    /** The statistics: a header row of the axes, then a row a measure (first list, maximum, minimum, last list). */
+    /**
+     * The statistics: the first commit's sensor value table (AppContext.sensorValueTable, its cells
+     * UnitLabelContent) of columns axes: each axis' frequency (last), the charted unit's peak
+     * (maxima) and its integral's peak (minima), headed by the unit. Nothing charted (no
+     * frequencies) leaves the cells empty. first (the frequencies again, the report's) is not read.
+     */
     public static void statisticsPanel(Modifier modifier, int columns, double unused, List first, List maxima, List minima,
             List last, String unit, Composer composer, int changed) {
-        RouteScreens.column(composer, () -> {
-            row(composer, () -> {
-                RouteScreens.text(composer, unit);
-                for (int i = 0; i < columns; i++) {
-                    RouteScreens.text(composer, SensorUtils.getAxisLabel(columns, i));
-                }
-            });
-            List[] rows = {first, maxima, minima, last};
-            int[] names = {com.garmeno.isensorspro.R.string.frequency, com.garmeno.isensorspro.R.string.max_value, 0, 0};
-            for (int r = 0; r < rows.length; r++) {
-                List values = rows[r];
-                int name = names[r];
-                row(composer, () -> {
-                    if (name != 0) {
-                        RouteScreens.text(composer, string(name, composer));
-                    }
-                    for (int i = 0; i < columns && values != null && i < values.size(); i++) {
-                        RouteScreens.text(composer, String.valueOf(values.get(i)));
-                    }
-                });
-            }
-        });
+        boolean charted = last != null && !last.isEmpty();
+        AppContext.sensorValueTable(modifier, unit, columns, cells(charted ? last : null, columns),
+                cells(charted ? maxima : null, columns), cells(charted ? minima : null, columns), composer, 0);
+    }
+
+    /** A column's texts, count of them: values' own, then empty ones. */
+    private static String[] cells(List values, int count) {
+        String[] cells = new String[count];
+        for (int i = 0; i < count; i++) {
+            cells[i] = values != null && i < values.size() ? String.valueOf(values.get(i)) : "";
+        }
+        return cells;
     }
 
     /** The review screen's statistics: rows of stats, columns cells a row. */
@@ -140,11 +134,11 @@ public final class ChartPanels {
         });
     }
 
-    /** The trigger level bar: the level of the count, a button to change it and one to open its dialog. */
+    /** The file bar: the charted file of the day's count and a button that opens the dialog to pick another. */
     public static void thresholdBar(Modifier modifier, int value, int count, KeyHandler onChange, Runnable2 onOpen,
             Composer composer, int changed) {
         row(composer, () -> {
-            RouteScreens.text(composer, string(com.garmeno.isensorspro.R.string.trigger_level, composer) + ": " + value + "/" + count);
+            RouteScreens.text(composer, string(com.garmeno.isensorspro.R.string.file, composer) + ": " + value + "/" + count);
             RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.setting, composer), onOpen);
         });
     }
@@ -162,24 +156,44 @@ public final class ChartPanels {
         });
     }
 
-    /** The collection screen's sensor toolbar: the chart mode (for g and cm/s) and the screen's actions. */
+    /**
+     * The collection screen's sensor toolbar: for g and cm/s the chart mode's label, whose click opens
+     * its menu (the first commit's SensorContentLambda, enabled for cm/s), and the screen's actions.
+     */
     public static void sensorToolbar(Modifier modifier, boolean realData, boolean running, boolean hasThreshold,
             boolean convertible, OriginalMode mode, boolean velocity, Runnable2 onFiles, Runnable2 onReport,
             Runnable2 onDelete, Runnable2 onDetail, KeyHandler onMode, Composer composer, int changed) {
-        row(composer, () -> {
-            if (convertible) {
-                for (OriginalMode option : OriginalMode.values()) {
-                    String label = option.name().toLowerCase(Locale.ROOT) + (option == mode ? " *" : "");
-                    RouteScreens.button(composer, label, action(() -> onMode.handle(option)));
-                }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        BooleanProperty expanded = (BooleanProperty) remembered;
+        w02 onSelect = new w02() {
+            @Override
+            public Object invoke(Object option) {
+                return onMode.handle(option);
             }
+        };
+        row(composer, () -> {
+            composer.startReplaceGroup(convertible ? 1 : 0);
+            if (convertible) {
+                Buttons.button(action(() -> expanded.setValue(Boolean.TRUE)), null, true, null, null,
+                        new SensorContentLambda(mode, velocity, expanded, onSelect), composer, 0, 0);
+            }
+            composer.endReplaceGroup();
             // By the collection screen's callbacks: save the file, the report form, the export's
-            // confirm dialog, share.
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.save, composer), onFiles);
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.report_data, composer), onReport);
-            RouteScreens.button(composer, string(com.garmeno.isensorspro.R.string.export_data, composer), onDelete);
-            RouteScreens.button(composer, "Share", onDetail);
+            // confirm dialog, share; while the day has files (hasThreshold: the screen's file count).
+            fileAction(composer, string(com.garmeno.isensorspro.R.string.save, composer), hasThreshold, onFiles);
+            fileAction(composer, string(com.garmeno.isensorspro.R.string.report_data, composer), hasThreshold, onReport);
+            fileAction(composer, string(com.garmeno.isensorspro.R.string.export_data, composer), hasThreshold, onDelete);
+            fileAction(composer, "Share", hasThreshold, onDetail);
         });
+    }
+
+    private static void fileAction(Composer composer, String label, boolean enabled, Runnable2 onClick) {
+        Fixed content = new Fixed(label);
+        Buttons.button(onClick, null, enabled, null, null, content, composer, 0, 0);
     }
 
     /** The test report form (J13): a text field a field, then save and cancel. */

@@ -11,7 +11,8 @@ import kotlin.Unit;
  * of lines changes, all on), and a line shows while its state is on; the y axis takes the range;
  * the description shows the unit label. A highlight belongs to the data it was made on, so new
  * data clears the highlighted point and its marker; the highlight switch turns the lines'
- * highlighting on or off. Live data can't be dragged.
+ * highlighting on or off. Live data can't be dragged. The chart's highlight marker is the first
+ * commit's ChartMarkerView (its layout), made once for the chart and told its chart.
  */
 public final class ChartUpdate implements KeyHandler {
     private final Pair range;
@@ -41,6 +42,12 @@ public final class ChartUpdate implements KeyHandler {
     @Override
     public Object handle(Object view) {
         ChartView chart = (ChartView) view;
+        if (chart.marker == null) {
+            ChartMarkerView marker = new ChartMarkerView(chart.getContext()) {
+            };
+            marker.setChartView(chart);
+            chart.setMarker(marker);
+        }
         List sets = plot != null ? plot.dataSets : new ArrayList();
         List toggles = (List) legendItems.getValue();
         if (toggles.size() != sets.size()) {

@@ -304,10 +304,17 @@ public final class ChartViewModel {
     public final BooleanProperty plotData = result;
     public final BooleanProperty visibleRange = scale;
     public final BooleanProperty chartMode = quality;
-    public final BooleanProperty axisMaxima = maxLabels;
-    public final BooleanProperty axisMinima = minLabels;
-    /** Each curve's dominant frequency (the report's X/Y/Z frequency). */
+    /** Each curve's integral's peak (g to cm/s, cm/s to cm), as the file preview's dmax is computed. */
+    public final BooleanProperty integralPeaks = Props.stateOf(EmptyList.INSTANCE);
+    /**
+     * The statistics table's columns (ChartPanels.statisticsPanel, the first commit's UnitLabelContent
+     * labels them by the unit): each curve's dominant frequency, its peak in the charted unit and
+     * its integral's peak.
+     */
     public final BooleanProperty axisFrequencies = values;
+    public final BooleanProperty axisMaxima = rangeLabels;
+    public final BooleanProperty axisMinima = integralPeaks;
+    /** Each curve's dominant frequency (the report's X/Y/Z frequency). */
     public final BooleanProperty axisNames = values;
     /** Each curve's peak to peak (the report's X/Y/Z maximum, with the unit). */
     public final BooleanProperty axisPeaks = spanLabels;
@@ -320,8 +327,6 @@ public final class ChartViewModel {
     /** Whether the device collects (the start/stop buttons' state). */
     public final BooleanProperty isActive = isRunning;
     public final BooleanProperty showRealDataOverlay = Props.stateOf(false);
-    public final IntSetting thresholdValue = new IntSetting(0);
-    public final IntSetting thresholdCount = new IntSetting(0);
     public final IntSetting sampleRateIndex = new IntSetting(0);
     public final IntSetting fileCount = new IntSetting(0);
     /** Whether the chart shows the device's real-time data rather than a downloaded file. */
@@ -340,7 +345,7 @@ public final class ChartViewModel {
 
     // ---- The device view model's names (DeviceDataHandler, COLLECT) for the states above and its own ----
 
-    /** Each channel's effective value, maximum, minimum and peak, as texts. */
+    /** Each channel's dominant frequency (the sensor's stored one, else computed), maximum, minimum and peak, as texts. */
     public final BooleanProperty valueTexts = values;
     public final BooleanProperty maxTexts = maxLabels;
     public final BooleanProperty minTexts = minLabels;
@@ -361,6 +366,9 @@ public final class ChartViewModel {
     /** The day's files on the device, and the one charted. */
     public final IntSetting totalFiles = new IntSetting(0);
     public final IntSetting fileIndex = new IntSetting(0);
+    /** The screen's names for them: its bar shows the charted file of the day's files (DeviceDataHandler's g 19 picks one). */
+    public final IntSetting thresholdValue = fileIndex;
+    public final IntSetting thresholdCount = totalFiles;
     /** Whether the charted file isn't saved in the data folder yet. */
     public final BooleanProperty unsaved = Props.stateOf(true);
     /** Whether the real-time chart is paused. */

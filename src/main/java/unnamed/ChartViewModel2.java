@@ -67,9 +67,13 @@ public final class ChartViewModel2 extends ReportViewModel {
 
    // ---- The review screen's handlers (ChartUi.ChartViewModelHost calls them by reference) ----
 
-   /** A mode button: the mode at index (OriginalMode's order) is charted and its label shown. */
+   /**
+    * A mode button: the mode of the option at index is charted and its label shown. The options are
+    * the load's: accelerate, speed, displacement for cm/s (OriginalMode's order), accelerate and speed
+    * for g (the recording itself and its integral).
+    */
    public final void onChartModeButtonClick(int index, String label) {
-      OriginalMode mode = OriginalMode.values()[index];
+      OriginalMode mode = OriginalMode.values()["g".equals(this.unit) ? index + 1 : index];
       ((g14) this.labelState.getValue()).i(label);
       ((g14) this.differentialState.getValue()).i(mode);
       updateChart(mode);

@@ -911,6 +911,8 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                         val fileIndexes = dayInfo.fileIndexes
                         value.totalFiles.set(fileIndexes.size)
                         if (fileIndexes.isNotEmpty()) {
+                            // The newest file is the one charted (the chart's file bar shows its number).
+                            value.fileIndex.set(fileIndexes.size)
                             requestDayInfoFrom((fileIndexes.last() as Number).toInt() + 1)
                             return
                         }
@@ -1701,6 +1703,9 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     fun onShareClick() = runAction("onShareClick", 10)
 
     fun onExportClick() = runAction("onExportClick", 11)
+
+    /** The chart's report form saved (the screen's `onReportClick`): its values and the chart's picture, a shared .docx. */
+    fun onReportClick(form: TestInfoForm, bitmap: android.graphics.Bitmap?) = ChartReport(this).write(form, bitmap)
 
     /** The chart's mode buttons (the screen's name for setDataMode). */
     fun setChartMode(mode: OriginalMode, refresh: Boolean = false) = setDataMode(mode, refresh)

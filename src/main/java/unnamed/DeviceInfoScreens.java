@@ -47,8 +47,14 @@ public final class DeviceInfoScreens {
             new ContactCardContent((BooleanState) ip[0], (BooleanState) errors[0], (BooleanState) ip[1], (BooleanState) errors[1],
                     (BooleanState) ip[2], (BooleanState) errors[2], (BooleanState) ip[3], (BooleanState) errors[3],
                     (BooleanState) model.getCloudPort(), (BooleanState) errors[4]).invoke(composer, 0);
-            RouteScreens.button(composer, "Set cloud IP", action(() -> onCloud.invoke(ip[0].getValue() + "." + ip[1].getValue()
-                    + "." + ip[2].getValue() + "." + ip[3].getValue(), model.getCloudPort().getValue())));
+            // A field its handler (FieldChangeHandler) flags out of range shows the error, and the
+            // address isn't sent.
+            if (anySet(errors)) {
+                RouteScreens.text(composer, "Cloud IP and port: " + AppApplication.appContext.getString(com.garmeno.isensorspro.R.string.error));
+            }
+            RouteScreens.button(composer, "Set cloud IP", action(() -> anySet(errors) ? Unit.INSTANCE
+                    : onCloud.invoke(ip[0].getValue() + "." + ip[1].getValue() + "." + ip[2].getValue() + "." + ip[3].getValue(),
+                            model.getCloudPort().getValue())));
             field(composer, "Activation key", (String) key.getValue(), set(key));
             RouteScreens.button(composer, "Register", action(() -> onRegister.invoke(key.getValue())));
             RouteScreens.button(composer, "Calibration", action(() -> onCalibration.invoke(model.getDevice())));
@@ -145,6 +151,15 @@ public final class DeviceInfoScreens {
     }
 
     /** A click's action. */
+    private static boolean anySet(BooleanProperty[] flags) {
+        for (BooleanProperty flag : flags) {
+            if ((Boolean) flag.getValue()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static u02 action(Supplier<Object> body) {
         return new u02() {
             @Override

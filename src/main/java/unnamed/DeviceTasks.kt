@@ -215,11 +215,25 @@ class ShowHitsCoroutine(
         chart.minTexts.value = minTexts
         chart.peakTexts.value = peakTexts
         chart.axisPeaks.value = peakToPeakTexts
+        chart.integralPeaks.value = series.map { integralPeak(it, chart.unitText.value == "g") }
         chart.unitName.value = unit
         chart.dataMode.value = mode
         chart.axisCount.set(series.size)
         chart.selectedSeries.value = SeriesList(series)
     }
+}
+
+/**
+ * The largest magnitude of a charted series' integral (g to cm/s, cm/s to cm), worked out and
+ * written as the file preview's dmax (ChartLoader 26): Bytes.detrendSignal, "#0.0#" rounded half up.
+ */
+fun integralPeak(series: LineSeries, fromG: Boolean): String {
+    @Suppress("UNCHECKED_CAST")
+    val points = series.points as List<ChartPoint>
+    val interval = if (points.size > 1) (points[1].x - points[0].x).toDouble() else 0.0
+    val integral = Bytes.detrendSignal(points.map { it.y }, interval, 1.0, fromG)
+    val format = java.text.DecimalFormat("#0.0#").apply { roundingMode = java.math.RoundingMode.HALF_UP }
+    return format.format(integral.maxOfOrNull { kotlin.math.abs(it) } ?: 0.0)
 }
 
 /**

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /**
  * A chart mode menu's option (SensorContentLambda kind 1): the option's mode goes to the state's
- * callback and the menu closes. Options 0 to 2 (enabled: accelerate, speed, displacement) are the
- * modes in OriginalMode's order; 3 and 4 (disabled: accelerate, speed) are ORIGINAL and INTEGRAL,
- * as the label of kind 0 names them (a guess).
+ * callback and the menu closes. Options 0 to 2 (enabled, a recording in cm/s: accelerate, speed,
+ * displacement) are the modes in OriginalMode's order; 3 and 4 (disabled, in g: accelerate, speed)
+ * are ORIGINAL and INTEGRAL, as the label of kind 0 names them.
  */
 public final class ModeMenuAction implements u02 {
-    private static final OriginalMode[] MODES = {OriginalMode.ORIGINAL, OriginalMode.DIFFERENTIAL, OriginalMode.INTEGRAL,
+    private static final OriginalMode[] MODES = {OriginalMode.DIFFERENTIAL, OriginalMode.ORIGINAL, OriginalMode.INTEGRAL,
             OriginalMode.ORIGINAL, OriginalMode.INTEGRAL};
     public final OriginalMode mode;
     public final w02 state;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 /**
  * R8's merged class of two ChartUi blocks, by kind: 11 is the restart block of
  * {@link ChartUi#ChartDropdown} (composes it again with the arguments it was called with); 1 is the
- * trigger level dialog's text in {@link ChartUi#ChartScreen}: a text field holding the level
- * (lowState, seeded from the view model's thresholdValue) and, while highState holds a rejected
- * entry (CaptureLambda's confirm puts it there), the "trigger level value error" line.
+ * file dialog's text in {@link ChartUi#ChartScreen}: a text field holding the file number
+ * (lowState, seeded from the view model's thresholdValue, the charted file) and, while highState
+ * holds a rejected entry (CaptureLambda's confirm puts it there), an error line.
  */
 public final class RestartLambda implements Callback2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class RestartLambda implements Callback2 {
             return Unit.INSTANCE;
         }
         RouteScreens.column(c, () -> {
-            RouteScreens.text(c, context.getString(R.string.trigger_level));
+            RouteScreens.text(c, context.getString(R.string.file));
             KeyHandler onChange = value -> {
                 lowState.setValue(value);
                 highState.setValue("");
@@ -68,7 +68,7 @@ public final class RestartLambda implements Callback2 {
                     1, 1, null, null, c, 0, 0, 0);
             String rejected = (String) highState.getValue();
             if (rejected != null && !rejected.isEmpty()) {
-                RouteScreens.text(c, context.getString(R.string.trigger_level_value_error));
+                RouteScreens.text(c, context.getString(R.string.error));
             }
         });
         return Unit.INSTANCE;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The report form's save: hands the form and the chart view to the report handler and closes the form. */
+/**
+ * The report form's save: hands the form and the chart view's picture (as the review's save, BackgroundTask
+ * 13, takes it) to the report handler and closes the form.
+ */
 public final class TestInfoSave implements Runnable2 {
     private final BooleanState chartView;
     private final IndexChangeListener onSave;
@@ -18,7 +21,8 @@ public final class TestInfoSave implements Runnable2 {
 
     @Override
     public Object run() {
-        onSave.invoke(form.getValue(), chartView.getValue());
+        Object view = chartView.getValue();
+        onSave.invoke(form.getValue(), view instanceof ChartResult ? ((ChartResult) view).getChartBitmap() : null);
         open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

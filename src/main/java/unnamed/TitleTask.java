@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The review screen's launched effect on its title (ChartUi.ChartViewModelHost, kind 20): each new
- * title value goes to the screen's onUiAction with the view model. The first commit doesn't show
- * this body; which arguments onUiAction takes is a guess (title, model), the two other slots empty.
+ * The review screen's launched effect on its title (ChartUi.ChartViewModelHost, kind 20), the view
+ * model's message: each new message goes to the screen's onUiAction with the view model and the
+ * message is cleared, as the cloud list's message effect does; the empty one shows nothing. The
+ * first commit doesn't show this body; which arguments onUiAction takes is a guess (title, model),
+ * the two other slots empty.
  */
 public final class TitleTask extends SuspendLambda implements IndexChangeListener {
     public final QuadFunction onUiAction;
@@ -35,8 +37,10 @@ public final class TitleTask extends SuspendLambda implements IndexChangeListene
     @Override
     public Object r(Object result) {
         Tokens.throwOnFailure(result);
-        if (onUiAction != null) {
-            onUiAction.transform(title.getValue(), model, null, null);
+        Object text = title.getValue();
+        if (onUiAction != null && text != null && !"".equals(text)) {
+            onUiAction.transform(text, model, null, null);
+            ((ValueFlow) model.titleFlow.getValue()).setValue("");
         }
         return Unit.INSTANCE;
     }

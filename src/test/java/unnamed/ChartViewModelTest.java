@@ -54,11 +54,20 @@ public class ChartViewModelTest {
         assertEquals(List.of(0xFF1E88E5), z.colors);
         assertFalse(x.drawCircles);
 
-        assertEquals(List.of("500.0", "20.0", "127.5"), model.axisMaxima.getValue());
-        assertEquals(List.of("-500.0", "20.0", "0.0"), model.axisMinima.getValue());
+        assertEquals(List.of("500.0", "20.0", "127.5"), model.maxLabels.getValue());
+        assertEquals(List.of("-500.0", "20.0", "0.0"), model.minLabels.getValue());
         assertEquals("10.0", ((List) model.axisFrequencies.getValue()).get(0));
         assertEquals(new Pair(-16384f, 16384f), model.visibleRange.getValue());
         assertEquals(3, model.axisCount.current());
         assertTrue(model.sensor().displayName().endsWith("_D1"));
+    }
+
+    @Test
+    public void theCollectionChartsFallbackForAChannelsStoredValueIsItsFrequency() {
+        List<Integer> samples = new java.util.ArrayList<>();
+        for (int i = 0; i < 256; i++) {
+            samples.add((int) Math.round(1000 * Math.sin(2 * Math.PI * 10 * i / 256.0)));
+        }
+        assertEquals(10.0, Bytes.effectiveValue(samples, 1.0 / 256, 0.5), 1e-9);
     }
 }

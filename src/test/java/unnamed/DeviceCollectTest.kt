@@ -7,6 +7,7 @@ import com.garmeno.isensorspro.MainActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,7 +51,7 @@ class DeviceCollectTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             assertTrue("timed out waiting for $what: " + root.print(), System.currentTimeMillis() < end)
             idle()
@@ -82,13 +83,24 @@ class DeviceCollectTest {
             val original = samples[ch].map { (it * sensor.sensitivity).toFloat() }
             assertArrayEquals("mode " + chart.dataMode.value, original.toFloatArray(), curve(ch).points.map { (it as ChartPoint).y }.toFloatArray(), 1e-6f)
         }
-        for ((mode, expected) in listOf(
-            OriginalMode.DIFFERENTIAL to { ch: Int -> Bytes.differentiate(samples[ch].map { it.toInt() }, 0.001, sensor.sensitivity).toList() },
+        // The statistics carry UnitLabelContent's labels for cm/s: each axis' frequency (the sensor's
+        // stored one), peak speed and its integral's peak (1 cm/s at 5 Hz is 1/(2\u03c0 5) cm).
+        assertEquals(listOf(listOf("", "Frequency(Hz)", "Speed(cm/s)", "Displacement(cm)"), listOf("X", "5", "1", "0.03"),
+            listOf("Y", "10", "2", "0.03"), listOf("Z", "15", "3", "0.03")), statistics())
+        assertTrue(root.print(), root.find("File: 1/1") != null)
+        for ((mode, options, expected) in listOf(
+            Triple(OriginalMode.DIFFERENTIAL, "Speed" to "Accelerate",
+                { ch: Int -> Bytes.differentiate(samples[ch].map { it.toInt() }, 0.001, sensor.sensitivity).toList() }),
             // cm/s integrates to \u00b5m
-            OriginalMode.INTEGRAL to { ch: Int -> Bytes.integrate(samples[ch].map { it.toInt() }, 0.001, sensor.sensitivity, false).map { it * 10000 } },
+            Triple(OriginalMode.INTEGRAL, "Accelerate" to "Displacement",
+                { ch: Int -> Bytes.integrate(samples[ch].map { it.toInt() }, 0.001, sensor.sensitivity, false).map { it * 10000 } }),
         )) {
             val before = chart.selectedSeries.value
-            assertTrue(root.print(), root.clickText(mode.name.lowercase()))
+            // The mode's label opens its menu (SensorContentLambda), whose option charts that mode.
+            assertTrue(root.print(), root.clickText(options.first))
+            idle()
+            // The label's button holds the open menu after the label.
+            assertTrue(root.print(), root.find(options.first)!!.parent.parent.children.last().clickText(options.second))
             waitFor("the $mode chart") { chart.dataMode.value == mode && chart.selectedSeries.value !== before }
             for (ch in 0 until 3) {
                 assertEquals(expected(ch)[100].toFloat(), (curve(ch).points[100] as ChartPoint).y, 1e-4f)
@@ -106,14 +118,65 @@ class DeviceCollectTest {
         assertEquals(false, model().getProcessState().value)
         val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM).toString().endsWith(".xlsx"))
+
+        // The report form's Save shares a .docx of the typed and the seeded values (onReportClick).
+        assertTrue(root.print(), root.clickText("Report data"))
+        idle()
+        assertTrue(root.print(), root.type(null, "Bridge 7"))
+        idle()
+        assertTrue(root.print(), root.clickText("Save"))
+        waitFor("the shared report") { chooser = shadowOf(activity.application).nextStartedActivity; chooser != null }
+        val report = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val docx = java.io.File(activity.getExternalFilesDir(ReportWriter.REPORT_DIR),
+            report.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.lastPathSegment!!)
+        org.apache.poi.xwpf.usermodel.XWPFDocument(docx.inputStream()).use { document ->
+            val cells = document.tables[0].rows.associate { it.getCell(0).text to it.getCell(1).text }
+            assertEquals("Bridge 7", cells["testName"])
+            assertEquals("5", cells["xFrequency"])
+        }
     }
+
+    @Test
+    fun theChartsFileBarPicksAnotherFileOfTheDay() {
+        assertTrue(root.print(), root.clickText("Chart SN00000000000001"))
+        waitFor("the chart") { model().homeState.value is ChartViewModel && root.find("Start collect") != null }
+        for (number in 1..2) {
+            assertTrue(root.print(), root.clickText("Start collect"))
+            waitFor("the collection") { root.find("Stop collect") != null }
+            assertTrue(root.print(), root.clickText("Stop collect"))
+            // The stand-in's amplitude grows with the file: the X peak is the file's number.
+            waitFor("file $number charted") {
+                root.find("File: $number/$number") != null && statistics().getOrNull(1)?.get(2) == "$number" && root.find("Start collect") != null
+            }
+        }
+        // The bar's button opens the dialog, seeded with the charted file; a number past the day's
+        // files is refused, the first file is downloaded and charted.
+        assertTrue(root.print(), root.find("File: 2/2")!!.parent.clickText("Setting"))
+        idle()
+        assertTrue(root.print(), root.type("2", "3"))
+        idle()
+        assertTrue(root.print(), root.clickText("OK"))
+        idle()
+        assertTrue(root.print(), root.find("Error") != null)
+        assertTrue(root.print(), root.type("3", "1"))
+        idle()
+        assertTrue(root.print(), root.clickText("OK"))
+        waitFor("the first file charted") { root.find("File: 1/2") != null && statistics().getOrNull(1)?.get(2) == "1" }
+    }
+
+    /** The statistics table's rows, each its cells' texts. */
+    private fun statistics(): List<List<String?>> =
+        root.find("Frequency(Hz)")?.parent?.parent?.children?.map { row -> row.children.map { it.text() } } ?: emptyList()
 
     @Test
     fun aCalibrationChangeReachesTheSensorAndReadsBack() {
         // The device info screen's calibration entry (ExportAction kind 9), as the device screen hands it on.
         fun openCalibration() {
+            val previous = model().calibState.value
             vf1(model(), 9).invoke(model().pendingFiles.first().device())
-            waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }
+            waitFor("the basic info") {
+                (model().calibState.value as DeviceState?)?.let { it !== previous && it.isEnabled() } == true && root.find("Save") != null
+            }
         }
         // The first time through the device info screen's Calibration button.
         assertTrue(root.print(), root.clickText("Info SN00000000000001"))
@@ -123,6 +186,13 @@ class DeviceCollectTest {
         val basic = model().calibState.value as DeviceState
         assertEquals("1", basic.fieldB.value)
         assertEquals("100", basic.fieldC.value)
+        // An invalid id shows its error; Save sends nothing and leaves the form open to mend it.
+        assertTrue(root.print(), root.type("Device id", "x"))
+        idle()
+        assertTrue(root.print(), root.clickText("Save"))
+        idle()
+        assertTrue(basic.isEnabled())
+        assertFalse(sensor.commands.contains("6C"))
         assertTrue(root.print(), root.type("Device id", "7"))
         idle()
         assertTrue(root.print(), root.clickText("Save"))

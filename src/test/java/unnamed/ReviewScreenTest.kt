@@ -66,11 +66,15 @@ class ReviewScreenTest {
         assertNotNull(screen.print(), screen.find("Speed"))
         assertNotNull(screen.print(), screen.find("Report"))
 
-        // A mode button hands its index and label to the view model, which charts that mode.
-        assertTrue(screen.clickText("Speed"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Speed", (model.modeLabelFlow.value as StateFlowImpl).value)
-        assertEquals(OriginalMode.values()[1], (model.modeFlow() as StateFlowImpl).value)
+        // A mode button hands its index and label to the view model, which charts that mode in its
+        // own unit: for g, speed is the recording's integral in cm/s, accelerate the recording.
+        for ((label, mode, unit) in listOf(Triple("Speed", OriginalMode.INTEGRAL, "cm/s"), Triple("Accelerate", OriginalMode.ORIGINAL, "g"))) {
+            assertTrue(screen.clickText(label))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(label, (model.modeLabelFlow.value as StateFlowImpl).value)
+            assertEquals(mode, (model.modeFlow() as StateFlowImpl).value)
+            assertEquals(unit, (model.unitFlow.value as StateFlowImpl).value)
+        }
     }
 
     @Test
@@ -97,6 +101,8 @@ class ReviewScreenTest {
             assertTrue(root.print(), root.clickText(text))
             idle()
         }
+        // The review's message (its initial empty one) shows nothing.
+        assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount())
         // The first field is the test's name.
         assertTrue(root.print(), root.type(null, "Bridge pier 3"))
         idle()
