@@ -103,7 +103,7 @@ class DeviceInfoSettingsTest {
         handler.setModeState(ActionType.INFO)
         waitFor(root, "the device info again") { root.find("Set Wi-Fi") != null }
         // A cloud address part out of range (FieldChangeHandler's flag) shows its error and isn't sent.
-        waitFor(root, "the cloud address") { (handler.wifiState.value as DeviceInfoViewModel?)?.ip?.get(0)?.value == "10" }
+        waitFor(root, "the cloud address") { root.print().contains("textField(10)") }
         assertTrue(root.print(), root.find("Cloud IP and port: Error") == null)
         assertTrue(root.print(), root.type("10", "300"))
         shadowOf(Looper.getMainLooper()).idle()
