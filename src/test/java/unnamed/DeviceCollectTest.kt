@@ -101,7 +101,11 @@ class DeviceCollectTest {
             idle()
             // The label's button holds the open menu after the label.
             assertTrue(root.print(), root.find(options.first)!!.parent.parent.children.last().clickText(options.second))
-            waitFor("the $mode chart") { chart.dataMode.value == mode && chart.selectedSeries.value !== before }
+            // The stop's reload of the original chart may still land first: the mode's own series is awaited.
+            waitFor("the $mode chart") {
+                chart.dataMode.value == mode && chart.selectedSeries.value !== before &&
+                    Math.abs((curve(0).points[100] as ChartPoint).y - expected(0)[100].toFloat()) < 1e-4f
+            }
             for (ch in 0 until 3) {
                 assertEquals(expected(ch)[100].toFloat(), (curve(ch).points[100] as ChartPoint).y, 1e-4f)
             }
