@@ -43,7 +43,7 @@
 // Stopping an acquisition (0A) or a forced trigger (0B) stores a recording of now (`record`, a
 // .TWav of 16-bit samples in cm/s, 1000 per second). Its layout is the one that most of the first
 // commit's readers fix: the file header with a channel count of 4, four 240-byte channel headers
-// (ChannelHeader's fields, with each channel's effective value, largest and smallest value), then
+// (ChannelHeader's fields, with each channel's frequency, largest and smallest value), then
 // 8-byte frames of the X, Y and Z samples and a fourth, auxiliary channel (zero here).
 // ExportViewModel.addExcelToZip, WavFileImporter and ChartLoader's stored-file cases read four
 // headers and 8-byte frames whatever the header says; DeviceDataHandler.parseAcqFile, ChartLoader
@@ -364,7 +364,7 @@ public final class SensorStandIn implements Closeable {
     /**
      * Records a file of today: a sine a signal channel, its frequency and amplitude by channel and
      * file, then the auxiliary channel (zero) that the readers leave out; each channel header
-     * carries its channel's effective value, largest and smallest value.
+     * carries its channel's frequency (the spectrum's largest line), largest and smallest value.
      */
     public synchronized void record() {
         int number = storage.recordings.size() + 1;
@@ -386,7 +386,8 @@ public final class SensorStandIn implements Closeable {
             }
             out.put(java.util.Arrays.copyOf("cm/s".getBytes(StandardCharsets.UTF_8), 16)).putDouble(sensitivity).putDouble(0.001)
                     .putInt(0).putInt(sampleCount).put(timeStamp(LocalDateTime.now()));
-            out.putFloat(start + 52, (float) SensorStorage.effectiveValue(values))
+            // The channel's frequency as the sensor stores it (its spectrum's largest line), its largest and smallest value.
+            out.putFloat(start + 52, (float) SensorStorage.frequency(values, 0.001))
                     .putFloat(start + 56, (float) java.util.Arrays.stream(values).max().orElse(0))
                     .putFloat(start + 60, (float) java.util.Arrays.stream(values).min().orElse(0));
             out.position(start + 240);

@@ -205,11 +205,6 @@ public final class SensorStorage {
         return best == 0 ? 0 : best / (n * interval);
     }
 
-    /** The effective (root mean square) value of values. */
-    static double effectiveValue(double[] values) {
-        return values.length == 0 ? 0 : Math.sqrt(Arrays.stream(values).map(v -> v * v).sum() / values.length);
-    }
-
     private List<Recording> snapshot() {
         synchronized (recordings) {
             return new ArrayList<>(recordings);

@@ -53,8 +53,14 @@ public final class DeviceInfoScreens {
             new ContactCardContent((BooleanState) ip[0], (BooleanState) errors[0], (BooleanState) ip[1], (BooleanState) errors[1],
                     (BooleanState) ip[2], (BooleanState) errors[2], (BooleanState) ip[3], (BooleanState) errors[3],
                     (BooleanState) model.getCloudPort(), (BooleanState) errors[4]).invoke(composer, 0);
-            RouteScreens.button(composer, "Set cloud IP", action(() -> onCloud.invoke(ip[0].getValue() + "." + ip[1].getValue()
-                    + "." + ip[2].getValue() + "." + ip[3].getValue(), model.getCloudPort().getValue())));
+            // A field its handler (FieldChangeHandler) flags out of range shows the error, and the
+            // address isn't sent.
+            if (anySet(errors)) {
+                RouteScreens.text(composer, "Cloud IP and port: " + AppApplication.appContext.getString(com.garmeno.isensorspro.R.string.error));
+            }
+            RouteScreens.button(composer, "Set cloud IP", action(() -> anySet(errors) ? Unit.INSTANCE
+                    : onCloud.invoke(ip[0].getValue() + "." + ip[1].getValue() + "." + ip[2].getValue() + "." + ip[3].getValue(),
+                            model.getCloudPort().getValue())));
             RouteScreens.button(composer, "Calibration", action(() -> onCalibration.invoke(model.getDevice())));
             // The first commit's menu (SettingsBlock kind 1): its rows open the dialogs below, Update
             // (shown while the device is offered a firmware) opens the update, the mode row a switch.
@@ -154,6 +160,15 @@ public final class DeviceInfoScreens {
     }
 
     /** A click's action. */
+    private static boolean anySet(BooleanProperty[] flags) {
+        for (BooleanProperty flag : flags) {
+            if ((Boolean) flag.getValue()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static u02 action(Supplier<Object> body) {
         return new u02() {
             @Override
