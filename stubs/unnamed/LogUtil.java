@@ -45,11 +45,17 @@ public class LogUtil {
         RouteScreens.button(composer, label, onClick);
     }
 
-    // The app's update panel of an UpdateViewModel2 (ExportLambda kind 1), whose body is not in the first
-    // commit: the about screen, which shows that view model and its update panel (a guess), onClick its back.
-    public static void renderUpdatePanel(boolean isLogged, UpdateViewModel2 viewModel, Transformer dataFetcher, QuadFunction contentRenderer,
-            NavigationAction onClick, Composer composer, int changed) {
-        AboutScreen.show(composer, onClick);
+    // The app's update panel of an UpdateViewModel2, whose body is not in the first commit: the about
+    // screen, which shows that view model and its update panel (a guess), onClick its back; its
+    // restart is ExportLambda kind 1.
+    public static void renderUpdatePanel(boolean isLogged, UpdateViewModel2 viewModel, Transformer dataFetcher, Object contentRenderer,
+            Runnable2 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1);
+        AboutScreen.show(composer, viewModel, onClick);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExportLambda(isLogged, viewModel, dataFetcher, (Listener) contentRenderer, onClick, changed, 1);
+        }
     }
 
     // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The about screen's update check reply (ActionRunner 1): a 200 reply is kept as the update file
- * (UpdateFiles), as UpdateDownloadCallback keeps it; then the check's flag goes down. A failure's
- * message becomes the screen's message (the toast text).
+ * The about screen's update check reply (ActionRunner 1): UpdateDownloadCallback keeps a 200 reply
+ * as the update file (UpdateFiles), whose version the first commit's comparison (SuspendTask2 kind
+ * 0) then reads in the model's scope; a refused reply or a failed call is its listener's, whose
+ * message becomes the screen's message (the toast text). Either way the check's flag goes down.
  */
 public final class DownloadCallback implements HttpCallback {
     public final UpdateViewModel2 model;
@@ -16,26 +17,32 @@ public final class DownloadCallback implements HttpCallback {
 
     @Override
     public void onResponse(HttpCall call, HttpResponse response) {
-        try {
-            if (response.raw.code != 200) {
-                throw new Exception("HTTP " + response.raw.code);
-            }
-            UpdateFiles.save(response);
-            done(null);
-        } catch (Throwable e) {
-            done(e);
+        boolean[] failed = {false};
+        reply(failed).onResponse(call, response);
+        if (!failed[0]) {
+            // The body is kept already: the comparison reads the update file.
+            Builders.y(ScopeUtils.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(),
+                    new SuspendTask2(new jl3<>(response.raw.code, null, null), model, null, 0), 2);
         }
+        ((ValueFlow) model.installStatus.getValue()).updateState(null, Boolean.FALSE);
     }
 
     @Override
     public void onFailure(HttpCall call, Throwable t) {
-        done(t);
+        reply(new boolean[1]).onFailure(call, t);
+        ((ValueFlow) model.installStatus.getValue()).updateState(null, Boolean.FALSE);
     }
 
-    private void done(Throwable failure) {
-        if (failure != null) {
-            ((ValueFlow) model.cancelState.getValue()).updateState(null, String.valueOf(failure.getMessage()));
-        }
-        ((ValueFlow) model.installStatus.getValue()).updateState(null, Boolean.FALSE);
+    private UpdateDownloadCallback reply(boolean[] failed) {
+        UpdateDownloadCallback reply = new UpdateDownloadCallback();
+        reply.listener = new Transformer() {
+            @Override
+            public Object invoke(Object failure) {
+                failed[0] = true;
+                ((ValueFlow) model.cancelState.getValue()).updateState(null, String.valueOf(((Throwable) failure).getMessage()));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return reply;
     }
 }

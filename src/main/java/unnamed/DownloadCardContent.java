@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 /**
  * The update card's two contents (ComposeLambda kind 0): kind 0 is its header card (the "found
- * update" line with the new version's name), kind 1 its confirm button's label (the DownloadState's
- * action label).
+ * update" line with the new version's name, then the version record's date and upload notes), kind
+ * 1 its confirm button's label (the DownloadState's action label).
  */
-public final class DownloadCardContent implements BiFunctionLike, SuspendFunction3 {
+public final class DownloadCardContent implements SuspendFunction3 {
     public final DownloadState state;
     public final int kind;
 
@@ -18,19 +18,17 @@ public final class DownloadCardContent implements BiFunctionLike, SuspendFunctio
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            String name = state.versionName == null ? "" : " " + state.versionName;
-            RouteScreens.text(c, StringResourceLoader.stringResource(R.string.found_update, c) + name);
+            RouteScreens.text(c, StringResourceLoader.stringResource(R.string.found_update, c) + " " + state.ver.getVersionName());
+            RouteScreens.text(c, state.ver.getDate());
+            for (String note : state.ver.getUploadInfo()) {
+                RouteScreens.text(c, note);
+            }
         } else {
             RouteScreens.text(c, (String) state.label.getValue());
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.List;
+import com.garmeno.isensorspro.data.app.Ver;
 
 /**
- * The update panel's state for one version: the version record's fields (Ver's) and the states
+ * The update panel's state for one version: the version record (Ver, with its code as the panel
+ * compares it) and the states
  * the panel shows: its message (the card's {@code title}), the action label (Update, Retry,
  * Install, Setting; also read as {@code text}), whether the confirm button is enabled (at first,
  * and again once the apk is downloaded and ready; {@code setBusy} and {@code setFinished} write
@@ -12,13 +13,8 @@ import java.util.List;
  * panel's state before a check.
  */
 public class DownloadState {
-    public final String date;
+    public final Ver ver;
     public final int versionCode;
-    public final String versionName;
-    public final long pkgSize;
-    public final boolean isForceUpdate;
-    public final List<String> uploadInfo;
-    public final String md5;
     public final BooleanProperty message = States.mutableStateOf("");
     public final BooleanProperty title = message;
     public final BooleanProperty label = States.mutableStateOf("");
@@ -31,17 +27,12 @@ public class DownloadState {
 
     /** Before any check: Ver's empty record. */
     public DownloadState() {
-        this("", 0, "", 0L, false, java.util.Collections.emptyList(), "");
+        this(new Ver());
     }
 
-    public DownloadState(String date, int versionCode, String versionName, long pkgSize, boolean isForceUpdate, List<String> uploadInfo, String md5) {
-        this.date = date;
-        this.versionCode = versionCode;
-        this.versionName = versionName;
-        this.pkgSize = pkgSize;
-        this.isForceUpdate = isForceUpdate;
-        this.uploadInfo = uploadInfo;
-        this.md5 = md5;
+    public DownloadState(Ver ver) {
+        this.ver = ver;
+        this.versionCode = ver.getVersionCode();
     }
 
     public void setLabel(String value) {

@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.garmeno.isensorspro.data.app.Ver;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -66,30 +63,18 @@ public final class Repository {
         return true;
     }
 
-    /** The version in the update file, or null when there is none or it isn't a version record. */
+    /** The version in the update file (a Ver record), or null when there is none or it isn't a version record. */
     public static DownloadState fetchLatestVersion() {
         File file = UpdateFiles.STORE.file();
         if (!file.isFile()) {
             return null;
         }
         try {
-            JsonObject ver = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-            List<String> info = new ArrayList<>();
-            JsonArray lines = ver.has("uploadInfo") ? ver.getAsJsonArray("uploadInfo") : new JsonArray();
-            for (JsonElement line : lines) {
-                info.add(line.getAsString());
-            }
-            return new DownloadState(text(ver, "date"), ver.get("versionCode").getAsInt(), text(ver, "versionName"),
-                    ver.has("pkgSize") ? ver.get("pkgSize").getAsLong() : 0L,
-                    ver.has("isForceUpdate") && ver.get("isForceUpdate").getAsBoolean(), info, text(ver, "md5"));
+            Ver ver = new Gson().fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), Ver.class);
+            return ver == null ? null : new DownloadState(ver);
         } catch (IOException | RuntimeException e) {
             return null;
         }
-    }
-
-    private static String text(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     /** Compose's LaunchedEffect(key, block) under R8's merged name (the device screen's effects). */

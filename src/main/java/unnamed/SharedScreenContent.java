@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.Unit;
 
 /**
  * The screen of the cloud file list (1), warn list (2), local file (3) and about (0) routes: the
  * local files through AppContext.localFileScreen (the enabled value is its picker mode, the
  * message callback its pick); the cloud lists through CloudScreens for the route's user name and
- * password; about through AboutScreen.
+ * password; about through the update panel (LogUtil.renderUpdatePanel) of the about screen's view model.
  */
 public final class SharedScreenContent implements QuadFunction {
     public final boolean enabled;
@@ -48,7 +50,9 @@ public final class SharedScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            AboutScreen.show((Composer) composer, onBack);
+            UpdateViewModel2 model = (UpdateViewModel2) ViewModelLoader.viewModel(JvmClassMappingKt.getKotlinClass(UpdateViewModel2.class),
+                    ViewModelOwnerLocals.current((Composer) composer), null, CreationExtras.Empty.INSTANCE, (Composer) composer);
+            LogUtil.renderUpdatePanel(enabled, model, (Transformer) onOpen, onMessage, onBack, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         Bundle arguments = ((RouteNavigator.Entry) entry).arguments;

@@ -74,6 +74,11 @@ class AboutScreenTest {
         assertEquals("mailto:", mail.dataString)
         assertEquals("service@vendor.example", mail.getStringExtra(Intent.EXTRA_EMAIL))
 
+        // A downloaded offer's Install (the update card, SwitchCallback 4), without leave to install.
+        val model = androidx.lifecycle.ViewModelProvider(activity).get(UpdateViewModel2::class.java)
+        (model.getInstallStatus().value as DownloadState).setLabel("Install")
+        model.getDownloadStatus().value = true
+        idle()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         assertTrue(root.clickText("Install"))
         idle()

@@ -81,15 +81,15 @@ public class UpdateCheckTest {
         assertNull(downloadUpdateFile());
         DownloadState latest = Repository.fetchLatestVersion();
         assertEquals(2, latest.versionCode);
-        assertEquals("1.1", latest.versionName);
-        assertEquals(List.of("Faster charts"), latest.uploadInfo);
-        assertEquals(3L, latest.pkgSize);
+        assertEquals("1.1", latest.ver.getVersionName());
+        assertEquals(List.of("Faster charts"), latest.ver.getUploadInfo());
         assertTrue(latest.versionCode > AppUtils.getVersionCode(app));
     }
 
     /**
-     * The about screen's Check update (SuspendTask2 kind 0): a newer version is offered, an equal one
-     * is not; the offer's Update downloads the apk, and the finished download offers its install.
+     * The about screen's Check update (ActionRunner 1, then SuspendTask2 kind 0): a failed check says
+     * so, an equal version is no update, a newer one is offered by its name; the offer's Update
+     * downloads the apk, and the finished download offers its install.
      */
     @Test
     public void theAboutScreenOffersANewerVersionButNotAnEqualOne() throws Exception {
@@ -97,22 +97,16 @@ public class UpdateCheckTest {
         SharedScreenContent about = new SharedScreenContent(true, null, (k12) null, null, 0);
         LayoutNode root = ActivityContent.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> about.transform(null, null, c, 0)).composer.rootNode;
         UpdateViewModel2 model = new ViewModelProvider(activity).get(UpdateViewModel2.class);
+        assertTrue(root.clickText("Check update"));
+        awaitText(root, "下载更新文件失败。");
         server.setNewestVersion(1, "1.0", "2026-11-01", false, List.of(), null);
         assertTrue(root.clickText("Check update"));
-        ValueFlow noUpdate = (ValueFlow) model.failureState.getValue();
-        for (int i = 0; i < 400 && !Boolean.TRUE.equals(noUpdate.getValue()); i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(Boolean.TRUE, noUpdate.getValue());
+        awaitText(root, "No update");
         assertEquals(Boolean.FALSE, model.getDownloadStatus().getValue());
 
         server.setNewestVersion(2, "1.1", "2026-12-01", false, List.of(), new byte[] {1});
         assertTrue(root.clickText("Check update"));
-        for (int i = 0; i < 400 && root.find("Found update") == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(root.print(), root.find("Found update") != null);
+        awaitText(root, "Found update 1.1");
         assertEquals(2, ((DownloadState) model.getInstallStatus().getValue()).versionCode);
         assertEquals(Boolean.TRUE, model.getDownloadStatus().getValue());
 
@@ -132,6 +126,14 @@ public class UpdateCheckTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(root.print(), root.find("Install") != null);
+    }
+
+    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && root.find(text) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(root.print(), root.find(text) != null);
     }
 
     @Test

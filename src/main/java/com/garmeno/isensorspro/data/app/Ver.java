@@ -70,6 +70,10 @@ public final class Ver {
       return this.versionCode;
    }
 
+   public final String getVersionName() {
+      return this.versionName;
+   }
+
    @Override
    public int hashCode() {
       // Folds all seven fields with multiplier 31, in the same order equals compares them, so
