@@ -34,14 +34,27 @@ public final class MainContent implements BiFunctionLike {
         }
         l03 navigator = (l03) remembered;
         boolean enabled = (Boolean) flagState.getValue();
-        m12 showMessage = new m12() {
-            @Override
-            public Object g(Object text, Object second, Object third, Object fourth) {
-                Toast.makeText(activity, String.valueOf(text), Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
-            }
-        };
-        navigator.host(composer, "start_route", new AppRoutes(enabled, null, false, null, showMessage, null, navigator));
+        navigator.host(composer, "start_route", new AppRoutes(enabled, null, false, null, new ShowMessage(activity), null, navigator));
         return Unit.INSTANCE;
+    }
+
+    /** The screens' message callback, a toast; one function of four arguments under each of its names (m12, QuadFunction, Listener). */
+    static final class ShowMessage implements m12, QuadFunction, Listener {
+        final MainActivity activity;
+
+        ShowMessage(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object text, Object second, Object third, Object fourth) {
+            Toast.makeText(activity, String.valueOf(text), Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object transform(Object text, Object second, Object third, Object fourth) {
+            return invoke(text, second, third, fourth);
+        }
     }
 }

@@ -35,12 +35,25 @@ class StartApp {
             .installPackage(PackageInfo().apply { packageName = "com.android.providers.downloads" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
-        val input = System.`in`.bufferedReader()
+        // Lines are read off the main thread; while none has come, the main thread sleeps in steps,
+        // which moves Robolectric's clock on, so that the app's background threads (the HTTP client's
+        // timed waits) and delayed main-looper tasks run as they would on a device.
+        val lines = java.util.concurrent.LinkedBlockingQueue<String>()
+        Thread {
+            System.`in`.bufferedReader().forEachLine { lines.put(it) }
+            lines.put("quit")
+        }.apply { isDaemon = true }.start()
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             println(root.print())
             print("> ")
-            val line = input.readLine()?.trim() ?: break
+            var next: String? = null
+            while (next == null) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+                next = lines.poll()
+            }
+            val line = next.trim()
             shadowOf(Looper.getMainLooper()).idle()
             val done = when {
                 line == "quit" -> break
