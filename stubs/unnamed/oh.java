@@ -12,9 +12,15 @@ public class oh {
     public static final ComposableSingletons u = new ComposableSingletons(43);
     public static final ComposableSingletons e = new ComposableSingletons(44);
 
-    // The update screen as DispatchLambda's default kind restarts it (the model and its navigation);
-    // its body is not in the first commit, so it composes nothing.
+    // The first update panel, as DispatchLambda's default kind restarts it (the model and its
+    // navigation); its body is not in the first commit: AboutScreen.firstPanel, its plainest form.
     public static void i(UpdateViewModel viewModel, oe2 navigation, h21 composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1);
+        AboutScreen.firstPanel(viewModel, restarted);
+        RecomposeScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(viewModel, navigation, 29);
+        }
     }
 
     public static boolean V(RouteNavigator navigator, Object route, Object inclusive, int defaults) {

@@ -64,9 +64,36 @@ public final class AboutScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            ComposeLambda card = new ComposeLambda(panel, 0, dismiss, new SwitchCallback(model, settings, 4));
-            ComposeHelpers.dialog(dismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> card.invoke(null, c, 0),
-                    composer, 0);
+            updateDialog(panel, dismiss, new SwitchCallback(model, settings, 4), composer);
+        }
+    }
+
+    /** An update panel's offer: the update card (ComposeLambda kind 0) of its state in a dialog. */
+    static void updateDialog(DownloadState panel, Runnable2 dismiss, Transformer confirm, Composer composer) {
+        ComposeLambda card = new ComposeLambda(panel, 0, dismiss, confirm);
+        ComposeHelpers.dialog(dismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> card.invoke(null, c, 0),
+                composer, 0);
+    }
+
+    /**
+     * The first update panel (UpdateViewModel's, oh.i; the start screen runs its check, SuspendTask2
+     * kind 13): an offered version in the update card, whose confirm runs LambdaDispatcher 10 (Update
+     * downloads app.apk, Install, Setting), and the settings' result LambdaDispatcher 9; Cancel
+     * leaves the offer.
+     */
+    static void firstPanel(UpdateViewModel model, Composer composer) {
+        BooleanProperty panelState = Props.collectAsState(model.getInstallState(), composer);
+        DownloadState panel = (DownloadState) panelState.getValue();
+        UpdateNavigator settings = ComposeHelpers2.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
+                new LambdaDispatcher(model, panelState, 9), composer);
+        if (!((String) panel.label.getValue()).isEmpty()) {
+            updateDialog(panel, new Runnable2() {
+                @Override
+                public Object invoke() {
+                    model.getInstallState().setValue(new EntryState());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new LambdaDispatcher(model, settings, 10), composer);
         }
     }
 

@@ -1,17 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.garmeno.isensorspro.R;
 
 /**
  * The first update panel's answer to UpdateService.fetch (SuspendTask2's default kind, code 2): a
  * version newer than the installed one goes into the panel (UpdateViewModel's installState) with the
- * found-update message and the Update label, as SuspendTask2 kind 0 fills the about screen's;
- * without one, or when the check fails, the navigation step runs (the panel is left). A guess from
- * the names: the first commit's body of this callback is not in the files.
+ * found-update message and the Update label, as SuspendTask2 kind 0 fills the about screen's.
+ * Without one, or when the check fails, the panel stays empty and the start screen as it is; its
+ * Start button (the navigation step, next) is the way on. A guess from the names: the first
+ * commit's body of this callback is not in the files.
  */
 public final class ResponseCallback implements HttpCallback {
     public final UpdateViewModel model;
@@ -40,6 +39,5 @@ public final class ResponseCallback implements HttpCallback {
 
     @Override
     public void onFailure(HttpCall call, Throwable t) {
-        new Handler(Looper.getMainLooper()).post(() -> next.invoke());
     }
 }

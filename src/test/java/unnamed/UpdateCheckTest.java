@@ -128,6 +128,22 @@ public class UpdateCheckTest {
         assertTrue(root.print(), root.find("Install") != null);
     }
 
+    /** The start screen's first update panel (SuspendTask2 13): the offer's Update downloads app.apk (LambdaDispatcher 10). */
+    @Test
+    public void theStartScreenOffersANewerVersion() throws Exception {
+        server.setNewestVersion(2, "1.1", "2026-12-01", false, List.of(), new byte[] {1});
+        PackageInfo provider = new PackageInfo();
+        provider.packageName = "com.android.providers.downloads";
+        shadowOf(app.getPackageManager()).installPackage(provider);
+        com.garmeno.isensorspro.MainActivity activity = Robolectric.buildActivity(com.garmeno.isensorspro.MainActivity.class).setup().get();
+        LayoutNode root = ((ActivityContent.RootView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer.rootNode;
+        awaitText(root, "Found update 1.1");
+        assertTrue(root.clickText("Update"));
+        UpdateViewModel model = new ViewModelProvider(activity).get(UpdateViewModel.class);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals("https://downloads.example/appimages/app/app.apk", shadowOf(downloads.getRequest(model.downloadId)).getUri().toString());
+    }
+
     private static void awaitText(LayoutNode root, String text) throws InterruptedException {
         for (int i = 0; i < 400 && root.find(text) == null; i++) {
             Thread.sleep(50);
