@@ -2,7 +2,8 @@
 // form fields carry no @FormUrlEncoded, so real Retrofit can't take it): a proxy whose suspend
 // methods post their x83 path under the base URL with their ch3 parameters as form fields, through
 // OkHttp, off the main thread. A reply is parsed by Gson into the declared type (a JsonObject), or,
-// for a method marked e24, handed over as a jl3 around the body; an HTTP error fails the call.
+// for a method marked e24, handed over as a jl3 around the body; an HTTP error fails the call with
+// Retrofit's HttpException (the first commit's, "HTTP code message").
 package unnamed
 
 import com.google.gson.Gson
@@ -50,7 +51,7 @@ class FormPostClient(private val baseUrl: String, private val client: OkHttpClie
             return if (response.isSuccessful) jl3(response.code, response.body, null) else jl3(response.code, null, response.body)
         }
         response.use {
-            if (!it.isSuccessful) throw java.io.IOException("HTTP " + it.code + " " + it.message)
+            if (!it.isSuccessful) throw HttpException(Response(RawResponse(it.code, it.message), null, it.body))
             val replyType = (method.genericParameterTypes.last() as ParameterizedType).actualTypeArguments[0]
             val type = if (replyType is WildcardType) replyType.lowerBounds[0] else replyType
             return gson.fromJson<Any?>(it.body!!.charStream(), type)

@@ -45,9 +45,10 @@ class DeviceApiTest {
 
     @Test
     fun defaultsLeaveTheirFieldsOutAndAnHttpErrorFailsTheCall() {
-        assertThrows(java.io.IOException::class.java) {
+        val failure = assertThrows(HttpException::class.java) {
             runBlocking { api.getDataList("ann", "secret", 0, 200, null, null, "s", "e", "y") }
         }
+        assertEquals("HTTP 500 Internal Server Error", failure.message)
         assertEquals(mapOf("USERNAME" to "ann", "PASSWORD" to "secret", "viewIndex" to "0", "viewSize" to "200", "starttime" to "s", "endtime" to "e", "isFavorite" to "y"), posted.single().second)
     }
 }
