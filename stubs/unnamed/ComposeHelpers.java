@@ -25,9 +25,12 @@ public class ComposeHelpers {
     public static final ComposableWrapper hashCacheE = new ComposableWrapper(new ComposableSingletons(7), false, 0x45);
     public static final ComposableWrapper hashCacheG = new ComposableWrapper(new ComposableSingletons(45), false, 0x47);
     public static final ComposableWrapper hashCacheH = new ComposableWrapper(new ComposableSingletons(46), false, 0x48);
-    public static final ComposableWrapper hashCacheK = new ComposableWrapper(new ComposableSingletons(0), false, 0x4b);
-    public static final ComposableWrapper hashCacheM = new ComposableWrapper(new ComposableSingletons(1), false, 0x4d);
-    public static final ComposableWrapper hashCacheN = new ComposableWrapper(new ComposableSingletons(2), false, 0x4e);
+    // The file list's download dialog title and its batch-done dialog's title and text are the first
+    // commit's PromptComposable 1, 2 and 3 (their wordings: file download, download finish, its
+    // message and note).
+    public static final ComposableWrapper hashCacheK = new ComposableWrapper(new PromptComposable(1), false, 0x4b);
+    public static final ComposableWrapper hashCacheM = new ComposableWrapper(new PromptComposable(2), false, 0x4d);
+    public static final ComposableWrapper hashCacheN = new ComposableWrapper(new PromptComposable(3), false, 0x4e);
     public static final ComposableWrapper hashCacheR = new ComposableWrapper(new ComposableSingletons(3), false, 0x52);
     public static final ComposableWrapper hashCacheS = new ComposableWrapper(new ComposableSingletons(4), false, 0x53);
     public static final ComposableWrapper hashCacheU = new ComposableWrapper(new ComposableSingletons(5), false, 0x55);

@@ -83,10 +83,11 @@ public final class AboutScreen {
      */
     static void firstPanel(UpdateViewModel model, Composer composer) {
         BooleanProperty panelState = Props.collectAsState(model.getInstallState(), composer);
+        // The panel's state is null until a check offers a version (StateInitializer 7).
         DownloadState panel = (DownloadState) panelState.getValue();
         UpdateNavigator settings = ComposeHelpers2.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
                 new LambdaDispatcher(model, panelState, 9), composer);
-        if (!((String) panel.label.getValue()).isEmpty()) {
+        if (panel != null && !((String) panel.label.getValue()).isEmpty()) {
             updateDialog(panel, new Runnable2() {
                 @Override
                 public Object invoke() {

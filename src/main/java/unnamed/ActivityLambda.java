@@ -33,11 +33,12 @@ public final class ActivityLambda implements BiFunctionLike {
         boolean refused = Boolean.TRUE.equals(activity.secondaryStateFlow.getValue());
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.firmware, composer));
+            // The messages are the first commit's fixed contents (PromptComposable 6, 7 and 8).
             if (stored) {
-                RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.firmware_import_message, composer));
+                new PromptComposable(6).invoke(composer, 0);
             } else if (refused) {
-                RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.error, composer));
-                RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.unrecognized_file_message, composer));
+                new PromptComposable(7).invoke(composer, 0);
+                new PromptComposable(8).invoke(composer, 0);
             }
             if (stored || refused) {
                 RouteScreens.button(composer, StringResourceLoader.stringResource(R.string.finish, composer), new Runnable2() {

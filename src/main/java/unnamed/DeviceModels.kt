@@ -25,7 +25,6 @@ class StateInitializer(private val kind: Int) : () -> StateStore {
         when (kind) {
             11 -> ActionType.DEVICE_LIST
             10 -> false
-            7 -> EntryState()
             else -> null
         }
     )

@@ -7,8 +7,9 @@ import kotlin.Unit;
  * ChartUi and the Buttons facade). Their bodies are not in the first commit: the ones whose role
  * the call site shows compose a plain word for it (a dismiss button's label, a back text button,
  * the file list's selection button); the others (menu and navigation bar icons and labels) compose
- * nothing, as ComposableSingletons do. A button's content is a row scope's (arity 3), as Kotlin's
- * cast to a function type checks it; the others take the composer and its flags (arity 2).
+ * nothing, as ComposableSingletons do. The update card's Cancel is a button's content, a row
+ * scope's (arity 3, as Kotlin's cast to a function type checks it); the others take the composer
+ * and its flags (arity 2).
  */
 public final class FixedContents implements BiFunctionLike, SuspendFunction3, kotlin.jvm.internal.FunctionBase {
     public final String text;
@@ -32,8 +33,8 @@ public final class FixedContents implements BiFunctionLike, SuspendFunction3, ko
     }
 
     public static final ComposableLambdaImpl CANCEL = buttonText("Cancel", 1);
-    public static final ComposableLambdaImpl BACK = buttonText("Back", 2);
-    public static final ComposableLambdaImpl SELECT = buttonText("Select", 3);
+    public static final ComposableLambdaImpl BACK = text("Back", 2);
+    public static final ComposableLambdaImpl SELECT = text("Select", 3);
     public static final ComposableLambdaImpl MENU_ICON = none(4);
     public static final ComposableLambdaImpl DATED_MENU_ICON = none(5);
     public static final ComposableLambdaImpl FIRST_ICON = none(6);
