@@ -68,17 +68,30 @@ class StartApp {
         val activity: ComponentActivity = if (file == null) Robolectric.buildActivity(MainActivity::class.java).setup().get()
             else Robolectric.buildActivity(ReceiveActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(File(file).absoluteFile))).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
-        val input = System.`in`.bufferedReader()
+        // Lines are read off the main thread; while none has come, the main thread sleeps in steps,
+        // which moves Robolectric's clock on, so that the app's background threads (the HTTP client's
+        // timed waits) and delayed main-looper tasks run as they would on a device.
+        val lines = java.util.concurrent.LinkedBlockingQueue<String>()
+        Thread {
+            System.`in`.bufferedReader().forEachLine { lines.put(it) }
+            lines.put("quit")
+        }.apply { isDaemon = true }.start()
         val main = shadowOf(Looper.getMainLooper())
         while (true) {
-            val line = onMain {
+            onMain {
                 main.idle()
                 if (download(app)) main.idle()
                 generateSequence { shadowOf(app).nextStartedActivity }.forEach { println(started(it)) }
                 println(root.print())
                 print("> ")
-                input.readLine()?.trim()
-            } ?: break
+            }
+            var next: String? = null
+            while (next == null) {
+                Thread.sleep(50)
+                onMain { main.idle() }
+                next = lines.poll()
+            }
+            val line = next.trim()
             if (line == "quit") break
             val done = onMain {
                 main.idle()
@@ -143,17 +156,22 @@ class StartApp {
         cloud.addAlert("alert2", "data4", now - 36 * 3_600_000L - 60_000)
     }
 
-    /** A .TWav as the sensor stand-in records one: three channels of a 5, 10 and 15 Hz sine in cm/s, 1000 samples a second. */
+    /**
+     * A .TWav in the sensor stand-in's layout: four channel headers, then 8-byte frames of a 5, 10
+     * and 15 Hz sine in cm/s and the zero auxiliary channel, 1000 samples a second.
+     */
     private fun recording(n: Int, time: Long): ByteArray {
         val samples = 1000
-        val out = ByteBuffer.allocate(32 + 240 * 3 + 2 * 3 * samples).order(ByteOrder.LITTLE_ENDIAN)
-        out.put(0xD4.toByte()).put(0).putShort(3).position(32)
-        for (ch in 0 until 3) {
+        val out = ByteBuffer.allocate(32 + 240 * 4 + 2 * 4 * samples).order(ByteOrder.LITTLE_ENDIAN)
+        out.put(0xD4.toByte()).put(0).putShort(4).position(32)
+        for (ch in 0 until 4) {
             out.put("cm/s".toByteArray().copyOf(16)).putDouble(0.001).putDouble(0.001).putInt(0).putInt(samples)
                 .put(SensorStandIn.timeStamp(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDateTime()))
             out.position(32 + 240 * (ch + 1))
         }
-        for (i in 0 until samples) for (ch in 0 until 3) out.putShort((1000 * (ch + n) * Math.sin(2 * Math.PI * 5 * (ch + 1) * i / 1000.0)).toInt().toShort())
+        for (i in 0 until samples) for (ch in 0 until 4) {
+            out.putShort(if (ch == 3) 0 else (1000 * (ch + n) * Math.sin(2 * Math.PI * 5 * (ch + 1) * i / 1000.0)).toInt().toShort())
+        }
         return out.array()
     }
 
