@@ -39,9 +39,11 @@ public final class BitmapStore {
         return file;
     }
 
-    /** {@link #saveBitmap}, under the name the chart screens call. */
+    /** The cloud lists' chart image share (ChartLoader 6, 9, 13, 16: onShareImageClick): {@link #saveBitmap}, then shared. */
     public static File save(Context context, Bitmap bitmap) throws IOException {
-        return saveBitmap(context, bitmap);
+        File file = saveBitmap(context, bitmap);
+        save(context, file.getPath());
+        return file;
     }
 
     /**

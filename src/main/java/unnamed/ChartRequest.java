@@ -3,12 +3,16 @@ package unnamed;
 import com.garmeno.isensorspro.data.isensor.TWavFile;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
- * A device of the cloud account as WavFileViewModel lists it: the device's entry
- * ({@link CloudDeviceState}), its name (the device id) and its last data file as a file record.
+ * A device of the cloud account as WavFileViewModel lists it, the state of its row
+ * ({@link CloudDeviceHeaderState}): the device's entry, its name (the device id) and its last data
+ * file as a file record.
  */
-public final class ChartRequest extends CloudDeviceState {
+public final class ChartRequest extends CloudDeviceHeaderState {
     public final String name;
     private final TWavFile file;
     /** The battery panel's states: "Y" while the cloud lists the device online (a guess), its status text and its battery. */
@@ -17,8 +21,7 @@ public final class ChartRequest extends CloudDeviceState {
     public final IntSetting batteryLevel;
 
     public ChartRequest(CloudDeviceState device) {
-        super(device.deviceId, device.clientId, device.status, device.online, device.power, device.lastTriggerTime,
-                device.lastFilename, device.lastDataResourceID);
+        super(device);
         this.name = device.deviceId;
         this.onlineState = States.mutableStateOf(device.isOnline() ? "Y" : "N");
         this.triggerState = States.mutableStateOf(device.status);
@@ -33,6 +36,8 @@ public final class ChartRequest extends CloudDeviceState {
             json.add("timestamp", time);
         }
         this.file = new GsonBuilder().registerTypeAdapterFactory(new CloudItemAdapter()).create().fromJson(json, TWavFile.class);
+        this.chartInput = lastFilename.isEmpty() || file.getTimestamp() == null ? "" : "cloud" + File.separator
+                + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(file.getTimestamp().getTime()) + File.separator + deviceId + File.separator + lastFilename;
     }
 
     public TWavFile getFile() {
@@ -40,13 +45,17 @@ public final class ChartRequest extends CloudDeviceState {
     }
 
     // The row's states as CollectScreenLambda kind 0 reads them (guesses from its texts: the
-    // chart shown and expandable, a last file known, the collect buttons for an online device).
-    public final BooleanProperty chartVisible = Props.stateOf(false);
-    public final BooleanProperty expandEnabled = Props.stateOf(false);
+    // chart shown while the row's card is open, and expandable, a last file known, the collect
+    // buttons for an online device).
+    public final BooleanProperty chartVisible = visible;
+    public final BooleanProperty expandEnabled = Props.stateOf(true);
     public final BooleanProperty hasRecentData = Props.stateOf(!lastFilename.isEmpty());
     public final BooleanProperty collectFlag = Props.stateOf(isOnline() ? "Y" : "N");
-    /** What the row's chart loader is handed: the last file's name. */
-    public final Object chartInput = lastFilename;
+    /**
+     * What the row's chart loader (ChartLoader 5) is handed: the last file's path under the data
+     * folder, where WavFileViewModel.upload keeps it (cloud/<date>/<deviceId>/<file>).
+     */
+    public final String chartInput;
 
     /** The last file, or null when the device has none. */
     public TWavFile getLatestFile() {

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * The cloud device header's state: whether its device card shows, and the device it shows.
+ * The cloud device row's state as AppContext.cloudDeviceHeader reads it: the device, and whether its
+ * card (the collect part under the battery panel) shows. {@link ChartRequest}, the row's full state
+ * as the first commit's row pieces read it, is one.
  */
-public final class CloudDeviceHeaderState {
-    public final MutableState visible = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
-    public CloudDeviceState device;
+public abstract class CloudDeviceHeaderState extends CloudDeviceState {
+    public final BooleanProperty visible = States.mutableStateOf(Boolean.FALSE);
+
+    protected CloudDeviceHeaderState(CloudDeviceState device) {
+        super(device.deviceId, device.clientId, device.status, device.online, device.power, device.lastTriggerTime,
+                device.lastFilename, device.lastDataResourceID);
+    }
 }

@@ -18,7 +18,7 @@ private suspend fun deviceEntries(user: String, password: String): Pair<List<Clo
     return (result!!.getAsJsonArray("list")?.map { CloudDeviceState.fromJson(it.asJsonObject) } ?: emptyList()) to message
 }
 
-/** ViewModelTask 12: the device list of WavFileViewModel's account, shown through its search text. */
+/** ViewModelTask 12: the device list of WavFileViewModel's account, shown through its search text; an open row stays open. */
 suspend fun WavFileViewModel.loadDevices() {
     try {
         val (devices, message) = deviceEntries(cloudAppName, cloudKey)
@@ -26,8 +26,9 @@ suspend fun WavFileViewModel.loadDevices() {
             (statusFlow.value as ValueFlow).value = message
             return
         }
+        val open = files.values.filter { ((it as ChartRequest).visible.value as Boolean) }.map { (it as ChartRequest).deviceId }
         files.clear()
-        for (device in devices) files[device.deviceId] = ChartRequest(device)
+        for (device in devices) files[device.deviceId] = ChartRequest(device).apply { visible.value = deviceId in open }
         filterFiles((sourceFlow.value as ValueFlow).value as String)
     } catch (e: Exception) {
         (statusFlow.value as ValueFlow).value = e.message ?: e.toString()

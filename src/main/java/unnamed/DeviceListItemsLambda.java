@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.io.File;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The cloud device list's items: each device's id, status, online state and battery, its last
- * file, and its actions: start and stop collecting (sendCmd), last data, and for a device with a
- * last file its download and the review of the downloaded file (cloud/<date>/<deviceId>/, newest
- * date first). onLoadChart (ChartLoader 5, a recording's chart series) is what the first commit's
- * row, CollectScreenLambda, draws inline; this text row opens the review instead.
+ * The cloud device list's items: each device's row is the first commit's AppContext.cloudDeviceHeader
+ * (its battery panel, and under it, while open, the collect card: last file, chart, start, stop).
+ * A tap on the panel opens or closes the card; opening it asks for the device's last data and
+ * downloads its last file, which the card charts.
  */
 public final class DeviceListItemsLambda implements Callback1 {
     public final List devices;
@@ -37,46 +33,22 @@ public final class DeviceListItemsLambda implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         ((ComposeScope) scope).items(devices.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, flags) -> {
-            Composer c = (Composer) composer;
-            CloudDeviceState device = (CloudDeviceState) devices.get((Integer) index);
-            boolean english = ScreenParts.english();
-            ScreenParts.column(c, () -> {
-                ScreenParts.text(c, device.deviceId);
-                ScreenParts.text(c, device.status + " \u00b7 " + device.online + " \u00b7 " + device.power + "%");
-                if (!device.lastFilename.isEmpty()) {
-                    ScreenParts.text(c, device.lastTriggerTime + " " + device.lastFilename);
-                }
-                ScreenParts.row(c, () -> {
-                    ScreenParts.button(c, english ? "Start" : "\u5f00\u59cb", () -> onSendCommand.invoke(device.clientId, device.deviceId, StartCollectCommand.START));
-                    ScreenParts.button(c, english ? "Stop" : "\u505c\u6b62", () -> onSendCommand.invoke(device.clientId, device.deviceId, StopCollectCommand.INSTANCE));
-                    ScreenParts.button(c, english ? "Last data" : "\u6700\u65b0\u6570\u636e", () -> onLastData.invoke(device));
-                    if (!device.lastFilename.isEmpty()) {
-                        ScreenParts.button(c, english ? "Download" : "\u4e0b\u8f7d", () -> onDownload.invoke(device));
-                        ScreenParts.button(c, english ? "Chart" : "\u56fe\u8868", () -> {
-                            File file = downloaded(device);
-                            onNavigate.invoke(file != null ? file.getParent() : null, device.lastFilename);
-                        });
+            ChartRequest device = (ChartRequest) devices.get((Integer) index);
+            Callback0 onClick = new Callback0() {
+                @Override
+                public Object invoke() {
+                    boolean open = !(Boolean) device.visible.getValue();
+                    device.visible.setValue(open);
+                    if (open) {
+                        onLastData.invoke(device);
+                        onDownload.invoke(device);
                     }
-                });
-            });
+                    return Unit.INSTANCE;
+                }
+            };
+            AppContext.cloudDeviceHeader(device, EmptyModifier.INSTANCE, onSendCommand, onClick, onNavigate, onLoadChart, onShareImage, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    private static File downloaded(CloudDeviceState device) {
-        File root = AppComposeUtils.appContext().getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "cloud");
-        String[] days = root != null ? root.list() : null;
-        if (days == null) {
-            return null;
-        }
-        Arrays.sort(days, Collections.reverseOrder());
-        for (String day : days) {
-            File file = new File(root, day + File.separator + device.deviceId + File.separator + device.lastFilename);
-            if (file.isFile()) {
-                return file;
-            }
-        }
-        return null;
     }
 }

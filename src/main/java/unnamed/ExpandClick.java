@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.io.File;
+
 /**
- * The cloud device row's expand icon (CollectScreenLambda kind 0, kind 8 here): hands the device and
- * its chart input (the last file's name) on to the row's navigate callback, which opens the chart.
+ * The cloud device row's expand icon (CollectScreenLambda kind 0, kind 8 here): hands the folder and
+ * name of the row's last file (its chart input under the data folder, as a .TWav) on to the row's
+ * navigate callback, which opens its review.
  */
 public final class ExpandClick implements Runnable2 {
     public final BiFunctionLike onNavigate;
@@ -17,6 +20,8 @@ public final class ExpandClick implements Runnable2 {
 
     @Override
     public Object invoke() {
-        return onNavigate.invoke(device, device.chartInput);
+        File file = new File(AppComposeUtils.appContext().getExternalFilesDir(AppConstants2.RECORD_DIR),
+                device.chartInput.split("\\.")[0] + ".TWav");
+        return onNavigate.invoke(file.getParent(), file.getName());
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.garmeno.isensorspro.data.isensor.TWavFile;
 import kotlin.Unit;
 
-/** The cloud device row's card of its last file (CollectScreenLambda kind 0): the file's name. */
-public final class WavFileCardContent implements BiFunctionLike {
+/** The cloud device row's card of its last file (CollectScreenLambda kind 0), a card's column content: the file's name. */
+public final class WavFileCardContent implements SuspendFunction3 {
     public final TWavFile file;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class WavFileCardContent implements BiFunctionLike {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         RouteScreens.text((Composer) composer, file.getFileName());
         return Unit.INSTANCE;
     }

@@ -12,6 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import android.content.Intent
 
 @RunWith(RobolectricTestRunner::class)
 class CloudDeviceListScreenTest {
@@ -32,13 +35,28 @@ class CloudDeviceListScreenTest {
         return false
     }
 
+    // A .TWav: the 32-byte file header (four 16-bit channels), four 240-byte channel headers, then 8-byte frames.
+    private fun recording(frames: Int): ByteArray {
+        val buffer = ByteBuffer.allocate(32 + 4 * 240 + frames * 8).order(ByteOrder.LITTLE_ENDIAN)
+        buffer.put(0x11.toByte()).put(0.toByte()).putShort(4.toShort()).position(32)
+        for (channel in 0 until 4) {
+            val start = buffer.position()
+            buffer.put("g".toByteArray()).position(start + 16)
+            buffer.putDouble(0.001).putDouble(0.01).putInt(0).putInt(frames).put(byteArrayOf(24, 5, 1, 12, 0, 0, 0, 0, 0, 0))
+            buffer.position(start + 240)
+        }
+        for (i in 0 until frames * 4) buffer.putShort((i * 10).toShort())
+        return buffer.array()
+    }
+
     @Test
     fun theAccountsDevicesAreListedAndStartIsSentToTheCloud() {
         Locale.setDefault(Locale.ENGLISH)
         cloud.addUser("ann", "secret")
         cloud.addDevice("ann", "iHammer000000002", "client-2", true, 80)
         cloud.addDevice("bob", "iHammer000000009", "client-9", true, 50)
-        cloud.addFile("d1", "iHammer000000002", "last.TWav", System.currentTimeMillis() - 60_000, byteArrayOf(7, 8), null)
+        val bytes = recording(16)
+        cloud.addFile("d1", "iHammer000000002", "last.TWav", System.currentTimeMillis() - 60_000, bytes, null)
         RetrofitClient.baseUrl = cloud.baseUrl()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
@@ -60,22 +78,31 @@ class CloudDeviceListScreenTest {
         assertTrue(root.print(), waitFor { root.find("iHammer000000002") != null })
         assertEquals(null, root.find("iHammer000000009"))
         assertTrue(root.print(), root.find("Device count: 1") != null)
+        // The first commit's battery panel: online, the battery and the status.
+        assertTrue(root.print(), root.find("Online") != null && root.find("80%") != null && root.find("Idle long") != null)
+        assertEquals(null, root.find("Start collect"))
 
-        assertTrue(root.clickText("Start"))
-        assertTrue(root.print(), waitFor { messages.isNotEmpty() })
-        assertEquals(listOf<Any?>("Cloud collect start succeed"), messages)
+        // A tap on the panel opens the row's card: its last data, and its last file downloaded into
+        // cloud/<date>/<deviceId>/ (the message tells the folder), which the card charts.
+        assertTrue(root.clickText("iHammer000000002"))
+        assertTrue(root.print(), waitFor { messages.any { (it as String).endsWith("iHammer000000002") } && root.find("Share") != null })
+        val folder = messages.last() as String
+        assertTrue(folder, folder.contains("cloud"))
+        assertArrayEquals(bytes, java.io.File(folder, "last.TWav").readBytes())
+        assertTrue(root.print(), root.find("Latest collect file:") != null && root.find("last.TWav") != null)
+
+        assertTrue(root.clickText("Start collect"))
+        assertTrue(root.print(), waitFor { messages.last() == "Cloud collect start succeed" && root.find("Wait long") != null })
         assertEquals(listOf("Cmd_StartCollection"), cloud.commands("iHammer000000002"))
-        assertTrue(root.clickText("Stop"))
-        assertTrue(root.print(), waitFor { messages.size == 2 })
+        assertTrue(root.print(), root.clickText("Stop collect"))
+        assertTrue(root.print(), waitFor { messages.last() == "Cloud collect stop succeed" && root.find("Idle long") != null })
         assertEquals(listOf("Cmd_StartCollection", "Cmd_StopCollection"), cloud.commands("iHammer000000002"))
 
-        // The last file downloads into cloud/<date>/<deviceId>/ and its review opens from there.
-        assertTrue(root.clickText("Download"))
-        assertTrue(root.print(), waitFor { messages.size == 3 })
-        val folder = messages[2] as String
-        assertTrue(folder, folder.contains("cloud") && folder.endsWith("iHammer000000002"))
-        assertArrayEquals(byteArrayOf(7, 8), java.io.File(folder, "last.TWav").readBytes())
-        assertTrue(root.clickText("Chart"))
+        // The chart's image is shared; the expand icon opens the file's review.
+        assertTrue(root.clickText("Share"))
+        val shared = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, shared.action)
+        assertTrue(root.clickText("Expand"))
         assertEquals(listOf<Any?>(folder, "last.TWav"), opened)
     }
 }
