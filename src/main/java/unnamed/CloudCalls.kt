@@ -68,6 +68,23 @@ fun CloudDataViewModel.refreshDeviceInfo() {
 }
 
 /**
+ * The cloud home's punch button (PunchButtonContent) for the fixed device: while its status is idle
+ * ("空闲") it starts collecting, else it stops (sendCmd with the device's client id); then the
+ * device's state is asked for again.
+ */
+fun CloudDataViewModel.punch(deviceId: String) {
+    viewModelScope.launch(Dispatchers.IO) {
+        runCatching {
+            val api = RetrofitClient.create(DeviceApi::class.java)
+            val device = (api.getDeviceInfo(username, password, deviceId) as JsonObject).getAsJsonObject("device")
+            val command = if (deviceNameStatusLiveData.value == "\u7a7a\u95f2") StartCollectCommand.START else StopCollectCommand.INSTANCE
+            api.sendCommand(username, password, device?.get("clientId")?.asString ?: "", deviceId, command.command)
+        }
+        loadDeviceInfo()
+    }
+}
+
+/**
  * dataList for one recording: the device's rows from playBegin (the page) for playEnd rows, by the
  * file's name as its dataId; token is the password of the account the login keeps in prefs `TopCloud`.
  */

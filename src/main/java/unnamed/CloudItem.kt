@@ -26,7 +26,9 @@ class CloudItem(
         this.loading = loading
     }
 
-    private var downloaded = isDownloaded
+    // Compose states, so that a list showing the item shows the end of its download.
+    private val downloaded = States.mutableStateOf(isDownloaded)
+    private val loadingState = States.mutableStateOf(false)
 
     /** The file's record (also wavFile) and its name. */
     val wavFile: TWavFile
@@ -40,11 +42,11 @@ class CloudItem(
     val device = java.io.File(downloadedPath)
 
     val isDownloaded: Boolean
-        get() = downloaded
+        get() = downloaded.value as Boolean
 
     /** Its .TWav is already here (isDownloaded as CloudFileLoader2 reads it). */
     val isReady: Boolean
-        get() = downloaded
+        get() = isDownloaded
 
     /** Chosen in a list: a click toggles it (DispatchLambda 3 and 6). */
     var checked: Boolean = false
@@ -57,13 +59,17 @@ class CloudItem(
     fun isDirectory(): Boolean = false
 
     /** A download of the file is running. */
-    var loading: Boolean = false
+    var loading: Boolean
+        get() = loadingState.value as Boolean
+        set(value) {
+            loadingState.value = value
+        }
 
     /** Marked as a favourite on the cloud. */
     var marked: Boolean = false
 
     fun setDownloaded(downloaded: Boolean) {
-        this.downloaded = downloaded
+        this.downloaded.value = downloaded
     }
 
     /** The file's zip has been unpacked: its download is over. */

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
  * cloud home (the account's counts and newest files) and the cloud file and alert lists.
  */
 public final class CloudScreens {
+    /** The dashboard's device, which loadDeviceInfo asks for. */
+    private static final String FIXED_DEVICE = "iHammer000000001";
+
     private CloudScreens() {
     }
 
@@ -66,7 +69,9 @@ public final class CloudScreens {
     /**
      * cloud_home_route: CloudDataViewModel for the route's account, refreshed once on entry (its
      * counts, then its newest files, and the online state and status of the fixed device that
-     * loadDeviceInfo asks for), with the ways to the device, file and alert lists.
+     * loadDeviceInfo asks for), with the ways to the device, file and alert lists. A newest file's
+     * Download is ChartLoader 11 (downdatazip, unpacked into cloud/), its Share ChartLoader 12 (its
+     * .TWav zipped and shared); the fixed device's punch button (PunchButtonContent) starts or stops it.
      */
     public static void home(String userName, String password, k12 onDeviceList, l12 onFileList, l12 onWarnList,
             Runnable2 onBack, Composer composer) {
@@ -84,6 +89,8 @@ public final class CloudScreens {
         BooleanProperty newest = Props.collectAsState(model.getDeviceListStatusLiveData(), composer);
         BooleanProperty online = Props.collectAsState(model.getOnlineStatusLiveDataStatusLiveData(), composer);
         BooleanProperty status = Props.collectAsState(model.getDeviceNameStatusLiveData(), composer);
+        Transformer download = new ChartLoader(1, model, CloudDataViewModel.class, "downloadFile", "downloadFile(Lunnamed/CloudItem;)V", 0, 0, 11);
+        Transformer share = new ChartLoader(1, model, CloudDataViewModel.class, "shareWavFile", "shareWavFile(Ljava/lang/String;)V", 0, 0, 12);
         // The first commit's demo account (AppContext's device list shows it one device fewer).
         boolean demo = "TopCloudDemo".equals(userName);
         RouteScreens.column(composer, () -> {
@@ -91,9 +98,18 @@ public final class CloudScreens {
             RouteScreens.text(composer, label(R.string.device_count, composer) + ": " + devices.getValue());
             RouteScreens.text(composer, label(R.string.file_count, composer) + ": " + files.getValue());
             RouteScreens.text(composer, "Alert count: " + alerts.getValue());
-            RouteScreens.text(composer, "iHammer000000001 " + label(Boolean.TRUE.equals(online.getValue()) ? R.string.online : R.string.offline, composer)
+            RouteScreens.text(composer, FIXED_DEVICE + " " + label(Boolean.TRUE.equals(online.getValue()) ? R.string.online : R.string.offline, composer)
                     + " " + status.getValue());
-            items(composer, (List) newest.getValue());
+            UiHelpers.clickableCard(run(() -> CloudCallsKt.punch(model, FIXED_DEVICE)), null, true, null, null, null, null,
+                    new PunchButtonContent((String) status.getValue(), Palette.active), composer, 0, 0);
+            for (Object element : (List) newest.getValue()) {
+                CloudItem item = (CloudItem) element;
+                RouteScreens.text(composer, item.file.getDeviceId() + " " + item.fileName + (item.getLoading() ? " \u2026" : ""));
+                RouteScreens.button(composer, label(R.string.download, composer) + " " + item.fileName, run(() -> download.invoke(item)));
+                if (item.isDownloaded()) {
+                    RouteScreens.button(composer, label(R.string.share_file, composer) + " " + item.fileName, run(() -> share.invoke(item.downloadedPath)));
+                }
+            }
             RouteScreens.button(composer, label(R.string.device_list, composer), run(() -> onDeviceList.invoke(userName, password)));
             RouteScreens.button(composer, label(R.string.file_list, composer), run(() -> onFileList.invoke(userName, password, demo)));
             RouteScreens.button(composer, "Alert list", run(() -> onWarnList.invoke(userName, password, demo)));

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import java.io.File
 import java.nio.ByteBuffer
@@ -95,6 +98,16 @@ class MainActivityTest {
             assertTrue(root.print(), waitFor("iHammer000000001 two.TWav"))
             assertTrue(root.print(), waitFor("iHammer000000001 Online"))
             assertEquals("demo", activity.getSharedPreferences("TopCloud", 0).getString("password", null))
+            // The fixed device's punch button starts it; a newest file is downloaded, then shared as a zip.
+            assertTrue(root.clickText("Punch"))
+            assertTrue(root.print(), waitFor("Stop punch") && cloud.commands("iHammer000000001") == listOf("Cmd_StartCollection"))
+            val sharer = ComponentName("com.example.share", "com.example.share.Share")
+            shadowOf(activity.packageManager).addActivityIfNotPresent(sharer)
+            shadowOf(activity.packageManager).addIntentFilterForActivity(sharer,
+                IntentFilter(Intent.ACTION_SEND, "application/zip").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            assertTrue(root.clickText("Download one.TWav"))
+            assertTrue(root.print(), waitFor("Share file one.TWav") && root.clickText("Share file one.TWav"))
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity.application).nextStartedActivity.action)
             for (i in 1..199) cloud.addFile("o$i", "iHammer000000001", "old$i.TWav", now - 86_400_000 - i * 1000L, byteArrayOf(1), null)
             assertTrue(root.clickText("File list"))
             assertTrue(root.print(), waitFor("Total collect file number: 201") && waitFor("Page 1/2") && waitFor("iHammer000000001 two.TWav") && root.clickText("Next page"))
