@@ -38,7 +38,7 @@ class SuspendBlock2(
  * cloud home's files (CloudDownloader: downdatazip of "deviceId/fileName", unpacked into
  * cloud/<date>/<deviceId>/, the item marked downloaded), while the item shows it loading. As
  * ComposeLambda2's list rows launch it: kind 7 the cloud file list's download of the item
- * (ConnectionViewModel.downloadCloudFile), kind 9 the recordings list's (RecordingViewModel.startDownload).
+ * (ConnectionViewModel.downloadCloudFile, which marks it downloaded), kind 9 the recordings list's (RecordingViewModel.startDownload).
  */
 class ExportTask(
     private val target: Any, private val item: CloudItem, continuation: Any?, private val kind: Int,
@@ -46,7 +46,7 @@ class ExportTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 7) {
             val subFolder = item.downloadedPath.substringAfter(File.separator).substringBeforeLast(File.separator)
-            (target as ConnectionViewModel).downloadCloudFile(item.file.deviceId, item.file.fileName, subFolder, null, 0, item)
+            (target as ConnectionViewModel).downloadCloudFile(item.file.deviceId, item.file.fileName, subFolder, ConnectionCallback(target, 2), 0, item)
             return
         }
         if (kind == 9) {

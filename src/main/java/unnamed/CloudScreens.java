@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.garmeno.isensorspro.R;
 import com.garmeno.isensorspro.data.isensor.TWavFile;
+import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -118,30 +119,69 @@ public final class CloudScreens {
     }
 
     /**
-     * cloud_file_list_route: the account's first page of files (ConnectionViewModel, page 1 on
-     * entry); a file's click opens its review (onOpen), downloading it first; a failed download's
-     * message shows under the list; a file's star marks or unmarks it as a favourite on the cloud;
-     * the page buttons load the page before or after (pages of 200).
+     * cloud_file_list_route: the account's files a page at a time (ConnectionViewModel; its
+     * launched effect is the first commit's SuspendTask 3: the device options, then page 1). A
+     * device option filters the list (ChartLoader 7); a file's click opens its review (onOpen),
+     * downloading it first; a failed download's message shows under the list; a file's star marks
+     * or unmarks it as a favourite on the cloud; its Download is ComposeLambda2 6 (into
+     * cloud/<date>/<deviceId>/), its Share RecordingViewModel's shareFile (its .TWav zipped and
+     * shared; a file not yet in the recordings' folder is fetched there first, ComposeLambda2 7).
+     * Sync is CloudFileLoader2.loadConnection: every file of the filter that is not here is shown
+     * (a click marks it) and downloaded, one after another. The page buttons load the page before
+     * or after (pages of 200).
      */
     public static void fileList(String userName, String password, k12 onOpen, Runnable2 onBack, Composer composer) {
         ConnectionViewModel model = (ConnectionViewModel) model(ConnectionViewModel.class, composer);
+        RecordingViewModel recordings = (RecordingViewModel) model(RecordingViewModel.class, composer);
         if (composer.rememberedValue() == Composer.EMPTY) {
             model.setUserId(userName);
             model.setToken(password);
-            model.setMode(1);
             composer.updateRememberedValue(Unit.INSTANCE);
         }
+        Effects.launchedEffect(composer, new SuspendTask(model, null, 3), null);
         BooleanProperty total = Props.collectAsState(model.totalCount, composer);
         BooleanProperty files = Props.collectAsState(model.cloudFiles, composer);
         BooleanProperty dialog = Props.collectAsState(model.dialogMessage, composer);
         BooleanProperty page = Props.collectAsState(model.currentPage, composer);
         BooleanProperty pages = Props.collectAsState(model.pageCount, composer);
+        BooleanProperty options = Props.collectAsState(model.deviceOptions(), composer);
+        BooleanProperty ready = Props.collectAsState(model.getReadyState(), composer);
+        BooleanProperty fetched = Props.collectAsState(model.getIndexState(), composer);
+        BooleanProperty count = Props.collectAsState(model.getCountState(), composer);
+        BooleanProperty shown = Props.collectAsState(model.getShownItems(), composer);
+        Props.collectAsState(model.refreshCounter.getValue(), composer);
+        Transformer filter = new ChartLoader(1, model, ConnectionViewModel.class, "onFilter", "onFilter(Lunnamed/ChannelSelection;)V", 0, 0, 7);
+        ComposeLambda2 download = new ComposeLambda2(model, 6);
+        ComposeLambda2 fetch = new ComposeLambda2(recordings, 7);
+        File recordingsFolder = AppComposeUtils.appContext().getExternalFilesDir(AppConstants2.fileDir + File.separator + "cloud");
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, label(R.string.total_collect_file_number, composer) + ": " + total.getValue());
-            for (Object item : (List) files.getValue()) {
-                TWavFile file = ((CloudItem) item).file;
-                RouteScreens.button(composer, file.getDeviceId() + " " + file.getFileName(), run(() -> model.open((CloudItem) item, onOpen)));
-                RouteScreens.button(composer, (((CloudItem) item).getMarked() ? "\u2605 " : "\u2606 ") + file.getFileName(), run(() -> model.favorite((CloudItem) item)));
+            List choices = (List) options.getValue();
+            for (int i = 0; i < choices.size(); i++) {
+                int index = i;
+                RouteScreens.button(composer, (model.sensorState.getSelectedIndex() == i ? "\u25cf " : "\u25cb ") + choices.get(i), run(() -> {
+                    ChannelSelection selection = new ChannelSelection();
+                    selection.setSelectedIndex(index);
+                    selection.setFilterType(model.sensorState.getFilterType());
+                    filter.invoke(selection);
+                }));
+            }
+            List items = (List) files.getValue();
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                CloudItem item = (CloudItem) items.get(i);
+                TWavFile file = item.file;
+                RouteScreens.button(composer, file.getDeviceId() + " " + file.getFileName(), run(() -> model.open(item, onOpen)));
+                RouteScreens.button(composer, (item.getMarked() ? "\u2605 " : "\u2606 ") + file.getFileName(), run(() -> model.favorite(item)));
+                RouteScreens.button(composer, (item.isDownloaded() ? "\u2713 " : "") + label(R.string.download, composer) + " " + file.getFileName(),
+                        run(() -> download.invoke(index, item, false)));
+                RouteScreens.button(composer, label(R.string.share_file, composer) + " " + file.getFileName(), run(() -> {
+                    if (new File(recordingsFolder, file.getFileName().split("\\.")[0] + ".TWav").exists()) {
+                        recordings.shareFile(index, item);
+                    } else {
+                        fetch.invoke(index, item, false);
+                    }
+                }));
             }
             if (dialog.getValue() != null) {
                 RouteScreens.text(composer, String.valueOf(((kotlin.Pair) dialog.getValue()).getSecond()));
@@ -153,6 +193,15 @@ public final class CloudScreens {
             }
             if (current < (Integer) pages.getValue()) {
                 RouteScreens.button(composer, "Next page", run(() -> model.setMode(current + 1)));
+            }
+            RouteScreens.button(composer, "Sync", run(() -> CloudSyncKt.sync(model)));
+            if (Boolean.TRUE.equals(ready.getValue())) {
+                RouteScreens.text(composer, "Synced " + fetched.getValue() + "/" + count.getValue());
+                for (Object value : ((java.util.Map) shown.getValue()).values()) {
+                    ShownItem entry = (ShownItem) value;
+                    RouteScreens.button(composer, (entry.item.getChecked() ? "\u2611 " : "\u2610 ") + (entry.item.isDownloaded() ? "\u2713 " : "")
+                            + entry.item.file.getDeviceId() + " " + entry.item.fileName, run(() -> entry.onClick.invoke(entry.index, entry.item)));
+                }
             }
             RouteScreens.button(composer, "Back", onBack);
         });

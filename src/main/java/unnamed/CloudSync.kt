@@ -4,7 +4,10 @@ import com.google.gson.JsonObject
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 // The cloud sync of CloudFileLoader2: every page of the cloud's file list is loaded, the files that
 // are not here yet are shown, and RefreshFileList fetches them one after another.
@@ -36,6 +39,11 @@ class CloudSyncList : CloudSync {
     override fun showItem(index: Int, item: CloudItem, onClick: k12<Any?, Any?, Any?>) {
         shownItems.value = (shownItems.value as Map<Int, ShownItem>).toSortedMap().apply { put(index, ShownItem(index, item, onClick)) }
     }
+}
+
+/** The file list's Sync: CloudFileLoader2.loadConnection in the model's scope. */
+fun ConnectionViewModel.sync() {
+    viewModelScope.launch(Dispatchers.IO) { CloudFileLoader2().loadConnection(this@sync) }
 }
 
 /** The file list's device options and filter under the names the sync reads them. */
