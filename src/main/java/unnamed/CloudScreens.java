@@ -8,8 +8,6 @@ import com.garmeno.isensorspro.data.isensor.TWavFile;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The cloud routes' screens in their plainest form (their first-commit composables are not in the
@@ -24,10 +22,13 @@ public final class CloudScreens {
     }
 
     /**
-     * login_route: the user name and password fields (CloudLoginViewModel's), and Login, which clears
-     * the last failure and runs the first commit's BackgroundTask 10: it keeps them in the prefs
-     * TopCloud and logs in through LoginAction: the cloud home on success (onLogin), the failure
-     * message under the button else.
+     * login_route: its launched effect is the first commit's SuspendTask 9 (the fields get the user
+     * name and password kept in the prefs TopCloud); the top bar's icon button is TopBarContent
+     * kind 0 (LoginAction 0: logs in with the fields' texts); the fields, the password's show
+     * button and Login and Cancel are the first commit's login dialog body, SettingsBlock kind 0.
+     * Login clears the last failure and runs the first commit's BackgroundTask 10: it keeps them
+     * in TopCloud and logs in through LoginAction. Either opens the cloud home on success
+     * (onLogin) and shows the failure message under the dialog else.
      */
     public static void login(k12 onLogin, Runnable2 onBack, Composer composer) {
         CloudLoginViewModel model = (CloudLoginViewModel) model(CloudLoginViewModel.class, composer);
@@ -36,16 +37,21 @@ public final class CloudScreens {
         BooleanProperty userName = Props.collectAsState(userNameFlow, composer);
         BooleanProperty password = Props.collectAsState(passwordFlow, composer);
         BooleanProperty message = Props.collectAsState(model.message, composer);
+        Effects.launchedEffect(composer, new SuspendTask(model, null, 9), null);
         Object held = composer.rememberedValue();
         if (held == Composer.EMPTY) {
-            w02 onFailure = new w02() {
+            w02 onOutcome = new w02() {
                 @Override
-                public Object invoke(Object text) {
-                    model.message.setValue(text);
+                public Object invoke(Object outcome) {
+                    if (outcome instanceof kotlin.Pair) {
+                        onLogin.invoke(((kotlin.Pair) outcome).getFirst(), ((kotlin.Pair) outcome).getSecond());
+                    } else {
+                        model.message.setValue(outcome);
+                    }
                     return Unit.INSTANCE;
                 }
             };
-            held = new LoginAction(onLogin, onFailure, userName, password, 2);
+            held = new LoginAction(onLogin, onOutcome, userName, password, 2);
             composer.updateRememberedValue(held);
         }
         LoginAction loginAction = (LoginAction) held;
@@ -57,13 +63,12 @@ public final class CloudScreens {
             }
         };
         RouteScreens.column(composer, () -> {
-            field(composer, "User name", (String) userName.getValue(), text -> set(userNameFlow, text));
-            field(composer, "Password", (String) password.getValue(), text -> set(passwordFlow, text));
-            RouteScreens.button(composer, "Login", onClick);
+            new TopBarContent(loginAction.callback, userName, password, 0).invoke(composer, 0);
+            UiHelpers.card(null, null, null, null, null, new SettingsBlock((String) userName.getValue(), setter(userNameFlow),
+                    (String) password.getValue(), setter(passwordFlow), null, null, onClick, onBack), composer, 0, 0);
             if (message.getValue() != null) {
                 RouteScreens.text(composer, String.valueOf(message.getValue()));
             }
-            RouteScreens.button(composer, "Back", onBack);
         });
     }
 
@@ -233,17 +238,15 @@ public final class CloudScreens {
         }
     }
 
-    private static void field(Composer composer, String label, String value, Function1<Object, Object> onChange) {
-        Function2<Object, Object, Object> labelText = (labelComposer, changed) -> {
-            RouteScreens.text((Composer) labelComposer, label);
-            return Unit.INSTANCE;
+    // A field's onValueChange: the typed text goes to the flow.
+    private static Transformer setter(ValueFlow flow) {
+        return new Transformer() {
+            @Override
+            public Object invoke(Object text) {
+                flow.setValue(text);
+                return Unit.INSTANCE;
+            }
         };
-        u14.a(value, onChange, null, true, null, labelText, null, null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
-    }
-
-    private static Object set(ValueFlow flow, Object text) {
-        flow.setValue(text);
-        return Unit.INSTANCE;
     }
 
     private static String label(int id, Composer composer) {

@@ -17,6 +17,12 @@ public class ComposableSingletons implements BiFunctionLike {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The login dialog's field labels (kinds 8 and 9, Arguments) and the login top bar's icon
+        // (47, TopBarContent kind 0): plain words.
+        String word = kind == 8 ? "User name" : kind == 9 ? "Password" : kind == 47 ? "Log in" : null;
+        if (word != null) {
+            RouteScreens.text((Composer) composer, word);
+        }
         return Unit.INSTANCE;
     }
 }

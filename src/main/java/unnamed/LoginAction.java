@@ -6,8 +6,9 @@ import kotlin.Unit;
  * The cloud login (a two-argument action whose method the screens call login): login(userName,
  * password) posts loginAjax (CloudCalls.logIn, DeviceApi through RetrofitClient); a successful
  * reply hands the account on to next (the login route's: the cloud home with the user name and
- * password), a refused one its failure message to callback. As a click (TopBarContent's icon
- * buttons, kinds 0 and 1; the login button) it logs in with the texts of its two states.
+ * password), a refused one its failure message to callback; made without next (TopBarContent's
+ * icon buttons, kinds 0 and 1) it hands callback the account as a pair instead. As a click
+ * (those icon buttons; the login button) it logs in with the texts of its two states.
  */
 public final class LoginAction implements u02, k12 {
     public final k12 next;
@@ -41,6 +42,12 @@ public final class LoginAction implements u02, k12 {
     }
 
     public final void login(String userName, String password) {
-        CloudCallsKt.logIn(userName, password, next, callback);
+        k12 onLoggedIn = next != null ? next : new k12() {
+            @Override
+            public Object invoke(Object name, Object key) {
+                return callback.invoke(new kotlin.Pair(name, key));
+            }
+        };
+        CloudCallsKt.logIn(userName, password, onLoggedIn, callback);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * A row content lambda of R8's merged class; kind 10 is the file list's select-all button label
- * (All).
+ * (All). Kind 9, the login dialog's row (SettingsBlock kind 0), has no body in the files: it
+ * composes nothing.
  */
 public final class ToggleAction3 implements SuspendFunction3 {
     public final Object first;
@@ -29,6 +30,9 @@ public final class ToggleAction3 implements SuspendFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 9) {
+            return Unit.INSTANCE;
+        }
         new ButtonLabel(StringResourceLoader.stringResource(R.string.all, composer)).invoke(scope, composer, 0);
         return Unit.INSTANCE;
     }

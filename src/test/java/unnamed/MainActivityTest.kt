@@ -127,4 +127,32 @@ class MainActivityTest {
             RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
         }
     }
+
+    @Test
+    fun theLoginFieldsShowTheSavedAccountAndTheTopBarsIconLogsIn() {
+        val cloud = CloudStandIn.start(0)
+        cloud.addUser("ann", "secret")
+        RetrofitClient.baseUrl = cloud.baseUrl()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
+            val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
+            fun waitFor(text: String): Boolean {
+                repeat(800) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (root.find(text) != null) return true
+                    Thread.sleep(25)
+                }
+                return false
+            }
+            assertTrue(root.clickText("Start"))
+            assertTrue(waitFor("Cloud") && root.clickText("Cloud"))
+            assertTrue(root.print(), waitFor("ann") && waitFor("secret"))
+            assertTrue(root.clickText("Log in"))
+            assertTrue(root.print(), waitFor("Device count: 0"))
+        } finally {
+            cloud.close()
+            RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
+        }
+    }
 }
