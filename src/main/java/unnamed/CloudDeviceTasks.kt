@@ -69,7 +69,12 @@ class FileTransferBlock(
                 ZipInputStream(body.byteStream()).use { zip ->
                     while (true) {
                         val entry = zip.nextEntry ?: break
-                        if (!entry.isDirectory) File(folder, File(entry.name).name).outputStream().use { zip.copyTo(it) }
+                        if (entry.isDirectory) continue
+                        // Written aside, then renamed: the row's chart reads the file as soon as it is there.
+                        val target = File(folder, File(entry.name).name)
+                        val part = File(folder, target.name + ".part")
+                        part.outputStream().use { zip.copyTo(it) }
+                        part.renameTo(target)
                     }
                 }
                 folder.path

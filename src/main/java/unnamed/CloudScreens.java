@@ -184,7 +184,8 @@ public final class CloudScreens {
                     if (new File(recordingsFolder, file.getFileName().split("\\.")[0] + ".TWav").exists()) {
                         recordings.shareFile(index, item);
                     } else {
-                        fetch.invoke(index, item, false);
+                        // The recordings' copy of the item: its fetch doesn't mark the list's row.
+                        fetch.invoke(index, new CloudItem(file, false, item.downloadedPath), false);
                     }
                 }));
             }
