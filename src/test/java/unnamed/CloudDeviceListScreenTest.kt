@@ -52,6 +52,7 @@ class CloudDeviceListScreenTest {
     @Test
     fun theAccountsDevicesAreListedAndStartIsSentToTheCloud() {
         Locale.setDefault(Locale.ENGLISH)
+        forgetFileProviderRoots()
         cloud.addUser("ann", "secret")
         cloud.addDevice("ann", "iHammer000000002", "client-2", true, 80)
         cloud.addDevice("bob", "iHammer000000009", "client-9", true, 50)

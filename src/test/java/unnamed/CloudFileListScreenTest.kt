@@ -32,6 +32,7 @@ class CloudFileListScreenTest {
     @Test
     fun theFileListIsFilteredByDeviceAFileDownloadedAndSharedAndTheSyncFetchesTheRest() {
         Locale.setDefault(Locale.ENGLISH)
+        forgetFileProviderRoots()
         val now = System.currentTimeMillis()
         cloud.addUser("ann", "secret")
         cloud.addDevice("ann", "devA", "client-a", true, 80)
@@ -75,7 +76,7 @@ class CloudFileListScreenTest {
         shadowOf(activity.packageManager).addIntentFilterForActivity(sharer,
             IntentFilter(Intent.ACTION_SEND, "application/zip").apply { addCategory(Intent.CATEGORY_DEFAULT) })
         assertTrue(root.clickText("Share file a2.TWav"))
-        assertTrue(waitFor { File(documents, "cloud/a2.TWav").exists() })
+        assertTrue(waitFor { File(documents, "cloud/a2.TWav").length() == 1L })
         assertNull(shadowOf(activity.application).nextStartedActivity)
         assertTrue(root.clickText("Share file a2.TWav"))
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity.application).nextStartedActivity.action)

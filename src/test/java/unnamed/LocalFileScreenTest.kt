@@ -103,6 +103,7 @@ class LocalFileScreenTest {
     @Test
     fun exportingARecordingSharesItsWorkbookAndSeveralChosenOnesAZipOfTheirWorkbooks() {
         Locale.setDefault(Locale.ENGLISH)
+        forgetFileProviderRoots()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "device")!!
         File(root, "KEY2_080000.TWav").writeBytes(recording(3))

@@ -65,6 +65,7 @@ class MainActivityTest {
     @Test
     fun theLoginRefusesAWrongPasswordThenOpensTheCloudHomeWithItsCountsAndItsPagedFileListWhereAFavouriteIsMarkedAndAFileOpensDownloaded() {
         val cloud = CloudStandIn.start(0)
+        forgetFileProviderRoots()
         val now = System.currentTimeMillis()
         cloud.addUser("demo", "demo")
         cloud.addDevice("demo", "iHammer000000001", "client-1", true, 90)
