@@ -18,7 +18,7 @@ private suspend fun deviceEntries(user: String, password: String): Pair<List<Clo
     return (result!!.getAsJsonArray("list")?.map { CloudDeviceState.fromJson(it.asJsonObject) } ?: emptyList()) to message
 }
 
-/** ViewModelTask 12: the device list of WavFileViewModel's account, shown through its search text. */
+/** ViewModelTask 12: the device list of WavFileViewModel's account, shown through its search text; an open row stays open. */
 suspend fun WavFileViewModel.loadDevices() {
     try {
         val (devices, message) = deviceEntries(cloudAppName, cloudKey)
@@ -26,8 +26,9 @@ suspend fun WavFileViewModel.loadDevices() {
             (statusFlow.value as ValueFlow).value = message
             return
         }
+        val open = files.values.filter { ((it as ChartRequest).visible.value as Boolean) }.map { (it as ChartRequest).deviceId }
         files.clear()
-        for (device in devices) files[device.deviceId] = ChartRequest(device)
+        for (device in devices) files[device.deviceId] = ChartRequest(device).apply { visible.value = deviceId in open }
         filterFiles((sourceFlow.value as ValueFlow).value as String)
     } catch (e: Exception) {
         (statusFlow.value as ValueFlow).value = e.message ?: e.toString()
@@ -68,7 +69,12 @@ class FileTransferBlock(
                 ZipInputStream(body.byteStream()).use { zip ->
                     while (true) {
                         val entry = zip.nextEntry ?: break
-                        if (!entry.isDirectory) File(folder, File(entry.name).name).outputStream().use { zip.copyTo(it) }
+                        if (entry.isDirectory) continue
+                        // Written aside, then renamed: the row's chart reads the file as soon as it is there.
+                        val target = File(folder, File(entry.name).name)
+                        val part = File(folder, target.name + ".part")
+                        part.outputStream().use { zip.copyTo(it) }
+                        part.renameTo(target)
                     }
                 }
                 folder.path

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import java.io.File
 import java.nio.ByteBuffer
@@ -62,6 +65,7 @@ class MainActivityTest {
     @Test
     fun theLoginRefusesAWrongPasswordThenOpensTheCloudHomeWithItsCountsAndItsPagedFileListWhereAFavouriteIsMarkedAndAFileOpensDownloaded() {
         val cloud = CloudStandIn.start(0)
+        forgetFileProviderRoots()
         val now = System.currentTimeMillis()
         cloud.addUser("demo", "demo")
         cloud.addDevice("demo", "iHammer000000001", "client-1", true, 90)
@@ -95,6 +99,16 @@ class MainActivityTest {
             assertTrue(root.print(), waitFor("iHammer000000001 two.TWav"))
             assertTrue(root.print(), waitFor("iHammer000000001 Online"))
             assertEquals("demo", activity.getSharedPreferences("TopCloud", 0).getString("password", null))
+            // The fixed device's punch button starts it; a newest file is downloaded, then shared as a zip.
+            assertTrue(root.clickText("Punch"))
+            assertTrue(root.print(), waitFor("Stop punch") && cloud.commands("iHammer000000001") == listOf("Cmd_StartCollection"))
+            val sharer = ComponentName("com.example.share", "com.example.share.Share")
+            shadowOf(activity.packageManager).addActivityIfNotPresent(sharer)
+            shadowOf(activity.packageManager).addIntentFilterForActivity(sharer,
+                IntentFilter(Intent.ACTION_SEND, "application/zip").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            assertTrue(root.clickText("Download one.TWav"))
+            assertTrue(root.print(), waitFor("Share file one.TWav") && root.clickText("Share file one.TWav"))
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity.application).nextStartedActivity.action)
             for (i in 1..199) cloud.addFile("o$i", "iHammer000000001", "old$i.TWav", now - 86_400_000 - i * 1000L, byteArrayOf(1), null)
             assertTrue(root.clickText("File list"))
             assertTrue(root.print(), waitFor("Total collect file number: 201") && waitFor("Page 1/2") && waitFor("iHammer000000001 two.TWav") && root.clickText("Next page"))
@@ -109,6 +123,34 @@ class MainActivityTest {
             assertTrue(waitFor("Alert list") && root.clickText("Alert list"))
             assertTrue(root.print(), waitFor("Alert count: 1") && waitFor("iHammer000000001 one.TWav"))
             assertEquals(root.print(), null, root.find("Device count"))
+        } finally {
+            cloud.close()
+            RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
+        }
+    }
+
+    @Test
+    fun theLoginFieldsShowTheSavedAccountAndTheTopBarsIconLogsIn() {
+        val cloud = CloudStandIn.start(0)
+        cloud.addUser("ann", "secret")
+        RetrofitClient.baseUrl = cloud.baseUrl()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
+            val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
+            fun waitFor(text: String): Boolean {
+                repeat(800) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (root.find(text) != null) return true
+                    Thread.sleep(25)
+                }
+                return false
+            }
+            assertTrue(root.clickText("Start"))
+            assertTrue(waitFor("Cloud") && root.clickText("Cloud"))
+            assertTrue(root.print(), waitFor("ann") && waitFor("secret"))
+            assertTrue(root.clickText("Log in"))
+            assertTrue(root.print(), waitFor("Device count: 0"))
         } finally {
             cloud.close()
             RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
