@@ -1854,7 +1854,7 @@ public abstract class ChartUi {
             boolean changedModel = composer.changedInstance(model);
             Object loadTask = composer.rememberedValue();
             if (changedModel || loadTask == marker) {
-                loadTask = new LoadTask(model, null, 13);
+                loadTask = new SuspendTask(model, null, 13);
                 composer.updateRememberedValue(loadTask);
             }
             // Keyed on the unit value, so the load task starts once per entry into composition and
