@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * The review screen's top bar actions (ChartUi.ChartDetailContent): for a recording in g or cm/s
- * (running: the view model's flag for those units) the chart mode's label and one button an
- * option, which hands its index and label to onModeSelect; then the report, export and share
- * buttons.
+ * (running: the view model's flag for those units) the chart mode's menu, ChartUi.ChartDropdown
+ * (a button showing the mode's label opens the options; one hands its index and label to
+ * onModeSelect); then the report, export and share buttons.
  */
 public final class ChartDetailActions implements SuspendFunction3 {
     public final Runnable2 onShowForm;
@@ -34,12 +34,7 @@ public final class ChartDetailActions implements SuspendFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (running && modeOptions != null) {
-            RouteScreens.text(c, modeLabel);
-            for (int i = 0; i < modeOptions.size(); i++) {
-                int index = i;
-                String option = (String) modeOptions.get(i);
-                RouteScreens.button(c, option, ChartPanels.action(() -> onModeSelect.invoke(index, option)));
-            }
+            ChartUi.ChartDropdown(null, modeLabel, modeOptions, onModeSelect, c, 0);
         }
         RouteScreens.button(c, StringResourceLoader.stringResource(R.string.report_data, c), onShowForm);
         RouteScreens.button(c, StringResourceLoader.stringResource(R.string.export_data, c), onExportFile);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * A row content lambda of R8's merged class; kind 10 is the file list's select-all button label
- * (All). Kind 9, the login dialog's row (SettingsBlock kind 0), has no body in the files: it
+ * (All), kind 2 ChartUi.ChartDropdown's button label (its title, the chosen option). Kind 9, the login dialog's row (SettingsBlock kind 0), has no body in the files: it
  * composes nothing.
  */
 public final class ToggleAction3 implements SuspendFunction3 {
@@ -31,6 +31,10 @@ public final class ToggleAction3 implements SuspendFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 9) {
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            new ButtonLabel((String) second).invoke(scope, composer, 0);
             return Unit.INSTANCE;
         }
         new ButtonLabel(StringResourceLoader.stringResource(R.string.all, composer)).invoke(scope, composer, 0);

@@ -60,16 +60,20 @@ class ReviewScreenTest {
         assertEquals("g", model.unit)
         assertNotNull((model.plotFlow.value as StateFlowImpl).value)
 
-        // The screen shows the recording's name, and for g the mode buttons and the report actions.
+        // The screen shows the recording's name, and for g the mode menu (its button shows the
+        // mode, accelerate at first) and the report actions.
         val screen = root.composer.rootNode
         assertNotNull(screen.print(), screen.find("rec.TWav"))
-        assertNotNull(screen.print(), screen.find("Speed"))
+        assertNotNull(screen.print(), screen.find("Accelerate"))
         assertNotNull(screen.print(), screen.find("Report"))
 
-        // A mode button hands its index and label to the view model, which charts that mode in its
-        // own unit: for g, speed is the recording's integral in cm/s, accelerate the recording.
+        // The menu's button opens its options; one hands its index and label to the view model,
+        // which charts that mode in its own unit: for g, speed is the recording's integral in cm/s,
+        // accelerate the recording.
         for ((label, mode, unit) in listOf(Triple("Speed", OriginalMode.INTEGRAL, "cm/s"), Triple("Accelerate", OriginalMode.ORIGINAL, "g"))) {
-            assertTrue(screen.clickText(label))
+            assertTrue(screen.clickText((model.modeLabelFlow.value as StateFlowImpl).value as String))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.print(), screen.clickText(label))
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(label, (model.modeLabelFlow.value as StateFlowImpl).value)
             assertEquals(mode, (model.modeFlow() as StateFlowImpl).value)
