@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The collection screen's save button: not during a collection (the "stop the collection first"
- * dialog opens); a recording that is not kept yet is saved (onSave), one that is is deleted
- * (onDelete); each gets the view model.
+ * The collection screen's file list button: not during a collection (the "stop the collection
+ * first" dialog opens); otherwise the charted device's file summary (onSave, the device screen's
+ * OLD_FILE_DOWNLOAD step) while its recording isn't kept, its file system (onDelete, FILE_SYSTEM)
+ * once it is; each gets the device (ExportAction's steps 2 and 3 take a DeviceInfo).
  */
 public final class SaveAction implements Runnable2 {
     private final ChartViewModel model;
@@ -27,9 +28,9 @@ public final class SaveAction implements Runnable2 {
         if ((Boolean) model.isRunning.getValue()) {
             showError.setValue(Boolean.TRUE);
         } else if (model.saved) {
-            onDelete.handle(model);
+            onDelete.handle(model.owner);
         } else {
-            onSave.handle(model);
+            onSave.handle(model.owner);
         }
         return Unit.INSTANCE;
     }
