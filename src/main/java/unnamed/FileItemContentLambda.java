@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One local file entry: a clickable card with its name (marked when chosen); a click opens a folder
- * (onOpen) or a recording's review (onLongPress), or, while choosing, chooses a recording. A
- * recording's "More" button opens its menu: share, export and delete (onDetails).
+ * One local file entry: a folder is a clickable card with its name, which a click opens (onOpen);
+ * a recording is the first commit's card, ComposeLambdaWrapper (its click onLongPress opens the
+ * review or, while choosing, chooses it; its content PanelContentLambda holds the menu).
  */
 public final class FileItemContentLambda implements Callback2 {
     public final Callback1 onLongPress;
@@ -34,37 +34,16 @@ public final class FileItemContentLambda implements Callback2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
-        boolean english = ScreenParts.english();
+        if (item instanceof ExportRequest) {
+            return new ComposeLambdaWrapper(onLongPress, onShare, onExport, onOpen, onDetails, (ExportRequest) item, (BooleanState) menuExpanded,
+                    selected, selectionMode).invoke(composer, flags);
+        }
         String mark = selectionMode ? (selected ? "\u2611 " : "\u2610 ") : "";
-        boolean directory = item instanceof DirectoryItem;
-        Callback0 click = ScreenParts.action(() -> {
-            if (directory || selectionMode) {
-                onOpen.invoke(item);
-            } else {
-                onLongPress.invoke(item);
-            }
-        });
-        UiHelpers.clickableCard(click, SizeModifiers.fillMaxWidth, true, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cardComposer, cardFlags) -> {
+        UiHelpers.clickableCard(ScreenParts.action(() -> onOpen.invoke(item)), SizeModifiers.fillMaxWidth, true, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cardComposer, cardFlags) -> {
             ScreenParts.text(c, mark + item.label());
             return Unit.INSTANCE;
         }, c, 0, 0);
-        if (!directory && !selectionMode) {
-            ScreenParts.button(c, english ? "More" : "\u66f4\u591a", () -> menuExpanded.setValue(!(Boolean) menuExpanded.getValue()));
-            if ((Boolean) menuExpanded.getValue()) {
-                ScreenParts.button(c, english ? "Share" : "\u5206\u4eab", () -> {
-                    menuExpanded.setValue(Boolean.FALSE);
-                    onShare.invoke(item);
-                });
-                ScreenParts.button(c, english ? "Export" : "\u5bfc\u51fa", () -> {
-                    menuExpanded.setValue(Boolean.FALSE);
-                    onExport.invoke(item);
-                });
-                ScreenParts.button(c, english ? "Delete" : "\u5220\u9664", () -> {
-                    menuExpanded.setValue(Boolean.FALSE);
-                    onDetails.invoke(item);
-                });
-            }
-        }
         return Unit.INSTANCE;
     }
 }
