@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The content of the firmware import screen (ReceiveActivity, kind 20): what the import came to,
  * from the activity's two states. While the import runs, the screen shows the firmware title;
  * once {@code stateFlow} is set (the image is stored under {@code esp32/} or {@code ch32/}) it
- * shows the import message, once {@code secondaryStateFlow} is set (no name, not a {@code .hex} or
+ * shows the finish title and the import message, once {@code secondaryStateFlow} is set (no name, not a {@code .hex} or
  * {@code .bin}, an unreadable file or an unknown first byte) the error and the unrecognised-file
  * message; either way a Finish button closes the activity. R8 merged the activity's lambdas into
  * one class chosen by kind; kind 20 is the only one any file makes.
@@ -33,8 +33,10 @@ public final class ActivityLambda implements BiFunctionLike {
         boolean refused = Boolean.TRUE.equals(activity.secondaryStateFlow.getValue());
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, StringResourceLoader.stringResource(R.string.firmware, composer));
-            // The messages are the first commit's fixed contents (PromptComposable 6, 7 and 8).
+            // The messages are the first commit's fixed contents, each a title and its text
+            // (PromptComposable 5 and 6, 7 and 8).
             if (stored) {
+                new PromptComposable(5).invoke(composer, 0);
                 new PromptComposable(6).invoke(composer, 0);
             } else if (refused) {
                 new PromptComposable(7).invoke(composer, 0);

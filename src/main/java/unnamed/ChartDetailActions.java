@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The review screen's top bar actions (ChartUi.ChartDetailContent): for a recording in g or cm/s
  * (running: the view model's flag for those units) the chart mode's menu, ChartUi.ChartDropdown
  * (a button showing the mode's label opens the options; one hands its index and label to
- * onModeSelect); then the report, export and share buttons.
+ * onModeSelect); then the report and export icon buttons and the share button.
  */
 public final class ChartDetailActions implements SuspendFunction3 {
     public final Runnable2 onShowForm;
@@ -36,8 +36,9 @@ public final class ChartDetailActions implements SuspendFunction3 {
         if (running && modeOptions != null) {
             ChartUi.ChartDropdown(null, modeLabel, modeOptions, onModeSelect, c, 0);
         }
-        RouteScreens.button(c, StringResourceLoader.stringResource(R.string.report_data, c), onShowForm);
-        RouteScreens.button(c, StringResourceLoader.stringResource(R.string.export_data, c), onExportFile);
+        // The report and export icon buttons' contents are the first commit's PromptComposable 28 and 29.
+        IconButtons.iconButton(onShowForm, null, true, null, null, null, null, new PromptComposable(28), c, 0, 0);
+        IconButtons.iconButton(onExportFile, null, true, null, null, null, null, new PromptComposable(29), c, 0, 0);
         RouteScreens.button(c, StringResourceLoader.stringResource(R.string.share_file, c), onShareFile);
         return Unit.INSTANCE;
     }

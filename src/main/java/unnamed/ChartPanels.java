@@ -196,11 +196,15 @@ public final class ChartPanels {
         Buttons.button(onClick, null, enabled, null, null, content, composer, 0, 0);
     }
 
-    /** The test report form (J13): the first commit's form (ComposeLambda2 kind 11), then save and cancel. */
+    /**
+     * The test report form (J13): its title (ComposeHelpers2.SpecXiTwo, the first commit's
+     * PromptComposable 11), the first commit's form (ComposeLambda2 kind 11), then save and cancel.
+     */
     public static void testInfoDialog(TestInfoForm form, Runnable2 onDismiss, Runnable2 onSave, Composer composer, int changed) {
         Function2 content = (contentComposer, ignored) -> {
             Composer c = (Composer) contentComposer;
             RouteScreens.column(c, () -> {
+                ComposeHelpers2.SpecXiTwo.invoke(c, 0);
                 new ComposeLambda2(form, 11).invoke(new yj2(), c, 0);
                 RouteScreens.button(c, string(com.garmeno.isensorspro.R.string.save, c), onSave);
                 RouteScreens.button(c, "Cancel", onDismiss);

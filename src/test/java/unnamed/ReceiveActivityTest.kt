@@ -49,7 +49,8 @@ class ReceiveActivityTest {
         assertArrayEquals(bytes, stored.readBytes())
         assertFalse(File(folder("ch32"), "iSV600_v0105.bin").exists())
         assertTrue(root.print(), root.find("Firmware import message") != null)
-        assertTrue(root.print(), root.clickText("Finish"))
+        // The finish title (PromptComposable 5) is over the message; its button is the second "Finish".
+        assertTrue(root.print(), root.clickText("Finish", 2))
         assertTrue(activity.isFinishing)
     }
 

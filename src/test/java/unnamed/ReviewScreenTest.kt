@@ -65,7 +65,7 @@ class ReviewScreenTest {
         val screen = root.composer.rootNode
         assertNotNull(screen.print(), screen.find("rec.TWav"))
         assertNotNull(screen.print(), screen.find("Accelerate"))
-        assertNotNull(screen.print(), screen.find("Report"))
+        assertNotNull(screen.print(), screen.find("Filled.Assessment"))
 
         // The menu's button opens its options; one hands its index and label to the view model,
         // which charts that mode in its own unit: for g, speed is the recording's integral in cm/s,
@@ -101,13 +101,14 @@ class ReviewScreenTest {
         File(folder, "KEY1_120000.TWav").writeBytes(recording())
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
-        for (text in listOf("Start", "File list", "20250101", "KEY1", "KEY1_120000.TWav", "Report data")) {
+        for (text in listOf("Start", "File list", "20250101", "KEY1", "KEY1_120000.TWav", "Filled.Assessment")) {
             assertTrue(root.print(), root.clickText(text))
             idle()
         }
         // The review's message (its initial empty one) shows nothing.
         assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount())
-        // The first field is the test's name.
+        // The form's title and labels are the first commit's; the first field is the test's name.
+        assertTrue(root.print(), root.find("报告") != null && root.find("试验名称") != null)
         assertTrue(root.print(), root.type(null, "Bridge pier 3"))
         idle()
         assertTrue(root.print(), root.clickText("Save"))
@@ -123,7 +124,7 @@ class ReviewScreenTest {
             assertEquals(1, document.allPictures.size)
         }
 
-        assertTrue(root.print(), root.clickText("Export data"))
+        assertTrue(root.print(), root.clickText("Outlined.TableView"))
         var shared: Intent? = null
         for (i in 0 until 400) {
             idle()
