@@ -21,8 +21,10 @@ public class ComposeHelpers {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
-    public static final ComposableWrapper hashCacheD = new ComposableWrapper(new ComposableSingletons(6), false, 0x44);
-    public static final ComposableWrapper hashCacheE = new ComposableWrapper(new ComposableSingletons(7), false, 0x45);
+    // The chart overlay's panel contents (ComposeContent kind 0): the chart image (saved or
+    // shared by its caller), highlight off.
+    public static final ComposableWrapper hashCacheD = new ComposableWrapper(new ButtonLabel("Image"), false, 0x44);
+    public static final ComposableWrapper hashCacheE = new ComposableWrapper(new ButtonLabel("Highlight off"), false, 0x45);
     public static final ComposableWrapper hashCacheG = new ComposableWrapper(new ComposableSingletons(45), false, 0x47);
     public static final ComposableWrapper hashCacheH = new ComposableWrapper(new ComposableSingletons(46), false, 0x48);
     // The file list's download dialog title and its batch-done dialog's title and text are the first

@@ -24,7 +24,10 @@ public class LineChartView extends FrameLayout implements ChartResult {
     // Chart.getChartBitmap: the view drawn into a bitmap.
     @Override
     public android.graphics.Bitmap getChartBitmap() {
-        return ChartHighlightContent.snapshot(this);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     public ChartState getViewPortHandler() {

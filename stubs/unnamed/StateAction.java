@@ -1,6 +1,7 @@
 // R8's merged class of the app's state lambdas (Compose onClick { }), kind picks the body: kind 7
-// (ComposeContent's info button) flips the state and hands the new value on (a guess); kind 11
-// closes a dropdown menu (its expanded state becomes false).
+// (the chart overlay's top-end button, ComposeContent kind 0; its state holds the chart view) hands
+// the callback an image of the chart (its caller saves or shares it); kind 11 closes a dropdown menu (its
+// expanded state becomes false).
 package unnamed;
 
 import kotlin.Unit;
@@ -28,10 +29,7 @@ public final class StateAction implements u02 {
             ((xx2) state).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        BooleanState flag = (BooleanState) state;
-        boolean on = !Boolean.TRUE.equals(flag.getValue());
-        flag.setValue(on);
-        callback.invoke(on);
+        callback.invoke(((LineChartView) ((BooleanState) state).getValue()).getChartBitmap());
         return Unit.INSTANCE;
     }
 }

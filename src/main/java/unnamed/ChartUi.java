@@ -903,7 +903,7 @@ public abstract class ChartUi {
             if ((LineChartView) chartView.getValue() != null && plot != null) {
                 composer.startReplaceGroup(-2073533538);
                 Props.provide(TouchTargetLocals.minimumSize.provides(new DpValue(Float.NaN)),
-                        ComposeKit.rememberLambda(-721856308, new ChartHighlightContent(onAction, showHighlight, liveMode,
+                        ComposeKit.rememberLambda(-721856308, new ComposeContent(onAction, showHighlight, liveMode,
                                 chartView, highlightState, markerState), composer),
                         composer, 56);
                 composer.endGroup(false);

@@ -933,18 +933,18 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                     val body = bs.copyOfRange(13, bs.size - 2)
                     var latest = Bytes.readShort(body, 0, 3).toInt()
                     val flags = body.copyOfRange(2, 4098)
-                    val records = ArrayList<RecordInfo>()
+                    val records = ArrayList<FileMainInfo>()
                     // the record table is a ring: newest entries first, wrapping back from the end
                     if (latest in flags.indices) {
                         for (i in latest downTo 0) {
                             if (listOf(1, 2).contains(flags[i].toInt())) {
-                                records.add(RecordInfo(body.copyOfRange(i * 128 + 12290, (i + 1) * 128 + 12290)))
+                                records.add(FileMainInfo(body.copyOfRange(i * 128 + 12290, (i + 1) * 128 + 12290)))
                             }
                         }
                         if (latest != 4095 && ++latest <= 4095) {
                             for (i in 4095 downTo latest) {
                                 if (listOf(1, 2).contains(flags[i].toInt())) {
-                                    records.add(RecordInfo(body.copyOfRange(i * 128 + 12290, (i + 1) * 128 + 12290)))
+                                    records.add(FileMainInfo(body.copyOfRange(i * 128 + 12290, (i + 1) * 128 + 12290)))
                                 }
                             }
                         }
@@ -1029,7 +1029,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                 while (i < count) {
                                     val start = i * 128
                                     i++
-                                    val record = RecordInfo(allBytes.copyOfRange(start, i * 128))
+                                    val record = FileMainInfo(allBytes.copyOfRange(start, i * 128))
                                     parsed.add(DeviceRecording(value.deviceInfo(), record))
                                 }
                                 value.files().addAll(parsed)

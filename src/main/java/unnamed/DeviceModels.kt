@@ -6,9 +6,6 @@ import java.time.LocalTime
 /** A legend entry of a recording row: text and packed colour (the first commit's Series). */
 typealias LegendItem = Series
 
-/** A day's record of a FILE_SYSTEM listing: the FILE_MAIN_INFO layout (128 bytes). */
-typealias RecordInfo = FileMainInfo
-
 /** The screen action that showDeviceList runs once the device links are closed. */
 typealias ConfigRequest = ActionCallback
 

@@ -3,27 +3,28 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The optional panel's click in ComposeContent: closes the panel and marks the answer, yes when
- * the flag is set, else no (a guess from the names; nothing in the first commit constructs
- * ComposeContent).
+ * The chart overlay's bottom-end button (ComposeContent kind 0, shown with the highlight): its body
+ * is not in the files; in its plainest form it takes the highlight off (the chart's highlight and
+ * marker states, the first commit's names, become null). The chart view and the live flag are kept
+ * unused.
  */
 public final class OptionalStateAction implements Runnable2 {
-    public final BooleanState panel;
-    public final boolean flag;
-    public final BooleanState yes;
-    public final BooleanState no;
+    public final BooleanState chartView;
+    public final boolean liveMode;
+    public final BooleanState highlightState;
+    public final BooleanState markerState;
 
-    public OptionalStateAction(BooleanState panel, boolean flag, BooleanState yes, BooleanState no) {
-        this.panel = panel;
-        this.flag = flag;
-        this.yes = yes;
-        this.no = no;
+    public OptionalStateAction(BooleanState chartView, boolean liveMode, BooleanState highlightState, BooleanState markerState) {
+        this.chartView = chartView;
+        this.liveMode = liveMode;
+        this.highlightState = highlightState;
+        this.markerState = markerState;
     }
 
     @Override
     public Object invoke() {
-        panel.setValue(Boolean.FALSE);
-        (flag ? yes : no).setValue(Boolean.TRUE);
+        highlightState.setValue(null);
+        markerState.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ class CloudDeviceListScreenTest {
         // A tap on the panel opens the row's card: its last data, and its last file downloaded into
         // cloud/<date>/<deviceId>/ (the message tells the folder), which the card charts.
         assertTrue(root.clickText("iHammer000000002"))
-        assertTrue(root.print(), waitFor { messages.any { (it as String).endsWith("iHammer000000002") } && root.find("Share") != null })
+        assertTrue(root.print(), waitFor { messages.any { (it as String).endsWith("iHammer000000002") } && root.find("Image") != null })
         val folder = messages.last() as String
         assertTrue(folder, folder.contains("cloud"))
         assertArrayEquals(bytes, java.io.File(folder, "last.TWav").readBytes())
@@ -100,7 +100,7 @@ class CloudDeviceListScreenTest {
         assertEquals(listOf("Cmd_StartCollection", "Cmd_StopCollection"), cloud.commands("iHammer000000002"))
 
         // The chart's image is shared; the expand icon opens the file's review.
-        assertTrue(root.clickText("Share"))
+        assertTrue(root.clickText("Image"))
         val shared = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, shared.action)
         assertTrue(root.clickText("Expand"))

@@ -48,7 +48,7 @@ class MainActivityTest {
             assertTrue(root.print(), root.clickText(text))
             idle()
         }
-        assertTrue(root.print(), root.find("Report") != null)
+        assertTrue(root.print(), root.find("Filled.Assessment") != null)
         assertEquals(root.print(), "KEY1_120000.TWav", root.find("KEY1_120000")?.text())
     }
 
@@ -116,7 +116,7 @@ class MainActivityTest {
             assertTrue(root.print(), waitFor("Page 1/2") && waitFor("iHammer000000001 two.TWav") && root.clickText("\u2606 two.TWav"))
             assertTrue(root.print(), waitFor("\u2605 two.TWav") && cloud.favourites("demo") == setOf("f2"))
             assertTrue(root.clickText("iHammer000000001 two.TWav"))
-            assertTrue(root.print(), waitFor("Report"))
+            assertTrue(root.print(), waitFor("Filled.Assessment"))
             assertEquals(root.print(), "two.TWav", root.find("two.TWav")?.text())
             activity.onBackPressedDispatcher.onBackPressed()
             activity.onBackPressedDispatcher.onBackPressed()
