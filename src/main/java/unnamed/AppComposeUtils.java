@@ -91,9 +91,9 @@ public class AppComposeUtils {
         return modifier;
     }
 
-    /** A row's action with its icon and label (CollectScreenLambda's collect buttons): a button of the label. */
+    /** A row's action with its icon and label (CollectScreenLambda's collect buttons): DeviceSettingsContent.item. */
     public static void renderFileNameRow(TextSpec icon, String label, Runnable2 onClick, Composer composer, int changed) {
-        RouteScreens.button(composer, label, onClick);
+        DeviceSettingsContent.item(icon, label, onClick, composer, changed);
     }
 
     // material-icons' cached Rounded battery icon, which R8 moved here (BatteryStatusLambda builds it).
