@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * A device of the cloud account as WavFileViewModel lists it, the state of its row
  * ({@link CloudDeviceHeaderState}): the device's entry, its name (the device id) and its last data
- * file as a file record.
+ * file as a file record, with that file's readings.
  */
 public final class ChartRequest extends CloudDeviceHeaderState {
     public final String name;
@@ -26,7 +26,7 @@ public final class ChartRequest extends CloudDeviceHeaderState {
         this.onlineState = States.mutableStateOf(device.isOnline() ? "Y" : "N");
         this.triggerState = States.mutableStateOf(device.status);
         this.batteryLevel = new IntSetting(device.power);
-        JsonObject json = new JsonObject();
+        JsonObject json = device.lastData.deepCopy();
         json.addProperty("deviceId", device.deviceId);
         json.addProperty("fileName", device.lastFilename);
         json.addProperty("dataId", device.lastDataResourceID);

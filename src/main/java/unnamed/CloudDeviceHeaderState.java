@@ -10,6 +10,6 @@ public abstract class CloudDeviceHeaderState extends CloudDeviceState {
 
     protected CloudDeviceHeaderState(CloudDeviceState device) {
         super(device.deviceId, device.clientId, device.status, device.online, device.power, device.lastTriggerTime,
-                device.lastFilename, device.lastDataResourceID);
+                device.lastFilename, device.lastDataResourceID, device.lastData);
     }
 }

@@ -6,7 +6,8 @@ import com.google.gson.JsonObject;
 /**
  * A device of the cloud account as the device list shows it, read from one {@code getUserDeviceList}
  * entry: its id, client id, status, online text ({@code 在线} = online), battery, and its last
- * data file (trigger time, file name, data id).
+ * data file (trigger time, file name, data id) and that file's readings ({@code lastData}: each
+ * axis's peak speed and frequency).
  */
 public class CloudDeviceState {
     public static final String ONLINE = "\u5728\u7ebf";
@@ -18,9 +19,10 @@ public class CloudDeviceState {
     public final String lastTriggerTime;
     public final String lastFilename;
     public final String lastDataResourceID;
+    public final JsonObject lastData;
 
     public CloudDeviceState(String deviceId, String clientId, String status, String online, int power, String lastTriggerTime, String lastFilename,
-            String lastDataResourceID) {
+            String lastDataResourceID, JsonObject lastData) {
         this.deviceId = deviceId;
         this.clientId = clientId;
         this.status = status;
@@ -29,12 +31,14 @@ public class CloudDeviceState {
         this.lastTriggerTime = lastTriggerTime;
         this.lastFilename = lastFilename;
         this.lastDataResourceID = lastDataResourceID;
+        this.lastData = lastData;
     }
 
     public static CloudDeviceState fromJson(JsonObject json) {
         return new CloudDeviceState(text(json, "deviceId"), text(json, "clientId"), text(json, "status"), text(json, "online"),
                 json.has("power") && !json.get("power").isJsonNull() ? json.get("power").getAsInt() : 0, text(json, "lastTriggerTime"),
-                text(json, "lastFilename"), text(json, "lastDataResourceID"));
+                text(json, "lastFilename"), text(json, "lastDataResourceID"),
+                json.has("lastData") && json.get("lastData").isJsonObject() ? json.getAsJsonObject("lastData") : new JsonObject());
     }
 
     private static String text(JsonObject json, String name) {

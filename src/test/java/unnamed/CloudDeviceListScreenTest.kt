@@ -57,7 +57,7 @@ class CloudDeviceListScreenTest {
         cloud.addDevice("ann", "iHammer000000002", "client-2", true, 80)
         cloud.addDevice("bob", "iHammer000000009", "client-9", true, 50)
         val bytes = recording(16)
-        cloud.addFile("d1", "iHammer000000002", "last.TWav", System.currentTimeMillis() - 60_000, bytes, null)
+        cloud.addFile("d1", "iHammer000000002", "last.TWav", System.currentTimeMillis() - 60_000, bytes, floatArrayOf(1f, 2f, 3f, 5f, 10f, 15f))
         RetrofitClient.baseUrl = cloud.baseUrl()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
@@ -91,6 +91,8 @@ class CloudDeviceListScreenTest {
         assertTrue(folder, folder.contains("cloud"))
         assertArrayEquals(bytes, java.io.File(folder, "last.TWav").readBytes())
         assertTrue(root.print(), root.find("Latest collect file:") != null && root.find("last.TWav") != null)
+        // The grid shows the last file's readings the device list sent (frequency, speed).
+        assertTrue(root.print(), root.find("X 5.0 1.0") != null && root.find("Z 15.0 3.0") != null)
 
         assertTrue(root.clickText("Start collect"))
         assertTrue(root.print(), waitFor { messages.last() == "Cloud collect start succeed" && root.find("Wait long") != null })
