@@ -66,7 +66,11 @@ class DeviceFilesTest {
     fun aFileOfTheDaysSummaryShowsItsPeaksAndDownloadsAsTheSensorKeepsIt() {
         sensor.record()
         val stored = sensor.storage.recordings[0]
-        val (activity, root) = open(id, "Files")
+        val (activity, root) = open(id)
+        // The chart downloads the day's newest file first; the summary is opened once it is done.
+        val handler = androidx.lifecycle.ViewModelProvider(activity)[DeviceDataHandler::class.java]
+        waitFor(root, "the chart's download") { "1F" in sensor.commands && !handler.busy }
+        assertTrue(root.clickText("Files"))
         val hhmmss = "%02d%02d%02d".format(stored.time[3], stored.time[4], stored.time[5])
         waitFor(root, "the day's file") { root.find(hhmmss) != null }
         // Its FILE_MAIN_INFO: the X, Y and Z peaks, then the frequencies of the sensor's 5, 10 and 15 Hz sines.
