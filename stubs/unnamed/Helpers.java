@@ -16,7 +16,7 @@ public class Helpers {
         return destination;
     }
 
-    // The app's fixed label content of ConditionalComposable's button, which R8 merged into this
-    // facade; its body is not in the files, so it composes nothing (see FixedContents).
-    public static final ComposableLambdaImpl buttonContent = FixedContents.none(13);
+    // The app's fixed label content of ConditionalComposable's button (Set cloud IP), which R8
+    // merged into this facade; its body is not in the files, so it is a plain word (see FixedContents).
+    public static final ComposableLambdaImpl buttonContent = FixedContents.buttonText("Set cloud IP", 13);
 }

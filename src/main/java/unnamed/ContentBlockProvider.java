@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The click of ConditionalComposable's button (remembered per content, reading the action state
- * and the five text states when run). Its body is not in the files, and nothing in them says what
- * content is handed, so it fails with a clear message if run.
+ * The click of ConditionalComposable's button, the device info's Set cloud IP (remembered per
+ * content, reading the five text states when run): hands content the address, the four parts
+ * joined by dots, and the port. The action state is one of the screen's that the files don't name;
+ * the click doesn't read it.
  */
 public final class ContentBlockProvider implements Runnable2 {
     public final BiFunctionLike content;
@@ -27,6 +28,7 @@ public final class ContentBlockProvider implements Runnable2 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ContentBlockProvider's click is not in the files");
+        return content.invoke(titleText.getValue() + "." + descriptionText.getValue() + "." + linkText.getValue() + "."
+                + labelText.getValue(), hintText.getValue());
     }
 }

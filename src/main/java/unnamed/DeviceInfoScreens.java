@@ -58,9 +58,16 @@ public final class DeviceInfoScreens {
             if (anySet(errors)) {
                 RouteScreens.text(composer, "Cloud IP and port: " + AppApplication.appContext.getString(com.garmeno.isensorspro.R.string.error));
             }
-            RouteScreens.button(composer, "Set cloud IP", action(() -> anySet(errors) ? Unit.INSTANCE
-                    : onCloud.invoke(ip[0].getValue() + "." + ip[1].getValue() + "." + ip[2].getValue() + "." + ip[3].getValue(),
-                            model.getCloudPort().getValue())));
+            // Set cloud IP is the first commit's ConditionalComposable: enabled while no field is
+            // flagged and all five are filled; its click sends the address and port.
+            BiFunctionLike send = new BiFunctionLike() {
+                @Override
+                public Object invoke(Object address, Object port) {
+                    return onCloud.invoke(address, port);
+                }
+            };
+            new ConditionalComposable(send, errors[0], errors[1], errors[2], errors[3], errors[4], ip[0], ip[1], ip[2], ip[3],
+                    (ValueState) model.getCloudPort(), remember(composer, false)).invoke(composer, 0);
             RouteScreens.button(composer, "Calibration", action(() -> onCalibration.invoke(model.getDevice())));
             // The first commit's menu (SettingsBlock kind 1): its rows open the dialogs below, Update
             // (shown while the device is offered a firmware) opens the update, the mode row a switch.

@@ -122,7 +122,8 @@ class DeviceInfoSettingsTest {
         assertTrue(root.print(), root.type("192", "300"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.print(), root.find("Cloud IP and port: Error") != null)
-        assertTrue(root.clickText("Set cloud IP"))
+        // Set cloud IP is disabled while a part is flagged.
+        assertFalse(root.print(), root.clickText("Set cloud IP"))
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(500)
         assertEquals(sent, sensor.commands.count { it == "6E" })
