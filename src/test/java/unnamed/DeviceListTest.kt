@@ -91,7 +91,8 @@ class DeviceListTest {
         assertTrue(sensor.commands.contains("0D"))
         // The answer takes the view model back to DEVICE_LIST, whose discovery finds the sensor again.
         waitFor("the list again") { handler.modeState.value == ActionType.DEVICE_LIST && handler.pendingFiles.isNotEmpty() }
-        // The sensor listed again takes commands.
+        // The sensor listed again takes commands, once its new link has asked its status.
+        waitFor("the new link") { sensor.commands.lastIndexOf("03") > sensor.commands.indexOf("0D") }
         DeviceCommandTask(handler, 10).run()
         waitFor("a format after the reboot") { sensor.commands.lastIndexOf("0E") > sensor.commands.indexOf("0D") }
     }
