@@ -60,13 +60,7 @@ public final class DeviceInfoScreens {
             }
             // Set cloud IP is the first commit's ConditionalComposable: enabled while no field is
             // flagged and all five are filled; its click sends the address and port.
-            BiFunctionLike send = new BiFunctionLike() {
-                @Override
-                public Object invoke(Object address, Object port) {
-                    return onCloud.invoke(address, port);
-                }
-            };
-            new ConditionalComposable(send, errors[0], errors[1], errors[2], errors[3], errors[4], ip[0], ip[1], ip[2], ip[3],
+            new ConditionalComposable(onCloud, errors[0], errors[1], errors[2], errors[3], errors[4], ip[0], ip[1], ip[2], ip[3],
                     (ValueState) model.getCloudPort(), remember(composer, false)).invoke(composer, 0);
             RouteScreens.button(composer, "Calibration", action(() -> onCalibration.invoke(model.getDevice())));
             // The first commit's menu (SettingsBlock kind 1): its rows open the dialogs below, Update
