@@ -12,8 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import android.content.Intent
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,20 +33,6 @@ class CloudDeviceListScreenTest {
         return false
     }
 
-    // A .TWav: the 32-byte file header (four 16-bit channels), four 240-byte channel headers, then 8-byte frames.
-    private fun recording(frames: Int): ByteArray {
-        val buffer = ByteBuffer.allocate(32 + 4 * 240 + frames * 8).order(ByteOrder.LITTLE_ENDIAN)
-        buffer.put(0x11.toByte()).put(0.toByte()).putShort(4.toShort()).position(32)
-        for (channel in 0 until 4) {
-            val start = buffer.position()
-            buffer.put("g".toByteArray()).position(start + 16)
-            buffer.putDouble(0.001).putDouble(0.01).putInt(0).putInt(frames).put(byteArrayOf(24, 5, 1, 12, 0, 0, 0, 0, 0, 0))
-            buffer.position(start + 240)
-        }
-        for (i in 0 until frames * 4) buffer.putShort((i * 10).toShort())
-        return buffer.array()
-    }
-
     @Test
     fun theAccountsDevicesAreListedAndStartIsSentToTheCloud() {
         Locale.setDefault(Locale.ENGLISH)
@@ -56,7 +40,7 @@ class CloudDeviceListScreenTest {
         cloud.addUser("ann", "secret")
         cloud.addDevice("ann", "iHammer000000002", "client-2", true, 80)
         cloud.addDevice("bob", "iHammer000000009", "client-9", true, 50)
-        val bytes = recording(16)
+        val bytes = fourChannelRecording(16)
         cloud.addFile("d1", "iHammer000000002", "last.TWav", System.currentTimeMillis() - 60_000, bytes, floatArrayOf(1f, 2f, 3f, 5f, 10f, 15f))
         RetrofitClient.baseUrl = cloud.baseUrl()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -35,6 +35,14 @@ class DeviceListTest {
         }
     }
 
+    /** Points the app at the sensor stand-in and starts a view model's discovery and polling. */
+    private fun startHandler() {
+        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
+        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
+        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
+        handler.startRealTimeJobs()
+    }
+
     @Test
     fun theDeviceListShowsTheDiscoveredSensorWithItsBatteryAndSyncsItsClock() {
         System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
@@ -59,10 +67,7 @@ class DeviceListTest {
 
     @Test
     fun registrationSendsTheSixteenCharacterKeyWhichTheSensorKeeps() {
-        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
-        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
-        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
-        handler.startRealTimeJobs()
+        startHandler()
         waitFor("the sensor's row") { handler.pendingFiles.isNotEmpty() }
 
         handler.currentDevice = handler.pendingFiles.single().device()
@@ -75,10 +80,7 @@ class DeviceListTest {
 
     @Test
     fun formatAndRebootFromTheDeviceActionsReachTheSensorAndReportBack() {
-        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
-        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
-        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
-        handler.startRealTimeJobs()
+        startHandler()
         waitFor("the sensor's row") { handler.pendingFiles.isNotEmpty() }
         handler.currentDevice = handler.pendingFiles.single().device()
 
@@ -99,10 +101,7 @@ class DeviceListTest {
 
     @Test
     fun aListedSensorWhoseLinkDroppedGetsANewOneWhenDiscoveryHearsIt() {
-        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
-        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
-        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
-        handler.startRealTimeJobs()
+        startHandler()
         waitFor("the sensor's battery") { handler.pendingFiles.firstOrNull()?.battery() == 73 }
 
         SessionRegistry.sessions.getValue("127.0.0.1").stop()
@@ -112,10 +111,7 @@ class DeviceListTest {
 
     @Test
     fun leavingTheDeviceScreenClosesTheLinksAndEmptiesTheListBeforeNavigating() {
-        System.setProperty("sensor.discovery.target", sensor.discoveryTarget())
-        System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
-        handler = DeviceDataHandler(RuntimeEnvironment.getApplication() as Application)
-        handler.startRealTimeJobs()
+        startHandler()
         waitFor("the sensor's row") { handler.pendingFiles.isNotEmpty() }
 
         var navigated = false

@@ -15,8 +15,6 @@ import android.net.Uri
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.util.zip.ZipInputStream
 import java.util.Locale
 
@@ -24,29 +22,14 @@ import java.util.Locale
 class LocalFileScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // A .TWav: the 32-byte file header (four 16-bit channels), four 240-byte channel headers
-    // (unit, sensitivity, interval, start index, sample count, 2024-05-01 12:00), then 8-byte frames.
-    private fun recording(frames: Int): ByteArray {
-        val buffer = ByteBuffer.allocate(32 + 4 * 240 + frames * 8).order(ByteOrder.LITTLE_ENDIAN)
-        buffer.put(0x11.toByte()).put(0.toByte()).putShort(4.toShort()).position(32)
-        for (channel in 0 until 4) {
-            val start = buffer.position()
-            buffer.put("g".toByteArray()).position(start + 16)
-            buffer.putDouble(0.001).putDouble(0.01).putInt(0).putInt(frames).put(byteArrayOf(24, 5, 1, 12, 0, 0, 0, 0, 0, 0))
-            buffer.position(start + 240)
-        }
-        for (i in 0 until frames * 4) buffer.putShort((i * 10).toShort())
-        return buffer.array()
-    }
-
     @Test
     fun aRecordingInTheDeviceFolderIsListedOpenedForReviewAndDeleted() {
         Locale.setDefault(Locale.ENGLISH)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val folder = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "device"), "20250101/KEY1")
         folder.mkdirs()
-        File(folder, "KEY1_120000.TWav").writeBytes(recording(4))
-        File(activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "cloud"), "cloud.TWav").writeBytes(recording(1))
+        File(folder, "KEY1_120000.TWav").writeBytes(fourChannelRecording(4))
+        File(activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "cloud"), "cloud.TWav").writeBytes(fourChannelRecording(1))
         val reviewed = mutableListOf<Pair<Any?, Any?>>()
         val onNavigate = object : NavigateCallback<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = reviewed.add(p1 to p2)
@@ -106,7 +89,7 @@ class LocalFileScreenTest {
         forgetFileProviderRoots()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = activity.getExternalFilesDir(AppConstants2.DATA_DIR + File.separator + "device")!!
-        File(root, "KEY2_080000.TWav").writeBytes(recording(3))
+        File(root, "KEY2_080000.TWav").writeBytes(fourChannelRecording(3))
         val none = object : Callback1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = Unit
         }

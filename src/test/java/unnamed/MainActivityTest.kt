@@ -52,6 +52,16 @@ class MainActivityTest {
         assertEquals(root.print(), "KEY1_120000.TWav", root.find("KEY1_120000")?.text())
     }
 
+    /** Runs the main looper until root shows text, for up to twenty seconds. */
+    private fun waitFor(root: LayoutNode, text: String): Boolean {
+        repeat(800) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (root.find(text) != null) return true
+            Thread.sleep(25)
+        }
+        return false
+    }
+
     private fun recording(): ByteArray {
         val samples = 64
         val recording = ByteBuffer.allocate(32 + 240 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
@@ -76,14 +86,7 @@ class MainActivityTest {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
-            fun waitFor(text: String): Boolean {
-                repeat(800) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    if (root.find(text) != null) return true
-                    Thread.sleep(25)
-                }
-                return false
-            }
+            fun waitFor(text: String) = waitFor(root, text)
             assertTrue(root.clickText("Start"))
             assertTrue(waitFor("Cloud") && root.clickText("Cloud"))
             assertTrue(root.print(), waitFor("Password"))
@@ -138,14 +141,7 @@ class MainActivityTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
             val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
-            fun waitFor(text: String): Boolean {
-                repeat(800) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    if (root.find(text) != null) return true
-                    Thread.sleep(25)
-                }
-                return false
-            }
+            fun waitFor(text: String) = waitFor(root, text)
             assertTrue(root.clickText("Start"))
             assertTrue(waitFor("Cloud") && root.clickText("Cloud"))
             assertTrue(root.print(), waitFor("ann") && waitFor("secret"))
