@@ -27,6 +27,7 @@ import java.net.URL
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
+import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 
@@ -40,7 +41,8 @@ import java.time.ZoneId
  * (`#N` alone for a field) takes the Nth match in the printed order. The app's data (its data dir,
  * and its external storage, mounted as on a device) stays between runs in `-Dstartapp.dataDir`
  * (`target/app-data` unless set). It does the system download service's part for the DownloadManager,
- * has an app to share to, prints each activity the app starts (`Started ACTION TYPE DATA STREAM`),
+ * has apps to share to and for the About screen's dialer, e-mail and map links, moves the main
+ * looper's clock on as time passes, prints each activity the app starts (`Started ACTION TYPE DATA STREAM`),
  * and ends when the activity finishes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,17 +62,22 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         // A device has the downloads provider that the update's download checks for.
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.providers.downloads" })
-        // And an app that takes what is shared (a file of any type).
-        val sharer = ComponentName("share.example", "share.example.Share")
-        shadowOf(app.packageManager).addActivityIfNotPresent(sharer)
-        shadowOf(app.packageManager).addIntentFilterForActivity(sharer, IntentFilter(Intent.ACTION_SEND, "*/*").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        // And apps that take what is shared (a file of any type) and the About screen's links: the
+        // dialer, e-mail and a map.
+        for ((name, filter) in listOf("share" to IntentFilter(Intent.ACTION_SEND, "*/*"), "dial" to IntentFilter(Intent.ACTION_DIAL),
+            "mail" to IntentFilter(Intent.ACTION_SENDTO), "map" to IntentFilter(Intent.ACTION_VIEW))) {
+            val component = ComponentName("$name.example", "$name.example.Start")
+            mapOf("dial" to "tel", "mail" to "mailto", "map" to "geo")[name]?.let { filter.addDataScheme(it) }
+            shadowOf(app.packageManager).addActivityIfNotPresent(component)
+            shadowOf(app.packageManager).addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
         val file = System.getProperty("startapp.file")
         val activity: ComponentActivity = if (file == null) Robolectric.buildActivity(MainActivity::class.java).setup().get()
             else Robolectric.buildActivity(ReceiveActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(File(file).absoluteFile))).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
-        // Lines are read off the main thread; while none has come, the main thread sleeps in steps,
-        // which moves Robolectric's clock on, so that the app's background threads (the HTTP client's
-        // timed waits) and delayed main-looper tasks run as they would on a device.
+        // Lines are read off the main thread; while none has come, the main thread sleeps in steps
+        // and moves the main looper's clock on by the time that passed, so that the app's delays,
+        // timeouts, heartbeat and watchdog run as they would on a device.
         val lines = java.util.concurrent.LinkedBlockingQueue<String>()
         Thread {
             System.`in`.bufferedReader().forEachLine { lines.put(it) }
@@ -86,9 +93,12 @@ class StartApp {
                 print("> ")
             }
             var next: String? = null
+            var since = System.nanoTime()
             while (next == null) {
                 Thread.sleep(50)
-                onMain { main.idle() }
+                val now = System.nanoTime()
+                onMain { main.idleFor(Duration.ofNanos(now - since)) }
+                since = now
                 next = lines.poll()
             }
             val line = next.trim()
