@@ -1427,6 +1427,8 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
         for (item in list) {
             if (!item.isSaved()) validList.add(item)
         }
+        // nothing left to download (every file saved, or none picked): no queue to start
+        if (validList.isEmpty()) { transferring = false; return }
         downloadQueue = ArrayList(validList)
         totalFileCount = downloadQueue.size
         when ((modeState.value as ActionType).ordinal) {
