@@ -26,24 +26,42 @@ public final class DeviceFileScreens {
     }
 
     /**
-     * The file system: the date range (yyyy-MM-dd, days with recordings), the search, the files found in it (a file's row
-     * is the first commit's NetworkListItemContent kind 0, which downloads it), the download's
-     * progress (ComposeLambda2 kind 2), and their download and delete (the list, or the whole range).
+     * The file system: the date and time range (yyyy-MM-dd, days with recordings; HH:mm), the search (checked by
+     * BackgroundTask 8: its message is shown and handed to onShowMessage), the files found in it (a file's row is the
+     * first commit's NetworkListItemContent kind 0, which downloads it), the download's progress (ComposeLambda2
+     * kind 2), and their download and delete (the list, or the whole range).
      */
-    public static void fileSystem(DateRange range, w02 onFile, Runnable2 onSearch, w02 onDeleteFiles, w02 onDownload,
-            BiFunctionLike onDeleteRange, BiFunctionLike onLogin, Runnable2 onBack, Composer composer) {
+    public static void fileSystem(DateRange range, w02 onShowMessage, w02 onFile, Runnable2 onSearch, w02 onDeleteFiles,
+            w02 onDownload, BiFunctionLike onDeleteRange, BiFunctionLike onLogin, Runnable2 onBack, Composer composer) {
         Object selection = composer.rememberedValue();
         if (selection == EmptyMarker.a) {
             selection = new iz3();
             composer.updateRememberedValue(selection);
         }
         iz3 selected = (iz3) selection;
+        Object message = composer.rememberedValue();
+        if (message == EmptyMarker.a) {
+            message = States.of("");
+            composer.updateRememberedValue(message);
+        }
+        BooleanProperty error = (BooleanProperty) message;
         RouteScreens.column(composer, () -> {
             RouteScreens.text(composer, "File system");
             LocaleSpec days = new SelectableDatesImpl(range, 2);
             dateField(composer, "From", range.getStartDateState(), days);
             dateField(composer, "To", range.getEndDateState(), days);
-            RouteScreens.button(composer, "Search", onSearch);
+            timeField(composer, "From time", range.getStartTimeState());
+            timeField(composer, "To time", range.getEndTimeState());
+            RouteScreens.button(composer, "Search", run(() -> {
+                error.setValue("");
+                new BackgroundTask(range, 8, onSearch, error).run();
+                if (onShowMessage != null && !"".equals(error.getValue())) {
+                    onShowMessage.invoke(error.getValue());
+                }
+            }));
+            if (!"".equals(error.getValue())) {
+                RouteScreens.text(composer, (String) error.getValue());
+            }
             if ((Boolean) range.getLoading().getValue()) {
                 RouteScreens.text(composer, "Loading");
             }
@@ -111,6 +129,24 @@ public final class DeviceFileScreens {
                 }
             } catch (java.time.format.DateTimeParseException e) {
                 // not a whole date yet
+            }
+            return Unit.INSTANCE;
+        };
+        u14.a(state.getValue().toString(), onChange, null, true, null, labelText, null, null, null, null, null, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    // A time (HH:mm) of the file system's range, as DeviceDataHandler compares a file's hour and minute with it.
+    private static void timeField(Composer composer, String label, BooleanProperty state) {
+        Function2<Object, Object, Object> labelText = (labelComposer, changed) -> {
+            RouteScreens.text((Composer) labelComposer, label);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> onChange = text -> {
+            try {
+                state.setValue(LocalTime.parse((String) text));
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a whole time yet
             }
             return Unit.INSTANCE;
         };

@@ -86,10 +86,21 @@ class DeviceFilesTest {
         sensor.record()
         val first = peaks("cm/s")
         sensor.record()
+        sensor.record()
+        // The three were recorded at 08:00, 10:00 and 12:00 of the day.
+        sensor.storage.recordings.forEachIndexed { i, r -> r.time[3] = (8 + 2 * i).toByte(); r.time[4] = 0; r.time[5] = 0 }
         val (_, root) = open(id, "File system")
-        waitFor(root, "the day's files") { root.find("2 files") != null }
+        waitFor(root, "the day's files") { root.find("3 files") != null }
         // Each row's FileMainInfo record (DAY_INF_WITH_MAIN) gives its peaks in its unit.
         assertTrue(root.print(), root.find(" X Y Z $first") != null && root.find(" X Y Z " + peaks("cm/s")) != null)
+        // A time range lists the files recorded in it; a start after its end is refused (BackgroundTask 8) and searches nothing.
+        assertTrue(root.type("From time", "09:00") && root.type("To time", "11:00") && root.clickText("Search"))
+        waitFor(root, "the range's file") { root.find("1 files") != null && root.find("_100000") != null }
+        assertTrue(root.type("From time", "12:00") && root.clickText("Search"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.find("Start time must before end time") != null && root.find("_100000") != null)
+        assertTrue(root.type("From time", "00:00") && root.type("To time", "23:59") && root.clickText("Search"))
+        waitFor(root, "the day's files again") { root.find("3 files") != null }
         assertTrue(root.clickText("Delete all"))
         waitFor(root, "the deletes") { sensor.storage.recordings.isEmpty() }
         waitFor(root, "the list again") { root.find("0 files") != null }
