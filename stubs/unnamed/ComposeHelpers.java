@@ -145,8 +145,8 @@ public class ComposeHelpers {
             Runnable2 onApply, Runnable2 onSearch, w02 onDeleteFiles, w02 onOpen, BiFunctionLike onDeleteRange,
             BiFunctionLike onLogin, Runnable2 onBack, h21 composer, int changed) {
         composer.startRestartGroup(-1146232610);
-        DeviceFileScreens.fileSystem(range, onShowMessage, onFile, onSearch, onDeleteFiles, onOpen, onDeleteRange, onLogin,
-                onBack, composer);
+        DeviceFileScreens.fileSystem(range, onShowMessage, onFile, onApply, onSearch, onDeleteFiles, onOpen, onDeleteRange,
+                onLogin, onBack, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.setUpdate(new ComposeRecompositionLambda(wideLayout, onShowMessage, range, onFile, onApply, onSearch,

@@ -28,11 +28,12 @@ public final class DeviceFileScreens {
     /**
      * The file system: the date and time range (yyyy-MM-dd, days with recordings; HH:mm), the search (checked by
      * BackgroundTask 8: its message is shown and handed to onShowMessage), the files found in it (a file's row is the
-     * first commit's NetworkListItemContent kind 0, which downloads it), the download's progress (ComposeLambda2
-     * kind 2), and their download and delete (the list, or the whole range).
+     * first commit's NetworkListItemContent kind 0, which downloads it, or ticks it while selecting), the download's
+     * progress (ComposeLambda2 kind 2), and their download and delete (all of the list, the ticked ones, or the range).
      */
-    public static void fileSystem(DateRange range, w02 onShowMessage, w02 onFile, Runnable2 onSearch, w02 onDeleteFiles,
-            w02 onDownload, BiFunctionLike onDeleteRange, BiFunctionLike onLogin, Runnable2 onBack, Composer composer) {
+    public static void fileSystem(DateRange range, w02 onShowMessage, w02 onFile, Runnable2 onApply, Runnable2 onSearch,
+            w02 onDeleteFiles, w02 onDownload, BiFunctionLike onDeleteRange, BiFunctionLike onLogin, Runnable2 onBack,
+            Composer composer) {
         Object selection = composer.rememberedValue();
         if (selection == EmptyMarker.a) {
             selection = new iz3();
@@ -77,8 +78,23 @@ public final class DeviceFileScreens {
             }
             composer.endReplaceGroup();
             RouteScreens.text(composer, files.size() + " files");
-            RouteScreens.button(composer, "Download all", run(() -> onDownload.invoke(files)));
-            RouteScreens.button(composer, "Delete all", run(() -> onDeleteFiles.invoke(files)));
+            // While selecting, a row ticks its file (RecordingClickAction) and Download and Delete take the ticked files.
+            boolean selecting = range.isSelectionMode();
+            Runnable select = () -> {
+                selected.clear();
+                range.getSelecting().setValue(!selecting);
+            };
+            RouteScreens.button(composer, selecting ? "End selection" : "Select", run(select));
+            if (selecting) {
+                RouteScreens.button(composer, "Download " + selected.size(), run(() -> onDownload.invoke(new ArrayList<>(selected))));
+                RouteScreens.button(composer, "Delete " + selected.size(), run(() -> {
+                    onDeleteFiles.invoke(new ArrayList<>(selected));
+                    select.run();
+                }));
+            } else {
+                RouteScreens.button(composer, "Download all", onApply);
+                RouteScreens.button(composer, "Delete all", run(() -> onDeleteFiles.invoke(files)));
+            }
             RouteScreens.button(composer, "Delete range", run(() -> onDeleteRange.invoke(
                     time(range.startDate(), range.startTime()), time(range.endDate(), range.endTime()))));
             RouteScreens.button(composer, "Back", onBack);

@@ -101,6 +101,14 @@ class DeviceFilesTest {
         assertTrue(root.print(), root.find("Start time must before end time") != null && root.find("_100000") != null)
         assertTrue(root.type("From time", "00:00") && root.type("To time", "23:59") && root.clickText("Search"))
         waitFor(root, "the day's files again") { root.find("3 files") != null }
+        // Two ticked files are deleted on the sensor; the list shows the third, whose row still downloads it.
+        for (text in listOf("Select", "[ ]", "[ ]", "Delete 2")) {
+            assertTrue(root.print(), root.clickText(text))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitFor(root, "the ticked deletes") { sensor.storage.recordings.size == 1 && root.find("1 files") != null }
+        assertTrue(root.print(), root.clickText("_080000"))
+        waitFor(root, "the row's download") { root.find(" saved") != null }
         assertTrue(root.clickText("Delete all"))
         waitFor(root, "the deletes") { sensor.storage.recordings.isEmpty() }
         waitFor(root, "the list again") { root.find("0 files") != null }
