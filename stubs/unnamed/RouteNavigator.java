@@ -4,27 +4,50 @@
 // or {placeholders} in the path) and fills each declared argument from the route, else its
 // default; navigateBack pops. host composes the destination on top of the stack; the back stack is
 // a state list, so navigating recomposes it. The back callback (enabled while there is an entry to
-// go back to) pops too.
+// go back to) pops too. Each entry is the view-model store owner of its screen (its own store,
+// cleared when it is popped; the context's default factory and extras).
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class RouteNavigator {
-    public static final class Entry extends lz2 {
+    public static final class Entry extends lz2 implements StoreOwner, HasDefaultViewModelProviderFactory {
         public final int id;
         public final h11 destination;
         public final Bundle arguments;
+        private final Context context;
+        private final ViewModelStore store = new ViewModelStore();
 
-        Entry(int id, h11 destination, Bundle arguments) {
+        Entry(int id, h11 destination, Bundle arguments, Context context) {
+            this.context = context;
             this.id = id;
             this.key = String.valueOf(id);
             this.destination = destination;
             this.arguments = arguments;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelCreationExtras();
         }
 
         @Override
@@ -54,7 +77,7 @@ public class RouteNavigator {
         for (h11 destination : graph.h) {
             Bundle arguments = match(destination, target);
             if (arguments != null) {
-                backStack.add(new Entry(nextId++, destination, arguments));
+                backStack.add(new Entry(nextId++, destination, arguments, context));
                 updateBackCallback();
                 return;
             }
@@ -118,7 +141,7 @@ public class RouteNavigator {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).store.clear();
         updateBackCallback();
         return true;
     }
@@ -146,7 +169,9 @@ public class RouteNavigator {
         }
         Entry entry = currentEntry();
         composer.startMovableGroup(-1052018225, entry.id);
+        composer.startProvider(ViewModelOwnerLocals.localViewModelStoreOwner, entry);
         ((QuadFunction) entry.destination.content).transform(new yj2(), entry, composer, 0);
+        composer.endProvider();
         composer.endMovableGroup();
         composer.endReplaceGroup();
     }

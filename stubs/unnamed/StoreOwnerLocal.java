@@ -1,9 +1,9 @@
-// lifecycle-viewmodel-compose's LocalViewModelStoreOwner: unless provided, the composition's
-// context when it is an owner (the app's activities are), else null.
+// lifecycle-viewmodel-compose's LocalViewModelStoreOwner (ViewModelOwnerLocals' local): unless
+// provided, the composition's context when it is an owner (the app's activities are), else null.
 package unnamed;
 
 public class StoreOwnerLocal {
-    public static final ProvidableLocal local = new ProvidableLocal(() -> null);
+    public static final ProvidableLocal local = ViewModelOwnerLocals.localViewModelStoreOwner;
 
     public static StoreOwner current(Composer composer) {
         Object provided = composer.consume(local);

@@ -59,7 +59,7 @@ class DeviceCollectTest {
         }
     }
 
-    private fun model() = ViewModelProvider(activity).get(DeviceDataHandler::class.java)
+    private fun model() = routeModel(activity, DeviceDataHandler::class.java)
 
     @Test
     fun aCollectionStartedFromTheChartIsDownloadedAndChartedInItsThreeModes() {

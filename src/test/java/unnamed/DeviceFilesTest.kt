@@ -24,7 +24,7 @@ class DeviceFilesTest {
     @After
     fun stop() {
         controller?.let {
-            val handler = androidx.lifecycle.ViewModelProvider(it.get())[DeviceDataHandler::class.java]
+            val handler = routeModel(it.get(), DeviceDataHandler::class.java)
             handler.stopRealTimeJobs()
             handler.clearSessions()
             it.destroy()
@@ -68,7 +68,7 @@ class DeviceFilesTest {
         val stored = sensor.storage.recordings[0]
         val (activity, root) = open(id)
         // The chart downloads the day's newest file first; the summary is opened once it is done.
-        val handler = androidx.lifecycle.ViewModelProvider(activity)[DeviceDataHandler::class.java]
+        val handler = routeModel(activity, DeviceDataHandler::class.java)
         waitFor(root, "the chart's download") { "1F" in sensor.commands && !handler.busy }
         assertTrue(root.clickText("Files"))
         val hhmmss = "%02d%02d%02d".format(stored.time[3], stored.time[4], stored.time[5])

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
 import com.garmeno.isensorspro.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,12 +38,12 @@ class DeviceInfoSettingsTest {
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        handler = ViewModelProvider(activity)[DeviceDataHandler::class.java]
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         for (text in listOf("Start", "Device list")) {
             assertTrue(root.print(), root.clickText(text))
             shadowOf(Looper.getMainLooper()).idle()
         }
+        handler = routeModel(activity, DeviceDataHandler::class.java)
         waitFor(root, "the sensor's row") { root.find("Info") != null }
         assertTrue(root.clickText("Info"))
         waitFor(root, "the device info") { root.find("Temperature: 25 °C") != null }

@@ -19,7 +19,7 @@ class DeviceScreenTest {
 
     @After
     fun stop() {
-        androidx.lifecycle.ViewModelProvider(activity)[DeviceDataHandler::class.java].stopRealTimeJobs()
+        routeModel(activity, DeviceDataHandler::class.java).stopRealTimeJobs()
         sensor.close()
         BroadcastDiscovery.reset()
     }

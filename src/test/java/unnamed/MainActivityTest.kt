@@ -50,6 +50,13 @@ class MainActivityTest {
         }
         assertTrue(root.print(), root.find("Filled.Assessment") != null)
         assertEquals(root.print(), "KEY1_120000.TWav", root.find("KEY1_120000")?.text())
+        // Back, another recording's review shows its own statistics (each route keeps its own view model).
+        File(folder, "KEY1_130000.TWav").writeBytes(fourChannelRecording(8))
+        for (text in listOf("Back", "KEY1_130000.TWav")) {
+            assertTrue(root.print(), root.clickText(text))
+            idle()
+        }
+        assertTrue(root.print(), waitFor(root, "0.29"))
     }
 
     /** Runs the main looper until root shows text, for up to twenty seconds. */

@@ -139,7 +139,7 @@ public class UpdateCheckTest {
         LayoutNode root = ((ActivityContent.RootView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer.rootNode;
         awaitText(root, "Found update 1.1");
         assertTrue(root.clickText("Update"));
-        UpdateViewModel model = new ViewModelProvider(activity).get(UpdateViewModel.class);
+        UpdateViewModel model = RouteModelsKt.routeModel(activity, UpdateViewModel.class);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals("https://downloads.example/appimages/app/app.apk", shadowOf(downloads.getRequest(model.downloadId)).getUri().toString());
     }
