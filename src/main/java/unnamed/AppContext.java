@@ -2285,7 +2285,7 @@ public abstract class AppContext {
                 alertDialog((Callback0) dismissValue,
                         ComposableLambdas.rememberComposableLambda(1363799708,
                                 new FileDialogConfirmLambda(onExportMultiple, selected, selectionState, exportState = exportDialog, 1), composer),
-                        null, ComposableLambdas.rememberComposableLambda(678032090, new DismissButtonLambda(shareState, 8), composer),
+                        null, ComposableLambdas.rememberComposableLambda(678032090, new DismissButtonLambda(exportState, 8), composer),
                         SharedContents.exportDialogTitle, SharedContents.exportDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16276);
                 composer.end(false);

@@ -110,9 +110,11 @@ class LocalFileScreenTest {
         val workbook = nextShared().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("KEY2_080000.xlsx", workbook.lastPathSegment)
 
-        for (text in listOf("Select", "KEY2_080000.TWav", "Export", "OK")) {
+        // The confirmation's Cancel closes it; Export again, then OK.
+        for (text in listOf("Select", "KEY2_080000.TWav", "Export", "Cancel", "Export", "OK")) {
             assertTrue(node.print(), node.clickText(text))
             idle()
+            if (text == "Cancel") assertTrue(node.print(), node.find("Export the selected files to Excel?") == null)
         }
         val send = nextShared()
         assertEquals("application/zip", send.type)
