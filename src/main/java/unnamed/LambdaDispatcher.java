@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements Transformer {
                 if (AppGlobals.app().getPackageManager().canRequestPackageInstalls()) {
                     DownloadState downloadState = (DownloadState) downloadStateHolder.getValue();
                     downloadState.getClass();
-                    downloadState.label.setValue("\u5b89\u88c5");
+                    downloadState.label.setValue(AppGlobals.app().getString(R.string.install));
                     updateViewModel.installApk();
                 }
                 return Unit.INSTANCE;

@@ -654,9 +654,8 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                     int status = progress[2];
                     if (status != 2) {
                         if (status == 8) {
-                            // Same as type 0, except the finished text is a fixed string written
-                            // straight to text.
-                            downloadState.text.setValue("\u5b89\u88c5");
+                            // Same as type 0: the finished text is the install string.
+                            downloadState.text.setValue(((AppApplication) updateViewModel.application).getString(R.string.install));
                             downloadState.setFinished(true);
                             downloadState.setProgress(1.0F);
                         }

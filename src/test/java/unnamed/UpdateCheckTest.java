@@ -142,6 +142,10 @@ public class UpdateCheckTest {
         UpdateViewModel model = RouteModelsKt.routeModel(activity, UpdateViewModel.class);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals("https://downloads.example/appimages/app/app.apk", shadowOf(downloads.getRequest(model.downloadId)).getUri().toString());
+        // The finished download offers Install, the label that the button's action compares.
+        shadowOf(downloads.getRequest(model.downloadId)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.getContentResolver().notifyChange(Uri.parse("content://downloads/my_downloads"), null);
+        awaitText(root, "Install");
     }
 
     private static void awaitText(LayoutNode root, String text) throws InterruptedException {
