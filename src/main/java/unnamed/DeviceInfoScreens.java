@@ -130,7 +130,13 @@ public final class DeviceInfoScreens {
             Function2<Object, Object, Object> text = (textComposer, changed) -> {
                 RouteScreens.text((Composer) textComposer, title);
                 if (key != null) {
-                    field((Composer) textComposer, "Activation key", (String) key.getValue(), set(key));
+                    // The ACTIVATION frame carries 16 key bytes: the field keeps at most 16 characters.
+                    field((Composer) textComposer, "Activation key", (String) key.getValue(), new w02() {
+                        @Override
+                        public Object transform(Object text) {
+                            return set(key).transform(kotlin.text.StringsKt.take((String) text, 16));
+                        }
+                    });
                 }
                 return Unit.INSTANCE;
             };

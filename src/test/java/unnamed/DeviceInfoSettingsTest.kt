@@ -126,6 +126,15 @@ class DeviceInfoSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(500)
         assertEquals(sent, sensor.commands.count { it == "6E" })
+        // The registration's key field keeps the 16 characters that the ACTIVATION frame holds.
+        for (text in listOf("Menu", "Registration")) {
+            assertTrue(root.print(), root.clickText(text))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(root.print(), root.type("Activation key", "KEY0123456789ABCDEFG"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.clickText("OK"))
+        waitFor(root, "the key") { sensor.activationKey == "KEY0123456789ABC" }
         assertTrue(root.type("SSID", "实验室"))
         assertTrue(root.type("Password", "secret12"))
         shadowOf(Looper.getMainLooper()).idle()
