@@ -99,8 +99,8 @@ public final class DeviceState {
         // Kept by reference, so later changes by the caller show through rawData.
         this.rawData = bytes;
 
-        // An empty array throws here.
-        byte header = bytes[0];
+        // An empty array throws here. The first byte is sent back on Save (BackgroundTask 0).
+        this.spareIndex.setIntValue(bytes[0]);
         ByteArrays.copyRange(bytes, 1, 8);
         // Little-endian floats are read at offsets 8 through 36, 4 bytes apart.
         float[] data0 = { AppUtils.readFloatLE(bytes,  8, 2),

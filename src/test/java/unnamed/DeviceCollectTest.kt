@@ -233,6 +233,8 @@ class DeviceCollectTest {
                 root.find("Save") != null
         }
         assertTrue(sensor.commands.containsAll(listOf("01", "6C", "6A", "6B")))
+        // The calibration's first byte goes back as the sensor sent it.
+        assertEquals(0xD4.toByte(), sensor.calibration[0])
 
         openCalibration()
         val readBack = model().calibState.value as DeviceState
