@@ -1267,13 +1267,14 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
     }
 
     fun sendSetTime(id: String) {
-        val now = Calendar.getInstance()
+        // The time one second on; at :59 that carries into the minute (and on).
+        val now = Calendar.getInstance().apply { add(Calendar.SECOND, 1) }
         val year = now.get(Calendar.YEAR)
         val month = now.get(Calendar.MONTH) + 1
         val day = now.get(Calendar.DAY_OF_MONTH)
         val hour = now.get(Calendar.HOUR_OF_DAY)
         val minute = now.get(Calendar.MINUTE)
-        val second = now.get(Calendar.SECOND) + 1
+        val second = now.get(Calendar.SECOND)
         val milli = now.get(Calendar.MILLISECOND)
         val frame = ByteArray(19)
         frame[0] = 0xEA.toByte(); frame[1] = 0xFF.toByte(); frame[2] = 0xFF.toByte(); frame[3] = 0xFF.toByte(); frame[4] = 0xFF.toByte()

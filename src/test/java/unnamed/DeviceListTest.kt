@@ -63,6 +63,12 @@ class DeviceListTest {
         assertNotNull(handler.deviceSessions["127.0.0.1"])
         waitFor("the clock sync") { sensor.commands.contains("0C") }
         assertTrue(sensor.timeSynced)
+        // Set at second 59 (a zone 0.7 s short of the minute), the time sent carries into the minute.
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.SimpleTimeZone((59_300 - System.currentTimeMillis() % 60_000).toInt(), "59"))
+        try { handler.sendSetTime("127.0.0.1") } finally { java.util.TimeZone.setDefault(zone) }
+        waitFor("the second clock sync") { sensor.commands.count { it == "0C" } == 2 }
+        assertEquals(0, sensor.clock[5].toInt())
     }
 
     @Test
