@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
 import com.garmeno.isensorspro.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,12 +38,12 @@ class DeviceInfoSettingsTest {
         System.setProperty("sensor.tcp.port", sensor.tcp.localPort.toString())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        handler = ViewModelProvider(activity)[DeviceDataHandler::class.java]
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ActivityContent.RootView).composer.rootNode
         for (text in listOf("Start", "Device list")) {
             assertTrue(root.print(), root.clickText(text))
             shadowOf(Looper.getMainLooper()).idle()
         }
+        handler = routeModel(activity, DeviceDataHandler::class.java)
         waitFor(root, "the sensor's row") { root.find("Info") != null }
         assertTrue(root.clickText("Info"))
         waitFor(root, "the device info") { root.find("Temperature: 25 °C") != null }
@@ -127,6 +126,15 @@ class DeviceInfoSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(500)
         assertEquals(sent, sensor.commands.count { it == "6E" })
+        // The registration's key field keeps the 16 characters that the ACTIVATION frame holds.
+        for (text in listOf("Menu", "Registration")) {
+            assertTrue(root.print(), root.clickText(text))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(root.print(), root.type("Activation key", "KEY0123456789ABCDEFG"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.clickText("OK"))
+        waitFor(root, "the key") { sensor.activationKey == "KEY0123456789ABC" }
         assertTrue(root.type("SSID", "实验室"))
         assertTrue(root.type("Password", "secret12"))
         shadowOf(Looper.getMainLooper()).idle()
