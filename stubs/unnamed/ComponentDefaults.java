@@ -1,12 +1,7 @@
 // A decompiled facade of material3's defaults and small components: card colours and elevation,
-// dividers (leaf nodes), the top and start arrangements, and BackHandler: while composed and
-// enabled, a back press runs onBack instead of what the activity would do.
+// dividers (leaf nodes), the top and start arrangements, and BackHandler: the first commit's
+// ChartUi.BackHandler, which keeps the callback enabled whatever its first argument reads.
 package unnamed;
-
-import android.content.Context;
-import androidx.activity.ComponentActivity;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.DisposableHandle;
 
 public class ComponentDefaults {
     public static final PresetArrangement verticalTop = Arrangements.START;
@@ -33,20 +28,6 @@ public class ComponentDefaults {
     }
 
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed) {
-        composer.startReplaceGroup(-361453782);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new BackCallback(enabled);
-            composer.updateRememberedValue(remembered);
-        }
-        BackCallback callback = (BackCallback) remembered;
-        callback.action = (Function0) onBack;
-        callback.setEnabled(enabled);
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        Effects.disposableEffect(callback, (kotlin.jvm.functions.Function1) scope -> {
-            ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
-            return (DisposableHandle) callback::remove;
-        }, composer);
-        composer.endReplaceGroup();
+        ChartUi.BackHandler(enabled, (Runnable2) onBack, composer, changed);
     }
 }

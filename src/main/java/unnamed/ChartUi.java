@@ -2602,7 +2602,7 @@ public abstract class ChartUi {
 
     /** activity-compose's BackHandler(enabled, onBack) under R8's merged name (the device screen's back). */
     public static void b(boolean enabled, Object onBack, Composer composer, int changed) {
-        ComponentDefaults.backHandler(enabled, onBack, composer, changed);
+        BackHandler(enabled, (Runnable2) onBack, composer, changed);
     }
 
     /** Compose's Arrangement.Top and Arrangement.Start (the lists' defaults), R8-merged here. */

@@ -53,5 +53,7 @@ class DeviceScreenTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("the home screen") { root.find("Firmware") != null }
+        // The device screen's back (showDeviceList) closed the sensor's links on its way out.
+        assertTrue(SessionRegistry.sessions.keys.toString(), SessionRegistry.sessions.isEmpty())
     }
 }
