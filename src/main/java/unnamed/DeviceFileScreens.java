@@ -133,36 +133,31 @@ public final class DeviceFileScreens {
     // A date is taken only on a day that days offers (the file system's: SelectableDatesImpl 2, the
     // days with recordings in the sensor's storage map).
     static void dateField(Composer composer, String label, BooleanProperty state, LocaleSpec days) {
-        Function2<Object, Object, Object> labelText = (labelComposer, changed) -> {
-            RouteScreens.text((Composer) labelComposer, label);
-            return Unit.INSTANCE;
-        };
-        Function1<Object, Object> onChange = text -> {
-            try {
-                LocalDate date = LocalDate.parse((String) text);
-                if (days.isSelectable(AppUtils.toEpochMillis(date))) {
-                    state.setValue(date);
-                }
-            } catch (java.time.format.DateTimeParseException e) {
-                // not a whole date yet
-            }
-            return Unit.INSTANCE;
-        };
-        u14.a(state.getValue().toString(), onChange, null, true, null, labelText, null, null, null, null, null, 1, 1,
-                null, null, composer, 0, 0, 0);
+        field(composer, label, state, text -> {
+            LocalDate date = LocalDate.parse(text);
+            return days.isSelectable(AppUtils.toEpochMillis(date)) ? date : null;
+        });
     }
 
     // A time (HH:mm) of the file system's range, as DeviceDataHandler compares a file's hour and minute with it.
     private static void timeField(Composer composer, String label, BooleanProperty state) {
+        field(composer, label, state, LocalTime::parse);
+    }
+
+    // A field of state's value: a text that parses whole to a value that is taken (not null) sets it.
+    private static void field(Composer composer, String label, BooleanProperty state, Function1<String, Object> parse) {
         Function2<Object, Object, Object> labelText = (labelComposer, changed) -> {
             RouteScreens.text((Composer) labelComposer, label);
             return Unit.INSTANCE;
         };
         Function1<Object, Object> onChange = text -> {
             try {
-                state.setValue(LocalTime.parse((String) text));
+                Object value = parse.invoke((String) text);
+                if (value != null) {
+                    state.setValue(value);
+                }
             } catch (java.time.format.DateTimeParseException e) {
-                // not a whole time yet
+                // not a whole date or time yet
             }
             return Unit.INSTANCE;
         };

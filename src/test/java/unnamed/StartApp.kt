@@ -64,10 +64,11 @@ class StartApp {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.providers.downloads" })
         // And apps that take what is shared (a file of any type) and the About screen's links: the
         // dialer, e-mail and a map.
-        for ((name, filter) in listOf("share" to IntentFilter(Intent.ACTION_SEND, "*/*"), "dial" to IntentFilter(Intent.ACTION_DIAL),
-            "mail" to IntentFilter(Intent.ACTION_SENDTO), "map" to IntentFilter(Intent.ACTION_VIEW))) {
+        for ((name, filter) in listOf("share" to IntentFilter(Intent.ACTION_SEND, "*/*"),
+            "dial" to IntentFilter(Intent.ACTION_DIAL).apply { addDataScheme("tel") },
+            "mail" to IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto") },
+            "map" to IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("geo") })) {
             val component = ComponentName("$name.example", "$name.example.Start")
-            mapOf("dial" to "tel", "mail" to "mailto", "map" to "geo")[name]?.let { filter.addDataScheme(it) }
             shadowOf(app.packageManager).addActivityIfNotPresent(component)
             shadowOf(app.packageManager).addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
         }
