@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * R8's merged class of two clicks in ComposeLambda. Kind 11 is the file list's selection button:
- * it starts selecting files (hiding the date bar), or stops and clears the selection. Made with a
+ * it starts selecting files (hiding the date bar), or stops; either way no file is left ticked. Made with a
  * label, it is a dropdown item's click (ComposeLambda's default kind): the label goes to onSelect
  * and the menu closes. Made with kind 0 and a function, it is the chart toolbar's callback
  * (CollectScreenLambda): the value goes to the function.
@@ -54,9 +54,8 @@ public final class SelectionCallback implements Runnable2, KeyHandler {
     public Object invoke() {
         if (kind == 11) {
             boolean selecting = state.isOpen();
-            if (selecting) {
-                items.clear();
-            } else {
+            items.clear();
+            if (!selecting) {
                 flag.setValue(Boolean.FALSE);
             }
             state.selectionState.setValue(!selecting);
