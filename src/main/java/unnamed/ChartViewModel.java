@@ -316,8 +316,8 @@ public final class ChartViewModel {
     public final BooleanProperty axisMinima = integralPeaks;
     /** Each curve's dominant frequency (the report's X/Y/Z frequency). */
     public final BooleanProperty axisNames = values;
-    /** Each curve's peak to peak (the report's X/Y/Z maximum, with the unit). */
-    public final BooleanProperty axisPeaks = spanLabels;
+    /** Each curve's maximum (the report's X/Y/Z maximum, with the unit). */
+    public final BooleanProperty axisPeaks = maxLabels;
     public final IntSetting axisCount = curveCount;
     public final BooleanProperty unitName = sourceName;
     /** The unit the statistics and the chart's y axis show. */

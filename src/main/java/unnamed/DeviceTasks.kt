@@ -212,7 +212,7 @@ class ShowHitsCoroutine(
         chart.maxTexts.value = maxTexts
         chart.minTexts.value = minTexts
         chart.peakTexts.value = peakTexts
-        chart.axisPeaks.value = peakToPeakTexts
+        chart.spanLabels.value = peakToPeakTexts
         chart.integralPeaks.value = series.map { integralPeak(it, chart.unitText.value == "g") }
         chart.unitName.value = unit
         chart.dataMode.value = mode

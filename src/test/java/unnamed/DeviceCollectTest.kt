@@ -158,6 +158,8 @@ class DeviceCollectTest {
             val cells = document.tables[0].rows.associate { it.getCell(0).text to it.getCell(1).text }
             assertEquals("Bridge 7", cells["testName"])
             assertEquals("5", cells["xFrequency"])
+            // The Z maximum is the curve's maximum (3, where its peak to peak is 6), with the unit.
+            assertEquals((chart.maxTexts.value as List<*>)[2].toString() + chart.unitText.value, cells["zMax"])
         }
     }
 
