@@ -8,7 +8,8 @@ import kotlin.Unit;
  * reply hands the account on to next (the login route's: the cloud home with the user name and
  * password), a refused one its failure message to callback; made without next (TopBarContent's
  * icon buttons, kinds 0 and 1) it hands callback the account as a pair instead. As a click
- * (those icon buttons; the login button) it logs in with the texts of its two states.
+ * (those icon buttons) it keeps the texts of its two states in prefs TopCloud and logs in with
+ * them, as the login dialog's Login (BackgroundTask 10) does.
  */
 public final class LoginAction implements u02, k12 {
     public final k12 next;
@@ -31,8 +32,7 @@ public final class LoginAction implements u02, k12 {
 
     @Override
     public final Object run() {
-        login(String.valueOf(first.getValue()), String.valueOf(second.getValue()));
-        return Unit.INSTANCE;
+        return new BackgroundTask(this, 10, first, second).run();
     }
 
     @Override

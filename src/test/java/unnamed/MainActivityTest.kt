@@ -152,8 +152,13 @@ class MainActivityTest {
             assertTrue(root.clickText("Start"))
             assertTrue(waitFor("Cloud") && root.clickText("Cloud"))
             assertTrue(root.print(), waitFor("ann") && waitFor("secret"))
+            // The icon logs in with the typed account and keeps it, as the dialog's Login does.
+            cloud.addUser("bob", "pw")
+            assertTrue(root.type("User name", "bob") && root.type("Password", "pw"))
+            shadowOf(Looper.getMainLooper()).idle()
             assertTrue(root.clickText("Log in"))
             assertTrue(root.print(), waitFor("Device count: 0"))
+            assertEquals("bob", activity.getSharedPreferences("TopCloud", 0).getString("userName", null))
         } finally {
             cloud.close()
             RetrofitClient.baseUrl = RetrofitClient.DEFAULT_BASE_URL
