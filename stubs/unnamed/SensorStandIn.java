@@ -368,6 +368,7 @@ public final class SensorStandIn implements Closeable {
      */
     public synchronized void record() {
         int number = storage.recordings.size() + 1;
+        LocalDateTime time = LocalDateTime.now();
         int channels = channelCount + 1;
         short[][] signal = new short[channels][sampleCount];
         for (int ch = 0; ch < channelCount; ch++) {
@@ -385,7 +386,7 @@ public final class SensorStandIn implements Closeable {
                 values[i] = signal[ch][i] * sensitivity;
             }
             out.put(java.util.Arrays.copyOf("cm/s".getBytes(StandardCharsets.UTF_8), 16)).putDouble(sensitivity).putDouble(0.001)
-                    .putInt(0).putInt(sampleCount).put(timeStamp(LocalDateTime.now()));
+                    .putInt(0).putInt(sampleCount).put(timeStamp(time));
             // The channel's frequency as the sensor stores it (its spectrum's largest line), its largest and smallest value.
             out.putFloat(start + 52, (float) SensorStorage.frequency(values, 0.001))
                     .putFloat(start + 56, (float) java.util.Arrays.stream(values).max().orElse(0))
@@ -398,10 +399,10 @@ public final class SensorStandIn implements Closeable {
             }
         }
         samples = signal;
-        storage.add(LocalDateTime.now(), out.array());
+        storage.add(time, out.array());
         fileCount++;
         fileTag++;
-        newestFile = timeStamp(LocalDateTime.now());
+        newestFile = timeStamp(time);
     }
 
     private byte[] realTime() {
