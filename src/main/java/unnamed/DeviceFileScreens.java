@@ -51,8 +51,8 @@ public final class DeviceFileScreens {
             LocaleSpec days = new SelectableDatesImpl(range, 2);
             dateField(composer, "From", range.getStartDateState(), days);
             dateField(composer, "To", range.getEndDateState(), days);
-            timeField(composer, "From time", range.getStartTimeState());
-            timeField(composer, "To time", range.getEndTimeState());
+            timeField(composer, "From time", range.getStartTimeState(), false);
+            timeField(composer, "To time", range.getEndTimeState(), true);
             RouteScreens.button(composer, "Search", run(() -> {
                 error.setValue("");
                 new BackgroundTask(range, 8, onSearch, error).run();
@@ -139,9 +139,10 @@ public final class DeviceFileScreens {
         });
     }
 
-    // A time (HH:mm) of the file system's range, as DeviceDataHandler compares a file's hour and minute with it.
-    private static void timeField(Composer composer, String label, BooleanProperty state) {
-        field(composer, label, state, LocalTime::parse);
+    // A time (HH:mm) of the file system's range, as DeviceDataHandler compares a file's hour and minute with it:
+    // the end keeps the end of its minute, as its default (LocalTime.MAX) does.
+    private static void timeField(Composer composer, String label, BooleanProperty state, boolean end) {
+        field(composer, label, state, text -> end ? LocalTime.parse(text).withSecond(59).withNano(LocalTime.MAX.getNano()) : LocalTime.parse(text));
     }
 
     // A field of state's value: a text that parses whole to a value that is taken (not null) sets it.

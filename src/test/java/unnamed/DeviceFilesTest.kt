@@ -65,6 +65,9 @@ class DeviceFilesTest {
     @Test
     fun aFileOfTheDaysSummaryShowsItsPeaksAndDownloadsAsTheSensorKeepsIt() {
         sensor.record()
+        sensor.record()
+        // The second file, at 23:59:59 of the day, is for the batch below.
+        sensor.storage.recordings[1].time.let { it[3] = 23; it[4] = 59; it[5] = 59 }
         val stored = sensor.storage.recordings[0]
         val (activity, root) = open(id)
         // The chart downloads the day's newest file first; the summary is opened once it is done.
@@ -79,6 +82,19 @@ class DeviceFilesTest {
         val folder = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR), "device")
         waitFor(root, "the saved file") { folder.walk().any { it.name.endsWith(".TWav") } }
         assertArrayEquals(stored.bytes, folder.walk().first { it.name.endsWith(".TWav") }.readBytes())
+        // A batch download ends the selection: the next starts with nothing ticked, and the top bar's toggle brings the date bar back.
+        for (text in listOf("Select", "235959", "Download", "Download")) {
+            assertTrue(root.print(), root.clickText(text))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitFor(root, "the batch's end") { root.find("Download finish") != null }
+        assertTrue(root.clickText("Select"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.find("[x]") == null && root.find("[ ]") != null && root.clickText("Select"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), !root.print().contains("textField(") && root.clickText("Date"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.print().contains("textField("))
     }
 
     @Test
@@ -87,22 +103,25 @@ class DeviceFilesTest {
         val first = peaks("cm/s")
         sensor.record()
         sensor.record()
-        // The three were recorded at 08:00, 10:00 and 12:00 of the day.
-        sensor.storage.recordings.forEachIndexed { i, r -> r.time[3] = (8 + 2 * i).toByte(); r.time[4] = 0; r.time[5] = 0 }
+        // The three were recorded at 08:00, 10:00:09 and 12:00 of the day.
+        sensor.storage.recordings.forEachIndexed { i, r -> r.time[3] = (8 + 2 * i).toByte(); r.time[4] = 0; r.time[5] = (9 * (i % 2)).toByte() }
         val (_, root) = open(id, "File system")
         waitFor(root, "the day's files") { root.find("3 files") != null }
         // Each row's FileMainInfo record (DAY_INF_WITH_MAIN) gives its peaks in its unit.
         assertTrue(root.print(), root.find(" X Y Z $first") != null && root.find(" X Y Z " + peaks("cm/s")) != null)
         // A time range lists the files recorded in it; a start after its end is refused (BackgroundTask 8) and searches nothing.
-        assertTrue(root.type("From time", "09:00") && root.type("To time", "11:00") && root.clickText("Search"))
-        waitFor(root, "the range's file") { root.find("1 files") != null && root.find("_100000") != null }
+        assertTrue(root.type("From time", "09:00") && root.type("To time", "10:00") && root.clickText("Search"))
+        waitFor(root, "the range's file") { root.find("1 files") != null && root.find("_100009") != null }
         assertTrue(root.type("From time", "12:00") && root.clickText("Search"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(root.print(), root.find("Start time must before end time") != null && root.find("_100000") != null)
+        assertTrue(root.print(), root.find("Start time must before end time") != null && root.find("_100009") != null)
+        // Delete range deletes what the same range's Search lists: the end takes its whole minute.
+        assertTrue(root.type("From time", "09:00") && root.clickText("Delete range"))
+        waitFor(root, "the range's delete") { sensor.storage.recordings.size == 2 }
         assertTrue(root.type("From time", "00:00") && root.type("To time", "23:59") && root.clickText("Search"))
-        waitFor(root, "the day's files again") { root.find("3 files") != null }
-        // Two ticked files are deleted on the sensor; the list shows the third, whose row still downloads it.
-        for (text in listOf("Select", "[ ]", "[ ]", "Delete 2")) {
+        waitFor(root, "the day's files again") { root.find("2 files") != null }
+        // A ticked file is deleted on the sensor; the list shows the other, whose row still downloads it.
+        for (text in listOf("Select", "[ ]", "Delete 1")) {
             assertTrue(root.print(), root.clickText(text))
             shadowOf(Looper.getMainLooper()).idle()
         }
