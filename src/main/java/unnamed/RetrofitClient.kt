@@ -16,7 +16,7 @@ object RetrofitClient {
 
     @Volatile
     var baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
-        set(value) {
+        set(value) = synchronized(this) {
             field = value
             client = null
         }

@@ -75,7 +75,7 @@ class DeviceFilesTest {
         waitFor(root, "the chart's download") { "1F" in sensor.commands && !handler.busy }
         assertTrue(root.clickText("Files"))
         val hhmmss = "%02d%02d%02d".format(stored.time[3], stored.time[4], stored.time[5])
-        waitFor(root, "the day's file") { root.find(hhmmss) != null }
+        waitFor(root, "the day's files") { root.find(hhmmss) != null && root.find("235959") != null }
         // Its FILE_MAIN_INFO: the X, Y and Z peaks, then the frequencies of the sensor's 5, 10 and 15 Hz sines.
         assertTrue(root.print(), root.find(" X Y Z " + peaks("g") + " 5.0Hz 10.0Hz 15.0Hz") != null)
         assertTrue(root.clickText(hhmmss))
@@ -105,8 +105,9 @@ class DeviceFilesTest {
         sensor.record()
         // The three were recorded at 08:00, 10:00:09 and 12:00 of the day.
         sensor.storage.recordings.forEachIndexed { i, r -> r.time[3] = (8 + 2 * i).toByte(); r.time[4] = 0; r.time[5] = (9 * (i % 2)).toByte() }
-        val (_, root) = open(id, "File system")
+        val (activity, root) = open(id, "File system")
         waitFor(root, "the day's files") { root.find("3 files") != null }
+        val files = routeModel(activity, DeviceDataHandler::class.java).acqDataState.value as FileListViewModel
         // Each row's FileMainInfo record (DAY_INF_WITH_MAIN) gives its peaks in its unit.
         assertTrue(root.print(), root.find(" X Y Z $first") != null && root.find(" X Y Z " + peaks("cm/s")) != null)
         // A time range lists the files recorded in it; a start after its end is refused (BackgroundTask 8) and searches nothing.
@@ -117,7 +118,10 @@ class DeviceFilesTest {
         assertTrue(root.print(), root.find("Start time must before end time") != null && root.find("_100009") != null)
         // Delete range deletes what the same range's Search lists: the end takes its whole minute.
         assertTrue(root.type("From time", "09:00") && root.clickText("Delete range"))
-        waitFor(root, "the range's delete") { sensor.storage.recordings.size == 2 }
+        // The delete's answer lists the range again (DAY_INF_WITH_MAIN, 66): the next Search waits for that list.
+        waitFor(root, "the range's delete and its list") {
+            sensor.storage.recordings.size == 2 && sensor.commands.lastIndexOf("66") > sensor.commands.lastIndexOf("5D") && files.loading.value == false
+        }
         assertTrue(root.type("From time", "00:00") && root.type("To time", "23:59") && root.clickText("Search"))
         waitFor(root, "the day's files again") { root.find("2 files") != null }
         // A ticked file is deleted on the sensor; the list shows the other, whose row still downloads it.
