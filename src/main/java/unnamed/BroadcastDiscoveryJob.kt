@@ -44,7 +44,8 @@ suspend fun CoroutineScope.discoveryLoop(state: ActiveState) {
           } else {
             GraphicsUtils.getLocalIpAddress(context)
           }
-      val s = DatagramSocket(InetSocketAddress(48899))
+      // The setting sensor.discovery.port (0: any free port) stands in for 48899, so that tests run side by side.
+      val s = DatagramSocket(InetSocketAddress(Integer.getInteger("sensor.discovery.port", 48899)))
           .apply {
             reuseAddress = true
             soTimeout = 2000

@@ -60,9 +60,9 @@ class CloudDeviceListScreenTest {
             }
         }
         val root = ActivityContent.setContent(activity, screen).composer.rootNode
-        assertTrue(root.print(), waitFor { root.find("iHammer000000002") != null })
+        // The list and its count are written one after the other.
+        assertTrue(root.print(), waitFor { root.find("iHammer000000002") != null && root.find("Device count: 1") != null })
         assertEquals(null, root.find("iHammer000000009"))
-        assertTrue(root.print(), root.find("Device count: 1") != null)
         // The first commit's battery panel: online, the battery and the status.
         assertTrue(root.print(), root.find("Online") != null && root.find("80%") != null && root.find("Idle long") != null)
         assertEquals(null, root.find("Start collect"))

@@ -42,9 +42,8 @@ class DeviceCollectTest {
         model().stopRealTimeJobs()
         sensor.close()
         BroadcastDiscovery.reset()
-        // The links are the JVM's: the next test's sensor is another one on the same host.
-        SessionRegistry.sessions.values.forEach { it.stop() }
-        SessionRegistry.sessions.clear()
+        // The links are the JVM's: the next test's sensor is another one on the same host. Their resending commands end too.
+        model().clearSessions()
         forgetFileProviderRoots()
     }
 

@@ -80,7 +80,7 @@ class DeviceFilesTest {
         assertTrue(root.print(), root.find(" X Y Z " + peaks("g") + " 5.0Hz 10.0Hz 15.0Hz") != null)
         assertTrue(root.clickText(hhmmss))
         val folder = File(activity.getExternalFilesDir(AppConstants2.DATA_DIR), "device")
-        waitFor(root, "the saved file") { folder.walk().any { it.name.endsWith(".TWav") } }
+        waitFor(root, "the saved file") { !handler.busy && folder.walk().any { it.name.endsWith(".TWav") } }
         assertArrayEquals(stored.bytes, folder.walk().first { it.name.endsWith(".TWav") }.readBytes())
         // A batch download ends the selection: the next starts with nothing ticked, and the top bar's toggle brings the date bar back.
         for (text in listOf("Select", "235959", "Download", "Download")) {

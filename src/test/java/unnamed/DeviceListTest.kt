@@ -61,13 +61,15 @@ class DeviceListTest {
         assertEquals(0xD4.toByte(), entry.device().deviceCode)
         assertEquals("F034", entry.device().firmwareA)
         assertNotNull(handler.deviceSessions["127.0.0.1"])
-        waitFor("the clock sync") { sensor.commands.contains("0C") }
-        assertTrue(sensor.timeSynced)
+        // The app takes its answer (acks SET_DEVICE_TIME) before a second sync is sent.
+        waitFor("the clock sync") { sensor.timeSynced && handler.deviceSessions["127.0.0.1"]?.jobs?.containsKey("SET_DEVICE_TIME") == false }
+        val first = sensor.clock
         // Set at second 59 (a zone 0.7 s short of the minute), the time sent carries into the minute.
         val zone = java.util.TimeZone.getDefault()
         java.util.TimeZone.setDefault(java.util.SimpleTimeZone((59_300 - System.currentTimeMillis() % 60_000).toInt(), "59"))
         try { handler.sendSetTime("127.0.0.1") } finally { java.util.TimeZone.setDefault(zone) }
-        waitFor("the second clock sync") { sensor.commands.count { it == "0C" } == 2 }
+        waitFor("the second clock sync") { sensor.clock !== first }
+        assertEquals(2, sensor.commands.count { it == "0C" })
         assertEquals(0, sensor.clock[5].toInt())
     }
 
@@ -94,11 +96,14 @@ class DeviceListTest {
         waitFor("the format answer") { handler.deviceInfoState.value == "Clean succeed message" }
         assertTrue(sensor.commands.contains("0E"))
 
+        val old = handler.deviceSessions["127.0.0.1"]
         DeviceCommandTask(handler, 8).run()
         waitFor("the reboot answer") { handler.deviceInfoState.value == "Reboot succeed message" }
         assertTrue(sensor.commands.contains("0D"))
-        // The answer takes the view model back to DEVICE_LIST, whose discovery finds the sensor again.
-        waitFor("the list again") { handler.modeState.value == ActionType.DEVICE_LIST && handler.pendingFiles.isNotEmpty() }
+        // The answer takes the view model back to DEVICE_LIST, whose discovery finds the sensor again (its commands on a new session).
+        waitFor("the list again") {
+            handler.modeState.value == ActionType.DEVICE_LIST && handler.pendingFiles.isNotEmpty() && handler.deviceSessions["127.0.0.1"].let { it !== old && it?.jobs != null }
+        }
         // The sensor listed again takes commands, once its new link has asked its status.
         waitFor("the new link") { sensor.commands.lastIndexOf("03") > sensor.commands.indexOf("0D") }
         DeviceCommandTask(handler, 10).run()
