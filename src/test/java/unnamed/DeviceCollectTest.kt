@@ -194,6 +194,20 @@ class DeviceCollectTest {
     private fun statistics(): List<List<String?>> =
         root.find("Frequency(Hz)")?.parent?.parent?.children?.map { row -> row.children.map { it.text() } } ?: emptyList()
 
+    /**
+     * Waits until every answer to the calibration's read (command, resent each second until answered) is taken,
+     * since a late one puts the sensor's value back into the form: the read is acknowledged, then a GPS request
+     * sent after it (which the calibration only acknowledges) is answered and taken; the sensor answers, and the
+     * app takes its answers, in order.
+     */
+    private fun waitForTheRead(command: String) {
+        val host = model().currentDevice!!.host
+        val jobs = model().deviceSessions[host]!!.jobs!!
+        waitFor("the $command answer") { !jobs.containsKey(command) && !jobs.containsKey("GET_GPS_STATUS") }
+        model().sendCommand(host, "GET_GPS_STATUS", ComposeHelpers2.command04, 1000L)
+        waitFor("the answers before the GPS status") { !jobs.containsKey("GET_GPS_STATUS") }
+    }
+
     @Test
     fun aCalibrationChangeReachesTheSensorAndReadsBack() {
         // The device info screen's calibration entry (ExportAction kind 9), as the device screen hands it on.
@@ -209,6 +223,7 @@ class DeviceCollectTest {
         waitFor("the device info") { root.find("Calibration") != null }
         assertTrue(root.print(), root.clickText("Calibration"))
         waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }
+        waitForTheRead("GET_DEVICE_INFO")
         val basic = model().calibState.value as DeviceState
         assertEquals("1", basic.fieldB.value)
         assertEquals("100", basic.fieldC.value)
@@ -226,6 +241,7 @@ class DeviceCollectTest {
 
         assertTrue(root.print(), root.clickText("Calibration"))
         waitFor("the calibration") { root.find("CH2 Gain") != null && root.find("Save") != null }
+        waitForTheRead("GET_CALIB")
         assertTrue(root.print(), root.type("CH2 Gain", "2.5"))
         idle()
         assertTrue(root.print(), root.clickText("Save"))
