@@ -195,12 +195,12 @@ class DeviceCollectTest {
         root.find("Frequency(Hz)")?.parent?.parent?.children?.map { row -> row.children.map { it.text() } } ?: emptyList()
 
     /**
-     * Waits until every answer to the calibration's read (command, resent each second until answered) is taken,
-     * since a late one puts the sensor's value back into the form: the read is acknowledged, then a GPS request
-     * sent after it (which the calibration only acknowledges) is answered and taken; the sensor answers, and the
-     * app takes its answers, in order.
+     * Waits until every answer to command (resent until answered) is taken, since a late one changes the form: a
+     * read's puts the sensor's value back into it, a save's enables a new form before its read. The command is
+     * acknowledged, then a GPS request sent after it (which the calibration only acknowledges) is answered and
+     * taken; the sensor answers, and the app takes its answers, in order.
      */
-    private fun waitForTheRead(command: String) {
+    private fun waitForTheAnswers(command: String) {
         val host = model().currentDevice!!.host
         val jobs = model().deviceSessions[host]!!.jobs!!
         waitFor("the $command answer") { !jobs.containsKey(command) && !jobs.containsKey("GET_GPS_STATUS") }
@@ -223,7 +223,7 @@ class DeviceCollectTest {
         waitFor("the device info") { root.find("Calibration") != null }
         assertTrue(root.print(), root.clickText("Calibration"))
         waitFor("the basic info") { root.find("Device type") != null && root.find("Save") != null }
-        waitForTheRead("GET_DEVICE_INFO")
+        waitForTheAnswers("GET_DEVICE_INFO")
         val basic = model().calibState.value as DeviceState
         assertEquals("1", basic.fieldB.value)
         assertEquals("100", basic.fieldC.value)
@@ -237,18 +237,18 @@ class DeviceCollectTest {
         assertTrue(root.print(), root.type("Device id", "7"))
         idle()
         assertTrue(root.print(), root.clickText("Save"))
-        waitFor("the basic info saved") { sensor.basicId == 7.toByte() && root.find("Save") != null }
+        waitFor("the basic info saved") { sensor.basicId == 7.toByte() && basic.isEnabled() }
 
         assertTrue(root.print(), root.clickText("Calibration"))
         waitFor("the calibration") { root.find("CH2 Gain") != null && root.find("Save") != null }
-        waitForTheRead("GET_CALIB")
+        waitForTheAnswers("GET_CALIB")
         assertTrue(root.print(), root.type("CH2 Gain", "2.5"))
         idle()
         assertTrue(root.print(), root.clickText("Save"))
         waitFor("the calibration saved") {
-            java.nio.ByteBuffer.wrap(sensor.calibration, 16, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).float == 2.5f &&
-                root.find("Save") != null
+            java.nio.ByteBuffer.wrap(sensor.calibration, 16, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).float == 2.5f && basic.isEnabled()
         }
+        waitForTheAnswers("SET_CALIB")
         assertTrue(sensor.commands.containsAll(listOf("01", "6C", "6A", "6B")))
         // The calibration's first byte goes back as the sensor sent it.
         assertEquals(0xD4.toByte(), sensor.calibration[0])
