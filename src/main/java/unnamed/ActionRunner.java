@@ -126,26 +126,32 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                                     zipFile.createNewFile();
                                     FileOutputStream output = new FileOutputStream(zipFile);
                                     ZipOutputStream zip = new ZipOutputStream(output);
-                                    byte[] buffer = new byte[1024];
-                                    for (File log : logs) {
-                                        String name = log.getName();
-                                        zip.putNextEntry(new ZipEntry(name));
-                                        FileInputStream input = new FileInputStream(log);
-                                        // Copies in 1024-byte chunks until read returns -1 at end
-                                        // of file; only the bytes actually read are written.
-                                        while (true) {
-                                            int read = input.read(buffer);
-                                            if (read == -1) {
-                                                break;
+                                    try {
+                                        byte[] buffer = new byte[1024];
+                                        for (File log : logs) {
+                                            String name = log.getName();
+                                            zip.putNextEntry(new ZipEntry(name));
+                                            FileInputStream input = new FileInputStream(log);
+                                            try {
+                                                // Copies in 1024-byte chunks until read returns -1 at end
+                                                // of file; only the bytes actually read are written.
+                                                while (true) {
+                                                    int read = input.read(buffer);
+                                                    if (read == -1) {
+                                                        break;
+                                                    }
+                                                    zip.write(buffer, 0, read);
+                                                    zip.flush();
+                                                }
+                                            } finally {
+                                                input.close();
                                             }
-                                            zip.write(buffer, 0, read);
-                                            zip.flush();
                                         }
-                                        input.close();
+                                    } finally {
+                                        // Closing the zip stream writes the archive's central
+                                        // directory, so the file must not be shared before this.
+                                        zip.close();
                                     }
-                                    // Closing the zip stream writes the archive's central
-                                    // directory, so the file must not be shared before this.
-                                    zip.close();
                                     Intent intent = new Intent("android.intent.action.SEND");
                                     // The authority is the package name plus ".fileProvider" and
                                     // has to match the authority declared for the FileProvider, or
