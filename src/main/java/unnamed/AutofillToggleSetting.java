@@ -16,8 +16,8 @@ public final class AutofillToggleSetting extends ViewModelBase {
     public final void applySemantics(SemanticsConfig config) {
         LogWriter.setToggleState(config, this.mode);
         config.set(SemanticsKeys.TOGGLE_KEY, SemanticsDefaults.TOGGLE_VALUE);
-        // Every mode other than Indeterminate is reported to autofill as true.
-        boolean determinate = this.mode != ToggleState.Indeterminate;
+        // Every mode other than Off and Indeterminate is reported to autofill as true.
+        boolean determinate = this.mode != ToggleState.Indeterminate && this.mode != ToggleState.Off;
         config.set(SemanticsKeys.AUTOFILL_KEY, new AutofillData(AutofillValue.forToggle(determinate)));
         LogWriter.setClickAction(config, new ClickCallback(config, 2));
     }
