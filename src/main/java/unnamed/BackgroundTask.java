@@ -122,6 +122,7 @@ public final class BackgroundTask implements Runnable2 {
                 Ref.IntRef intRef2 = (Ref.IntRef)object3;
 
                 writeLock2.lock();
+                try {
                 AtomicInteger atomicInteger = (AtomicInteger) objectRef2.element;
                 int index = intRef2.element;
                 int word;
@@ -132,6 +133,9 @@ public final class BackgroundTask implements Runnable2 {
                     expectedValue = (word >>> 27) & 0xF;
                 } while (!atomicInteger.compareAndSet(word, (expectedValue == index) ? (word - 1) : word));
                 return UnitResult.INSTANCE;
+                } finally {
+                    writeLock2.unlock();
+                }
             }
             case 2: {
                 Checker callback = (Checker)object2;
@@ -336,7 +340,7 @@ public final class BackgroundTask implements Runnable2 {
                 List selected;
                 if (firstIndex2 != null && !right2.isEmpty()) {
                     // Replaces the first selected item by one pointing at the first visible index
-                    IndexedItem lastItem = (IndexedItem)Lists.last(right2);
+                    IndexedItem lastItem = (IndexedItem)Lists.first(right2);
                     List tail;
                     if (right2.size() - 1 <= 0) {
                         tail = EmptyList.INSTANCE;
