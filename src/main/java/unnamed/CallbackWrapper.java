@@ -13,7 +13,7 @@ public final class CallbackWrapper implements Runnable2 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         callback.invoke();
         return Unit.INSTANCE;
     }
