@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.AndroidViewModel;
@@ -142,15 +143,14 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     constantdata.add(new ArrayList());
                 }
 
-                // frame holds 8 bytes, so the decoders below fit at most 2 channels for format 1,
-                // 4 for the 16-bit default, and 8 for format 2.
-                byte[] frame = new byte[8];
                 int position = mapped.position();
                 // This is bytes per sample: 4 for format 1, 1 for format 2, and 2 otherwise. For
                 // example, 4 channels of 16-bit data make an 8-byte record.
                 int divisor = (fileACType != 1) ? (fileACType != 2) ? 2 : 1 : 4;
 
                 int numBytesPerRecord = fileHeader.channelCount * divisor;
+                // frame holds exactly one record, so the decoders below fit every channel count.
+                byte[] frame = new byte[numBytesPerRecord];
                 // The byte count after the headers is capped three ways: at 43690 records, at
                 // channel 0's sampleCount records, and at the file end. For example, 3 channels of
                 // 16-bit data give 6 bytes per record, so sampleCount 1000 ends reading at
@@ -162,10 +162,10 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                 // nothing is read, and one sample is still added from the current frame contents
                 // (all zero when nothing was read before).
                 do {
-                    // Each step consumes up to 8 bytes and decodes one record from the start of
+                    // Each step consumes up to one record of bytes and decodes it from the start of
                     // frame. A shorter final read leaves the unread tail of frame holding bytes
                     // from the previous step.
-                    int length = Math.min(totalReadable - position, 8);
+                    int length = Math.min(totalReadable - position, numBytesPerRecord);
                     position = mapped.get(frame, 0, length).position();
 
                     // A sample's time is (sampleIndex + startIndex) * sampleInterval. For example,
@@ -458,7 +458,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                     intent2.setData(Uri.parse("mailto:"));
                     intent2.addFlags(268435456);
-                    intent2.putExtra("android.intent.extra.EMAIL", email);
+                    intent2.putExtra("android.intent.extra.EMAIL", new String[]{email});
                     Application application2 = updateViewModel22.getApplication();
                     application2.getClass();
                     AppApplication app18 = (AppApplication) application2;
@@ -503,7 +503,10 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                     if (wavFile.exists() && !wavFile.isDirectory()) {
 
-                        byte[] wavData = StreamUtils.readBytes(new FileInputStream(wavFile));
+                        byte[] wavData;
+                        try (FileInputStream wavIn = new FileInputStream(wavFile)) {
+                            wavData = StreamUtils.readBytes(wavIn);
+                        }
 
                         int fileDataLength = wavData.length;
 
@@ -542,7 +545,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         List zData = new ArrayList();
 
                         // 数据区位于 32 字节文件头与 4 个 240 字节通道头之后，每帧 8 字节
-                        IntProgression frames = Coroutines.withStep(Coroutines.range(992, fileDataLength), 8);
+                        IntProgression frames = Coroutines.withStep(Coroutines.range(992, fileDataLength - 5), 8);
                         int offset = frames.getFirst();
                         int last = frames.getLast();
                         int step = frames.getStep();
@@ -602,7 +605,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     wavFileViewModel6.getClass();
 
                     Object saveResult;
-                    // A failed save is caught and dropped, and the caller gets Unit either way.
+                    // A failed save is caught and logged, and the caller gets Unit either way.
                     try {
                         Application application12 = wavFileViewModel6.getApplication();
                         application12.getClass();
@@ -611,6 +614,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         saveResult = unit;
                     } catch (Throwable th) {
+                        Log.e(AppConstants2.TAG, "Chart image could not be saved", th);
                         saveResult = new Result.Failure(th);
                     }
                     if (ResultUtils.exceptionOf(saveResult) != null) {
@@ -639,7 +643,10 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     File baseDirectory11 = applicationContext11.getExternalFilesDir(AppConstants2.RECORD_DIR);
                     File wavFile2 = new File(baseDirectory11, fileName11);
                     if (wavFile2.exists() && !wavFile2.isDirectory()) {
-                        byte[] wavData2 = StreamUtils.readBytes(new FileInputStream(wavFile2));
+                        byte[] wavData2;
+                        try (FileInputStream wavIn2 = new FileInputStream(wavFile2)) {
+                            wavData2 = StreamUtils.readBytes(wavIn2);
+                        }
                         int fileDataLength2 = wavData2.length;
                         byte[] headerBytes32_2 = ArrayUtils.copyOfRange(wavData2, 0, 32);
                         FileHeader fileHeader11 = new FileHeader(headerBytes32_2);
@@ -672,7 +679,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         float absCorrect = Math.abs((float) (channelHeaders2.get(0).sensitivity * scaleFactor2));
 
                         // 数据区位于 32 字节文件头与 4 个 240 字节通道头之后，每帧 8 字节
-                        IntProgression frames2 = Coroutines.withStep(Coroutines.range(992, fileDataLength2), 8);
+                        IntProgression frames2 = Coroutines.withStep(Coroutines.range(992, fileDataLength2 - 5), 8);
                         int offset2 = frames2.getFirst();
                         int last2 = frames2.getLast();
                         int step2 = frames2.getStep();
@@ -726,6 +733,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         BitmapStore.save(application19, bitmap9);
                         result3 = unit;
                     } catch (Throwable th3) {
+                        Log.e(AppConstants2.TAG, "Chart image could not be saved", th3);
                         result3 = new Result.Failure(th3);
                     }
 
@@ -770,6 +778,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         BitmapStore.save(application20, bitmap13);
                         result13 = unit;
                     } catch (Throwable th4) {
+                        Log.e(AppConstants2.TAG, "Chart image could not be saved", th4);
                         result13 = new Result.Failure(th4);
                     }
 
@@ -797,7 +806,10 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                     if (wavFile3.exists() && !wavFile3.isDirectory()) {
 
-                        byte[] wavData3 = StreamUtils.readBytes(new FileInputStream(wavFile3));
+                        byte[] wavData3;
+                        try (FileInputStream wavIn3 = new FileInputStream(wavFile3)) {
+                            wavData3 = StreamUtils.readBytes(wavIn3);
+                        }
 
                         int fileDataLength3 = wavData3.length;
 
@@ -829,7 +841,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         List zDataSet = new ArrayList();
 
                         // 数据区位于 32 字节文件头与 4 个 240 字节通道头之后，每帧 8 字节
-                        IntProgression frames3 = Coroutines.withStep(Coroutines.range(992, fileDataLength3), 8);
+                        IntProgression frames3 = Coroutines.withStep(Coroutines.range(992, fileDataLength3 - 5), 8);
 
                         int i5 = frames3.getFirst();
                         int last3 = frames3.getLast();
@@ -897,6 +909,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         result16 = unit;
                     } catch (Throwable th5) {
+                        Log.e(AppConstants2.TAG, "Chart image could not be saved", th5);
                         result16 = new Result.Failure(th5);
                     }
 
@@ -1099,22 +1112,24 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                     ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(zipFile));
 
-                    for (ExportRequest exportItem : (List<ExportRequest>) exportItems) {
-                        File exportDirectory2 = applicationContext10.getExternalFilesDir(AppConstants2.RECORD_DIR);
+                    try {
+                        for (ExportRequest exportItem : (List<ExportRequest>) exportItems) {
+                            File exportDirectory2 = applicationContext10.getExternalFilesDir(AppConstants2.RECORD_DIR);
 
-                        String basePath = exportDirectory2 != null ? exportDirectory2.toString() : null;
-                        String pathSeparator = File.separator;
+                            String basePath = exportDirectory2 != null ? exportDirectory2.toString() : null;
+                            String pathSeparator = File.separator;
 
-                        String deviceName = DeviceIdUtils.joinSegments(exportViewModel10.deviceNames);
+                            String deviceName = DeviceIdUtils.joinSegments(exportViewModel10.deviceNames);
 
-                        // Each item is read from RECORD_DIR/<device dir>/<fileName> and added at
-                        // the archive root.
-                        ExportViewModel.addFileToZip("", new File(basePath + pathSeparator + deviceName + pathSeparator + exportItem.fileName), zipOutputStream);
+                            // Each item is read from RECORD_DIR/<device dir>/<fileName> and added at
+                            // the archive root.
+                            ExportViewModel.addFileToZip("", new File(basePath + pathSeparator + deviceName + pathSeparator + exportItem.fileName), zipOutputStream);
+                        }
+                    } finally {
+                        // The archive is closed before sharing so that the entries and the central
+                        // directory are complete on disk.
+                        zipOutputStream.close();
                     }
-
-                    // The archive is closed before sharing so that the entries and the central
-                    // directory are complete on disk.
-                    zipOutputStream.close();
 
                     Intent intent2 = new Intent("android.intent.action.SEND");
 

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -72,7 +73,7 @@ class AboutScreenTest {
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)
-        assertEquals("service@vendor.example", mail.getStringExtra(Intent.EXTRA_EMAIL))
+        assertArrayEquals(arrayOf("service@vendor.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
 
         // A downloaded offer's Install (the update card, SwitchCallback 4), without leave to install.
         val model = androidx.lifecycle.ViewModelProvider(activity).get(UpdateViewModel2::class.java)

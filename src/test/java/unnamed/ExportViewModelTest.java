@@ -124,6 +124,34 @@ public class ExportViewModelTest {
         assertTrue(new File(app.getExternalFilesDir(DirectoryNames.exportDirName), "ABC_120000.xlsx").exists());
     }
 
+    // A recording of three 16-bit channels has 6-byte records: the local file list's chart takes
+    // one point of each curve a record (the last channel left off for this device code).
+    @Test
+    public void aThreeChannelRecordingChartsOnePointARecord() throws Exception {
+        ByteBuffer buffer = ByteBuffer.allocate(32 + 3 * 240 + FRAMES.length * 6).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.put((byte) 0x11).put((byte) 0).putShort((short) 3).position(32);
+        for (int ch = 0; ch < 3; ch++) {
+            int start = buffer.position();
+            buffer.put("g".getBytes(StandardCharsets.UTF_8)).position(start + 16);
+            buffer.putDouble(SENSITIVITY).putDouble(INTERVAL).putInt(START_INDEX).putInt(FRAMES.length);
+            buffer.put(new byte[]{24, 5, 1, 12, 0, 0, 0, 0, 0, 0}).position(start + 240);
+        }
+        for (short[] frame : FRAMES) {
+            buffer.putShort(frame[0]).putShort(frame[1]).putShort(frame[2]);
+        }
+        deviceFolder().mkdirs();
+        Files.write(new File(deviceFolder(), "THREE.TWav").toPath(), buffer.array());
+        ChartData data = new LocalFileViewModel(app).loadFileItemData("THREE.TWav");
+        assertEquals(2, data.lineData.dataSets.size());
+        for (int ch = 0; ch < 2; ch++) {
+            List<?> points = ((CurvePlot) data.lineData.dataSets.get(ch)).points;
+            assertEquals(FRAMES.length, points.size());
+            for (int i = 0; i < FRAMES.length; i++) {
+                assertEquals(FRAMES[i][ch] * SENSITIVITY, ((Hit) points.get(i)).y, 1e-5);
+            }
+        }
+    }
+
     @Test
     public void theListShowsNonEmptyFoldersNewestFirstAndLeavesOutZipsAndEmptyFolders() throws Exception {
         placeRecording("2024.05.01", "ABC", "ABC_120000.TWav");
