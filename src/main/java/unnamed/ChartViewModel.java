@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public final class ChartViewModel {
         if (ResultUtils.exceptionOrNull(result) != null) {
             this.busy = false;
 
-            String b = AppConstants2.TAG;
+            Log.e(AppConstants2.TAG, "Recording could not be read", ResultUtils.exceptionOrNull(result));
         }
     }
 
@@ -126,6 +127,7 @@ public final class ChartViewModel {
         ArrayList<List> samples = audioInput.samples;
 
         if (!this.isReady()) {
+            this.busy = false;
             return false;
         }
 
@@ -147,8 +149,6 @@ public final class ChartViewModel {
                 final var endDb = AppUtils.computeSpectrumDb(samples.get(i), samplingRate, scales[i]);
                 mList.add(formatter.format(endDb));
             }
-
-            values.setValue(mList);
 
             ArrayList<ArrayList<Point2>> mList2 = new ArrayList<>(_curveCount.getIntValue());
 
@@ -198,15 +198,11 @@ public final class ChartViewModel {
                 maxLabelList.add(formatter.format(mList3.get(i)));
             }
 
-            maxLabels.setValue(maxLabelList);
-
             List<String> minLabelList = new ArrayList<>(_curveCount.getIntValue());
 
             for (int i = 0; i < _curveCount.getIntValue(); ++i) {
                 minLabelList.add(formatter.format(mList4.get(i)));
             }
-
-            minLabels.setValue(minLabelList);
 
             List<String> spanLabelList2 = new ArrayList<>(_curveCount.getIntValue());
 
@@ -214,8 +210,6 @@ public final class ChartViewModel {
                 // The span is max minus min, for example 2.5 - (-1.0) = 3.5 giving "3.5".
                 spanLabelList2.add(formatter.format(mList3.get(i) - mList4.get(i)));
             }
-
-            spanLabels.setValue(spanLabelList2);
 
             ArrayList<CurvePlot> mList5 = new ArrayList<>(_curveCount.getIntValue());
 
@@ -254,7 +248,7 @@ public final class ChartViewModel {
 
             // The first channel name is read even when more channels exist; an empty array lands
             // in the catch below.
-            sourceName.setValue(audioInput.channelNames[0]);
+            final String firstChannelName = audioInput.channelNames[0];
 
             // Full-scale value of the sample format, scaled by the first channel's factor.
             float quarter;
@@ -276,6 +270,11 @@ public final class ChartViewModel {
             // 0.5, range is 16384, so the axis spans -16384 to 16384.
             float range = (float) Math.abs(quarter * scales[0]);
 
+            values.setValue(mList);
+            maxLabels.setValue(maxLabelList);
+            minLabels.setValue(minLabelList);
+            spanLabels.setValue(spanLabelList2);
+            sourceName.setValue(firstChannelName);
             scale.setValue(new Pair(-range, range));
 
             SeriesList dataWrapper = new SeriesList(mList5);
@@ -286,12 +285,12 @@ public final class ChartViewModel {
             this.busy = false;
             return true;
         } catch (Throwable t) {
-            // Any throwable, including a missing channel, is swallowed here: busy is cleared and
-            // false returned.
+            // Any throwable, including a missing channel, is logged here: busy is cleared and false
+            // returned.
             var failure = new Result.Failure(t);
 
             if (ResultUtils.exceptionOrNull(failure) != null) {
-                String b = AppConstants2.TAG;
+                Log.e(AppConstants2.TAG, "Chart data could not be processed", t);
             }
 
             this.busy = false;
