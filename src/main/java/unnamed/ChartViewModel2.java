@@ -298,9 +298,8 @@ public final class ChartViewModel2 extends ReportViewModel {
 
                   float maxAbs = 0.0F;
                   for (int i = 0; i < channelCount; i++) {
-                     // In this mode every channel gets the same "X" label, unlike the per-axis
-                     // labels in the other modes.
-                     CurvePlot curve = ChartUi.createLineDataSet((List) seriesPoints.get(i), "X", ((Axis) AppConstants2.axes.get(i)).color);
+                     // Each channel gets its per-axis label, as in the other modes.
+                     CurvePlot curve = ChartUi.createLineDataSet((List) seriesPoints.get(i), SensorUtils.getAxisLabel(channelCount, i), ((Axis) AppConstants2.axes.get(i)).color);
                      lines.add(curve);
                      maxValues.set(i, curve.maxY);
                      minValues.set(i, curve.minY);

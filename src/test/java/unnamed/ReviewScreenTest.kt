@@ -78,6 +78,10 @@ class ReviewScreenTest {
             assertEquals(label, (model.modeLabelFlow.value as StateFlowImpl).value)
             assertEquals(mode, (model.modeFlow() as StateFlowImpl).value)
             assertEquals(unit, (model.unitFlow.value as StateFlowImpl).value)
+            // Each curve keeps its channel's label in every mode (the last channel left off for this
+            // device code).
+            val curves = ((model.plotFlow.value as StateFlowImpl).value as SeriesList).dataSets
+            assertEquals(listOf("X", "Y"), curves.map { (it as CurvePlot).label })
         }
     }
 
