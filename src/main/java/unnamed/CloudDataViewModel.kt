@@ -19,6 +19,7 @@ import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.Objects
 import java.util.zip.ZipEntry
@@ -151,10 +152,10 @@ class CloudDataViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     private suspend fun fetchCloudDataList() {
-        // The window runs from midnight ten days ago to now, in local time. When the seconds are
-        // zero, LocalTime prints only HH:mm.
+        // The window runs from midnight ten days ago to now, in local time. The end time is
+        // always written as HH:mm:ss.
         val str = LocalDate.now().minusDays(10).toString() + " 00:00:00"
-        val str2 = LocalDate.now().toString() + " " + LocalTime.now().withNano(0).toString()
+        val str2 = LocalDate.now().toString() + " " + LocalTime.now().withNano(0).format(DateTimeFormatter.ofPattern("HH:mm:ss"))
         val data = runCatching {
             // Only the first page of up to 10 entries is requested.
             RetrofitClient.create(DeviceApi::class.java).getDataList(
@@ -244,13 +245,15 @@ class CloudDataViewModel(application: Application) : AndroidViewModel(applicatio
      */
     fun shareWavFile(wavFilePath: String) {
         val context = getApplication<Application>()
+        var fis: InputStream? = null
+        var zos: ZipOutputStream? = null
         try {
             val fileName = wavFilePath.split(".")[0] + ".TWav"
             val filesDir = context.getExternalFilesDir(AppConstants2.FILES_DIR)
             val file = File(filesDir, fileName)
             if (!isWithinDir(filesDir, file)) return
             if (file.exists().not()) return
-            val fis: InputStream = FileInputStream(file)
+            fis = FileInputStream(file)
             // Removes every top-level file ending in "zip", so only the archive built here
             // remains.
             File(
@@ -269,7 +272,7 @@ class CloudDataViewModel(application: Application) : AndroidViewModel(applicatio
             if (toZip.exists()) toZip.delete()
             toZip.createNewFile()
             val fos: OutputStream = FileOutputStream(toZip)
-            val zos = ZipOutputStream(fos)
+            zos = ZipOutputStream(fos)
             val zEntry = ZipEntry(file.name)
             zos.putNextEntry(zEntry)
             val buffer = ByteArray(1024)
@@ -302,6 +305,8 @@ class CloudDataViewModel(application: Application) : AndroidViewModel(applicatio
                 context.startActivity(intent)
             }
         } catch (e: Exception) {
+            runCatching { fis?.close() }
+            runCatching { zos?.close() }
         }
     }
 
