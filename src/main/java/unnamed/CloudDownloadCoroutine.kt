@@ -42,16 +42,18 @@ suspend fun ConnectionViewModel.downloadCloudFile(
 
             // Rejects a fileName that resolves outside "cloud", such as "../x". The &&
             // short-circuits, so extractFile never runs for such a name and done is false.
-            val done =
+            val done = try {
                 File(cacheDir, fileName).canonicalPath.startsWith(cacheDir.canonicalPath + File.separator) &&
                 extractFile(
                     "${getApplication<AppApplication>().getExternalFilesDir(Strings.FILES_DIR_TYPE)}${File.separator}cloud${File.separator}$fileName",
                     zipInputStream
                 )
-            // Both streams are closed before the outcome is reported, whether or not extraction
-            // succeeded.
-            zipInputStream.close()
-            inputStream.close()
+            } finally {
+                // Both streams are closed before the outcome is reported, whether or not extraction
+                // succeeded.
+                zipInputStream.close()
+                inputStream.close()
+            }
             if (!done) {
                 dialogMessage.update(
                     null,
@@ -68,7 +70,15 @@ suspend fun ConnectionViewModel.downloadCloudFile(
                 return@runCatching
             }
         }
-    }.onFailure { Strings.TAG }
+    }.onFailure {
+        dialogMessage.update(
+            null,
+            IndexRange(
+                AppApplication.appContext().getString(R.string.download),
+                AppApplication.appContext().getString(R.string.download_failed_message)
+            )
+        )
+    }
 }
 
 /**
@@ -102,14 +112,16 @@ suspend fun CloudSyncViewModel.downloadCloudFile(
                 cacheDir.mkdir()
             }
 
-            val done =
+            val done = try {
                 File(cacheDir, fileName).canonicalPath.startsWith(cacheDir.canonicalPath + File.separator) &&
                 extractFile(
                     "${getApplication<AppApplication>().getExternalFilesDir(Strings.FILES_DIR_TYPE)}${File.separator}cloud${File.separator}$fileName",
                     zipInputStream
                 )
-            zipInputStream.close()
-            inputStream.close()
+            } finally {
+                zipInputStream.close()
+                inputStream.close()
+            }
             if (!done) {
                 dialogMessage.update(
                     null,
@@ -125,5 +137,13 @@ suspend fun CloudSyncViewModel.downloadCloudFile(
                 return@runCatching
             }
         }
-    }.onFailure { Strings.TAG }
+    }.onFailure {
+        dialogMessage.update(
+            null,
+            IndexRange(
+                AppApplication.appContext().getString(R.string.download),
+                AppApplication.appContext().getString(R.string.download_failed_message)
+            )
+        )
+    }
 }
