@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import java.io.File
 import java.util.zip.ZipInputStream
 import okhttp3.ResponseBody
@@ -121,11 +122,13 @@ class CloudDownloader(
                     val separator = File.separator
                     val finalFolderPath = "${a.context.getExternalFilesDir(filesDirType)}${separator}cloud${separator}${versionName}"
 
-                    val isSuccess = z6.n(finalFolderPath, zipInputStream)
-
-                    // Close streams
-                    zipInputStream.close()
-                    inputStream.close()
+                    val isSuccess = try {
+                        z6.n(finalFolderPath, zipInputStream)
+                    } finally {
+                        // Close streams
+                        zipInputStream.close()
+                        inputStream.close()
+                    }
 
                     if (isSuccess) {
                         val item = (a.getDeviceList().value as List<*>)[itemIndex] as CloudItem
@@ -147,7 +150,7 @@ class CloudDownloader(
         }
 
         if (zl3.a(outcome) != null) {
-            val tag = AppConstants2.TAG
+            Log.e(AppConstants2.TAG, "Cloud download failed", zl3.a(outcome))
         }
 
         return unit
