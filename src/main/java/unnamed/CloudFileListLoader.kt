@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import com.garmeno.isensorspro.data.isensor.TWavFile
 import java.io.File
 import java.text.SimpleDateFormat
@@ -66,7 +67,10 @@ class CloudFileListLoader(
             uniqueItems.addAll(items.distinctBy { it.file.fileId })
             loader.files.compareAndSetValue(null, uniqueItems)
         }
-        result.onFailure { val tag = AppConstants2.logTag }
+        result.onFailure {
+            val tag = AppConstants2.logTag
+            Log.e(tag, "Cloud file list request failed", it)
+        }
         // Runs after success, early return or failure alike.
         loader.loading.compareAndSetValue(null, false)
     }
