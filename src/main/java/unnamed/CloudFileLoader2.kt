@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.garmeno.isensorspro.data.isensor.TWavFile
 import com.google.gson.GsonBuilder
@@ -29,8 +30,8 @@ class CloudFileLoader2 {
                 device = device, folder = viewModel.state.folder, deviceType = viewModel.state.deviceKey
             )
         }
-        // If the first page fails, returns an error or reports zero items, nothing is published
-        // and the view model state stays as it was.
+        // If the first page fails or returns an error, nothing is published and the view model
+        // state stays as it was. Zero items publishes an empty list.
         if (firstPageCall.isFailure) return
         val firstPage: JsonMap = firstPageCall.getOrNull() ?: return
         val embedded = firstPage.getObject("result") ?: return
@@ -39,7 +40,10 @@ class CloudFileLoader2 {
 
         val totalPrim = embedded.getPrimitive("listSize")
         val total = totalPrim.getIntValue()
-        if (total <= 0) return
+        if (total <= 0) {
+            publish(viewModel, createInstance)
+            return
+        }
 
         val pageSize: Int = 200
         // Pages are counted at 200 items each and rounded up. For example, 450 items gives 3 pages
@@ -67,22 +71,23 @@ class CloudFileLoader2 {
                     device = device, folder = viewModel.state.folder, deviceType = viewModel.state.deviceKey
                 )
             }
-            // A failed later page is skipped and the loop goes on, so the published list can be
-            // missing that page's items.
+            // A failed later page is logged and skipped; the files of the other pages are still
+            // synced.
             if (nextCall.isFailure) {
+                Log.w(AppConstants2.logTag, "Cloud file list page $p2 failed", nextCall.exceptionOrNull())
                 p2 += 1
                 continue
             }
             val nextPage: JsonMap = nextCall.getOrThrow()
             val nextItems = nextPage.getObject("result")?.getArray("list")?.items
             if (nextItems != null) {
-                parseFiles(gson, viewModel.context, nextItems, createInstance, false)
+                parseFiles(gson, viewModel.context, nextItems, createInstance, true)
             }
             p2 += 1
         }
 
-        // An empty result is never published, so the counters and the list keep their earlier
-        // values.
+        // A list left empty after parsing is not published, so the counters and the list keep
+        // their earlier values.
         if (!createInstance.isEmpty()) {
             publish(viewModel, createInstance)
         }
@@ -105,7 +110,10 @@ class CloudFileLoader2 {
 
         val totalPrim = embedded.getPrimitive("listSize")
         val total = totalPrim.getIntValue()
-        if (total <= 0) return
+        if (total <= 0) {
+            publish(viewModel, createInstance)
+            return
+        }
 
         val pageSize: Int = 200
         // Same paging rule as loadConnection: 200 items per page, rounded up.
@@ -128,13 +136,14 @@ class CloudFileLoader2 {
                 deviceApi.getFileList(userId, token, p2, 200, viewModel.state.folder, viewModel.state.deviceKey)
             }
             if (nextCall.isFailure) {
+                Log.w(AppConstants2.logTag, "Cloud file list page $p2 failed", nextCall.exceptionOrNull())
                 p2 += 1
                 continue
             }
             val nextPage: JsonMap = nextCall.getOrThrow()
             val nextItems = nextPage.getObject("result")?.getArray("list")?.items
             if (nextItems != null) {
-                parseFiles(gson, viewModel.context, nextItems, createInstance, false)
+                parseFiles(gson, viewModel.context, nextItems, createInstance, true)
             }
             p2 += 1
         }
@@ -161,7 +170,7 @@ class CloudFileLoader2 {
             val sep = File.separator
             val relPath = "cloud" + sep + stamp + sep + wavFile.deviceId + sep + wavFile.fileName
             val base = context.getExternalFilesDir(AppConstants2.DATA_DIR)
-            // The first page looks for the local .TWav copy, later pages for the original path
+            // The local .TWav copy is looked for when checkTWavCopy is set, otherwise the original path
             val localName = if (checkTWavCopy) relPath.split(".")[0] + ".TWav" else relPath
             // Both paths are checked because relPath is stored as filePath and localName is probed
             // on disk. An item that resolves outside base is dropped without notice.
@@ -186,6 +195,8 @@ class CloudFileLoader2 {
         viewModel.countState.value = fileList.size
         viewModel.indexState.value = 0
         viewModel.readyState.value = true
+        // The rows of an earlier sync (another filter) go before this one's are shown.
+        viewModel.shownItems.value = sortedMapOf<Int, ShownItem>()
         val iterator = fileList.withIndex().iterator()
         while (iterator.hasNext()) {
             val indexedValue = iterator.next()
@@ -204,6 +215,8 @@ class CloudFileLoader2 {
         viewModel.countState.value = fileList.size
         viewModel.indexState.value = 0
         viewModel.readyState.value = true
+        // The rows of an earlier sync (another filter) go before this one's are shown.
+        viewModel.shownItems.value = sortedMapOf<Int, ShownItem>()
         val iterator = fileList.withIndex().iterator()
         while (iterator.hasNext()) {
             val indexedValue = iterator.next()

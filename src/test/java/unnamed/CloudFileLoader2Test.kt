@@ -70,5 +70,12 @@ class CloudFileLoader2Test {
         shown.onClick.invoke(null, null)
         assertTrue(shown.item.checked)
         assertEquals(2, model.refreshCounter.value.value)
+
+        // A sync that finds no file (another device chosen) shows none of the earlier rows.
+        model.deviceOptions().value = listOf("All devices", "dev3")
+        model.sensorState.index = 1
+        runBlocking { CloudFileLoader2().loadConnection(model) }
+        assertEquals(0, model.countState.value)
+        assertTrue((model.shownItems.value as Map<Int, ShownItem>).isEmpty())
     }
 }
