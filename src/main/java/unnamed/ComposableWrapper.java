@@ -96,10 +96,10 @@ public class ComposableWrapper implements BiFunctionLike, k12, SuspendFunction3,
     public final Object callAllComposable(Object first, Boolean second, Object third, Object fourth, Object fifth, h21 composer, int changed) {
         composer.b0(this.flags);
         recordScope(composer);
-        int bits = (composer.f(this) ? ChangedFlags.bits(2, 6) : ChangedFlags.bits(1, 6)) | changed;
+        int bits = (composer.f(this) ? ChangedFlags.bits(2, 5) : ChangedFlags.bits(1, 5)) | changed;
         Object obj = this.wrapped;
         obj.getClass();
-        ResourceUtils.checkFunction(8, obj);
+        ResourceUtils.checkFunction(7, obj);
         Object result = ((SevenArgFunction) this.wrapped).callAll(first, second, third, fourth, fifth, composer, bits);
         ScopeRecord endScope = composer.t();
         if (endScope != null) {
