@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.DragEvent;
@@ -89,9 +90,9 @@ public abstract class ComposeHelpers3 {
     }
 
     public static void navigateToReview(l03 navController, String path, String fileName) {
-        // path and fileName are concatenated without encoding. They must not contain '&', '=' or
-        // '?', which delimit the query.
-        l03.b(navController, "review_route?path=" + path + "&fileName=" + fileName, null);
+        // path and fileName are encoded, so '&', '=', '?' or '%' in them stay part of the query
+        // values.
+        l03.b(navController, "review_route?path=" + Uri.encode(path) + "&fileName=" + Uri.encode(fileName), null);
     }
 
     public static Object observeReads(ke1 readObserver, u02 block) {
