@@ -14,6 +14,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -121,8 +122,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             if (dir.exists() && dir.isDirectory()) {
                 File[] files = dir.listFiles(new XmlFileFilter(1));
                 if (files != null && files.length != 0) {
-                    // Up to 11 old files are kept. With 15 files, the first 4 in listing order are
-                    // deleted. The new file is written afterwards, so 12 can remain.
+                    Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+                    // Up to 11 old files are kept. With 15 files, the 4 oldest by modification time
+                    // are deleted. The new file is written afterwards, so 12 can remain.
                     int deleteCount = files.length - 11;
                     for (; index < deleteCount; index++) {
                         files[index].delete();
