@@ -70,7 +70,7 @@ public final class DatePickerState implements RecordingPickerState {
     }
 
     public final void dismiss() {
-        this.dismissed = false;
+        this.dismissed = true;
     }
 
     public final void setDate(LocalDate localDate) {
