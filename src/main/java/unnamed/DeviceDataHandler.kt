@@ -160,7 +160,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                 if (listOf("g", "cm/s").contains(unit)) {
                     when (mode) {
                         OriginalMode.DIFFERENTIAL -> {
-                            val converted = Bytes.differentiate(channelSamples, channels[0].sampleInterval, channels[0].sensitivity)
+                            val converted = Bytes.differentiate(channelSamples, channels[ch].sampleInterval, channels[ch].sensitivity)
                             var peak = 0f
                             times.forEachIndexed { i, x ->
                                 val y = converted[i].toFloat()
@@ -672,6 +672,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                             cancelled = true
                         }
                         completeDownload(false)
+                        return
                     }
                     if (bs.size <= 13) {
                         sessions[s]?.ack("GET_DEVICE_DATA")
@@ -693,6 +694,10 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                     }
                                     requested++
                                     writeAcqChunk(received, bs)
+                                    if (cancelled) {
+                                        completeDownload(false)
+                                        return
+                                    }
                                     (homeState.value as ChartViewModel?)?.downloadProgress?.set(requested.toFloat() / packetCount)
                                     if (requested < packetCount && bs.size - 4 >= packetSize) {
                                         val next = lastRequestFrame.clone()
@@ -721,6 +726,10 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                     }
                                     val next = requested + 1
                                     writeAcqChunk(received, bs)
+                                    if (cancelled) {
+                                        completeDownload(false)
+                                        return
+                                    }
                                     val summary = fileSummaryState.value as FileSummaryViewModel?
                                     if (summary == null || !summary.isBatchMode()) {
                                         (fileSummaryState.value as FileSummaryViewModel?)?.activeFile()
@@ -753,6 +762,10 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                     }
                                     requested++
                                     writeAcqChunk(received, bs)
+                                    if (cancelled) {
+                                        completeDownload(false)
+                                        return
+                                    }
                                     (acqDataState.value as FileListViewModel?)?.activeFile()
                                         ?.setProgress(requested.toFloat() / packetCount)
                                     if (requested < packetCount && bs.size - 4 >= packetSize) {
@@ -762,7 +775,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                                         sendGetDeviceData(s, next)
                                         return
                                     }
-                                    completeDownload(false)
+                                    completeDownload()
                                     return
                                 }
                             }
@@ -1151,10 +1164,10 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                 val value = wifiState.value as DeviceInfoViewModel?
                 if (value != null) {
                     val parts = ip.split(".")
-                    value.setIp1(parts[0])
-                    value.setIp2(parts[1])
-                    value.setIp3(parts[2])
-                    value.setIp4(parts[3])
+                    value.setIp1(parts.getOrElse(0) { "" })
+                    value.setIp2(parts.getOrElse(1) { "" })
+                    value.setIp3(parts.getOrElse(2) { "" })
+                    value.setIp4(parts.getOrElse(3) { "" })
                     value.setCloudPort(port)
                 }
             }
@@ -1186,19 +1199,20 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             val saveFile = File("$dir$separator$date$separator${device.getKey()}", "$displayName.TWav")
             if (saveFile.exists()) saveFile.delete()
             saveFile.createNewFile()
-            val fis = FileInputStream(file)
-            val fos = FileOutputStream(saveFile)
-            val bis = BufferedInputStream(fis)
-            val bos = BufferedOutputStream(fos)
-            val buf = ByteArray(4096)
-            while (true) {
-                val len = bis.read(buf)
-                if (len == -1) break
-                bos.write(buf, 0, len)
-                bos.flush()
+            // Both streams are closed also when the copy throws.
+            FileInputStream(file).use { fis ->
+                FileOutputStream(saveFile).use { fos ->
+                    val bis = BufferedInputStream(fis)
+                    val bos = BufferedOutputStream(fos)
+                    val buf = ByteArray(4096)
+                    while (true) {
+                        val len = bis.read(buf)
+                        if (len == -1) break
+                        bos.write(buf, 0, len)
+                        bos.flush()
+                    }
+                }
             }
-            fis.close()
-            fos.close()
             if (!transferring) {
                 deviceInfoState.update(null, AppApplication.appContext.getString(R.string.file_save_succeed))
             }
@@ -1217,7 +1231,8 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
             fileStream?.write(data, 17, data.size - 19)
             fileStream?.flush()
         } catch (e: Throwable) {
-            // write errors are ignored; the transfer continues
+            // a write error ends the transfer as cancelled
+            cancelled = true
         }
     }
 
@@ -1537,7 +1552,11 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                             vm.files.firstOrNull { it.index == fileIndex }?.setSaved(true)
                         }
                         busy = false
-                        requestDayInfoFrom(downloadQueue[0].index)
+                        val next = downloadQueue[0]
+                        if (!startFileDownload(next.date.year, next.date.month.toInt(), next.date.day.toInt(), next.index)) {
+                            transferring = false
+                            downloadQueue = ArrayList()
+                        }
                         return
                     }
                     if (!cancelled) {
@@ -1548,9 +1567,9 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                         vm.downloadedCount.set(totalFileCount)
                         vm.progress.set(1f)
                         vm.downloading.value = false
-                        vm.files.firstOrNull { it.index == fileIndex }?.setSaved(true)
+                        if (!cancelled) vm.files.firstOrNull { it.index == fileIndex }?.setSaved(true)
                         vm.selecting.value = false
-                        vm.downloadDone.value = true
+                        if (!cancelled) vm.downloadDone.value = true
                     }
                     transferring = false
                     cancelled = false
@@ -1601,8 +1620,9 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                         downloadQueue = ArrayList()
                     }
                 } else {
+                    val completed = success && !cancelled
                     progress.set(1f)
-                    saveAcqFileToDevice()
+                    if (completed) saveAcqFileToDevice()
                     packetCount = 0L
                     lastRequestFrame = ByteArray(19)
                     cancelled = false
@@ -1610,7 +1630,7 @@ class DeviceDataHandler(application: Application) : AndroidViewModelBase(applica
                     val file = vm.currentFile
                     if (file != null) {
                         file.downloading.value = false
-                        file.setSaved(true)
+                        if (completed) file.setSaved(true)
                     }
                     busy = false
                 }

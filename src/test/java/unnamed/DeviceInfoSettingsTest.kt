@@ -126,6 +126,14 @@ class DeviceInfoSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(500)
         assertEquals(sent, sensor.commands.count { it == "6E" })
+        // A sensor without a cloud address answers an empty one: the address fields are left empty
+        // and the port is still shown.
+        sensor.cloudIp = ""
+        handler.setModeState(ActionType.SETTING)
+        waitFor(root, "the settings") { root.find("Save settings") != null }
+        handler.setModeState(ActionType.INFO)
+        waitFor(root, "the cloud port") { (handler.wifiState.value as DeviceInfoViewModel).cloudPort.value == sensor.cloudPort }
+        assertTrue((handler.wifiState.value as DeviceInfoViewModel).ip.all { it.value == "" })
         // The registration's key field keeps the 16 characters that the ACTIVATION frame holds.
         for (text in listOf("Menu", "Registration")) {
             assertTrue(root.print(), root.clickText(text))
