@@ -776,8 +776,12 @@ public final class DeviceSettings {
             elements[0] = ".";
             List parts = StringSplitter.split(value, elements);
             if (parts.size() <= 1 || ((String) parts.get(1)).length() <= 3) {
-                this.rangeLimit = Math.min(Double.parseDouble(getCalibrationChannel1()), Math.min(Double.parseDouble(getCalibrationChannel2()), Double.parseDouble(getCalibrationChannel3()))) * 5.0d;
-                validateTriggerLevel(this, getTriggerLevel());
+                try {
+                    this.rangeLimit = Math.min(Double.parseDouble(getCalibrationChannel1()), Math.min(Double.parseDouble(getCalibrationChannel2()), Double.parseDouble(getCalibrationChannel3()))) * 5.0d;
+                    validateTriggerLevel(this, getTriggerLevel());
+                } catch (NumberFormatException e) {
+                    // Another channel does not hold a number yet; its own field shows the error.
+                }
                 str = "";
             } else {
                 AppApplication instance = AppApplication.instance;
@@ -988,8 +992,12 @@ public final class DeviceSettings {
         if (!(result instanceof Result.Failure)) {
             List parts = StringSplitter.split(value, new String[]{"."});
             if (parts.size() <= 1 || ((String) parts.get(1)).length() <= 3) {
-                this.rangeLimit = Math.min(Double.parseDouble(getCalibrationChannel1()), Math.min(Double.parseDouble(getCalibrationChannel2()), Double.parseDouble(getCalibrationChannel3()))) * 5.0d;
-                validateTriggerLevel(this, getTriggerLevel());
+                try {
+                    this.rangeLimit = Math.min(Double.parseDouble(getCalibrationChannel1()), Math.min(Double.parseDouble(getCalibrationChannel2()), Double.parseDouble(getCalibrationChannel3()))) * 5.0d;
+                    validateTriggerLevel(this, getTriggerLevel());
+                } catch (NumberFormatException e) {
+                    // Another channel does not hold a number yet; its own field shows the error.
+                }
                 error.setValue("");
             } else {
                 error.setValue(AppComposeUtils.getContext().getString(com.garmeno.isensorspro.R.string.decimal_places_error_3));
