@@ -273,7 +273,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     File exportDir = context.getExternalFilesDir(DirectoryNames.exportDir);
                     String exportPath = exportDir != null ? exportDir.toString() : null;
                     // requireNonNull throws when the export directory is unavailable; the outer
-                    // catch then ends the export silently.
+                    // catch then clears the flag and ends the export.
                     File[] path = new File(Objects.requireNonNull(exportPath)).listFiles();
                     if (path != null) {
                         int length = path.length;
@@ -293,21 +293,27 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     File zipFile = new File(dataDir, zipName);
                     FileOutputStream stream = new FileOutputStream(zipFile);
                     ZipOutputStream output = new ZipOutputStream(stream);
-                    for (ExportRequest element : (Iterable<ExportRequest>) exportItems) {
-                        File itemDir = context.getExternalFilesDir(AppConstants2.dataDir);
-                        String itemPath = itemDir != null ? itemDir.toString() : null;
-                        String separator = File.separator;
-                        // Each item is read from <data dir>/<device folder>/<fileName>, the folder
-                        // coming from viewModel.deviceNames.
-                        String filePath = itemPath + separator + DeviceIdUtils.getDeviceFolder(viewModel.deviceNames) + separator + element.fileName;
-                        ExportViewModel.addExcelToZip("", new File(filePath), output);
+                    try {
+                        for (ExportRequest element : (Iterable<ExportRequest>) exportItems) {
+                            File itemDir = context.getExternalFilesDir(AppConstants2.dataDir);
+                            String itemPath = itemDir != null ? itemDir.toString() : null;
+                            String separator = File.separator;
+                            // Each item is read from <data dir>/<device folder>/<fileName>, the folder
+                            // coming from viewModel.deviceNames.
+                            String filePath = itemPath + separator + DeviceIdUtils.getDeviceFolder(viewModel.deviceNames) + separator + element.fileName;
+                            ExportViewModel.addExcelToZip("", new File(filePath), output);
+                        }
+                    } finally {
+                        // The archive has to be closed before sharing, since its central directory is
+                        // written on close.
+                        try {
+                            output.close();
+                        } finally {
+                            stream.close();
+                        }
                     }
-
-                    // The archive has to be closed before sharing, since its central directory is
-                    // written on close.
-                    output.close();
-                    // The flag is cleared only once the zip is complete; any earlier failure is
-                    // swallowed and leaves it unchanged.
+                    // The flag is cleared once the zip is complete; an earlier failure clears it
+                    // in the outer catch.
                     ValueStore state = viewModel.getThirdSensorStore();
                     state.updateState(null, Boolean.FALSE);
                     Intent wrapper = new Intent(Intent.ACTION_SEND);
@@ -320,6 +326,7 @@ public final class ExportCoroutine extends SuspendLambda implements BiFunctionLi
                     chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                 } catch (Throwable ignored) {
+                    viewModel.getThirdSensorStore().updateState(null, Boolean.FALSE);
                 }
 
                 return Unit.INSTANCE;

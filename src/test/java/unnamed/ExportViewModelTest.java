@@ -152,6 +152,18 @@ public class ExportViewModelTest {
         }
     }
 
+    // An export of several files that fails (a chosen file is gone) takes its loading dialog down.
+    @Test
+    public void aFailedExportOfSeveralFilesEndsItsLoading() throws Exception {
+        LocalFileViewModel model = new LocalFileViewModel(app);
+        model.exportMultipleFile(Arrays.asList(new ExportRequest("GONE.TWav", deviceFolder().getPath())));
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Boolean.FALSE.equals(model.getThirdSensorStore().getValue())) {
+            assertTrue("the loading flag stays up", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void theListShowsNonEmptyFoldersNewestFirstAndLeavesOutZipsAndEmptyFolders() throws Exception {
         placeRecording("2024.05.01", "ABC", "ABC_120000.TWav");
