@@ -134,17 +134,17 @@ public class ExportViewModel extends AppViewModel {
             }
         } else {
             zipOutputStream.putNextEntry(new ZipEntry(StringOps.concat(string, sourceFile.getName())));
-            FileInputStream fileInputStream = new FileInputStream(sourceFile);
-            byte[] buffer = new byte[1024];
-            while (true) {
-                int n = fileInputStream.read(buffer);
-                if (n == -1) {
-                    break;
+            try (FileInputStream fileInputStream = new FileInputStream(sourceFile)) {
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    int n = fileInputStream.read(buffer);
+                    if (n == -1) {
+                        break;
+                    }
+                    zipOutputStream.write(buffer, 0, n);
+                    zipOutputStream.flush();
                 }
-                zipOutputStream.write(buffer, 0, n);
-                zipOutputStream.flush();
             }
-            fileInputStream.close();
         }
     }
 
@@ -236,22 +236,25 @@ public class ExportViewModel extends AppViewModel {
                     ++index;
                 } while ((long)position < fileSize);
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(dstFile);
-            workbook.write(fileOutputStream);
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(dstFile)) {
+                workbook.write(fileOutputStream);
+            } catch (IOException e) {
+                dstFile.delete();
+                throw e;
+            }
             workbook.close();
             zipOutputStream.putNextEntry(new ZipEntry(StringOps.concat(string, dstFile.getName())));
-            FileInputStream fileInputStream = new FileInputStream(dstFile);
-            byte[] copyBuffer = new byte[1024];
-            while (true) {
-                int read = fileInputStream.read(copyBuffer);
-                if (read == -1) {
-                    break;
+            try (FileInputStream fileInputStream = new FileInputStream(dstFile)) {
+                byte[] copyBuffer = new byte[1024];
+                while (true) {
+                    int read = fileInputStream.read(copyBuffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    zipOutputStream.write(copyBuffer, 0, read);
+                    zipOutputStream.flush();
                 }
-                zipOutputStream.write(copyBuffer, 0, read);
-                zipOutputStream.flush();
             }
-            fileInputStream.close();
         }
     }
 }
