@@ -83,19 +83,19 @@ public final class FileMainInfo {
             return false;
          } else {
             FileMainInfo info = (FileMainInfo)other;
-            // Numeric fields compare with primitive ==, in declaration order.
-            if (this.ch0Max0 == info.ch0Max0
-               && this.ch1Max0 == info.ch1Max0
-               && this.ch2Max0 == info.ch2Max0
-               && this.fileNumber == info.fileNumber
-               && this.ch0Max1 == info.ch0Max1
-               && this.ch1Max1 == info.ch1Max1
-               && this.ch2Max1 == info.ch2Max1
-               && this.ch3Max1 == info.ch3Max1
-               && this.ch0Freq == info.ch0Freq
-               && this.ch1Freq == info.ch1Freq
-               && this.ch2Freq == info.ch2Freq
-               && this.ch3Freq == info.ch3Freq) {
+            // Numeric fields compare with Double.compare and Float.compare, in declaration order.
+            if (Double.compare(this.ch0Max0, info.ch0Max0) == 0
+               && Double.compare(this.ch1Max0, info.ch1Max0) == 0
+               && Double.compare(this.ch2Max0, info.ch2Max0) == 0
+               && Double.compare(this.fileNumber, info.fileNumber) == 0
+               && Double.compare(this.ch0Max1, info.ch0Max1) == 0
+               && Double.compare(this.ch1Max1, info.ch1Max1) == 0
+               && Double.compare(this.ch2Max1, info.ch2Max1) == 0
+               && Double.compare(this.ch3Max1, info.ch3Max1) == 0
+               && Float.compare(this.ch0Freq, info.ch0Freq) == 0
+               && Float.compare(this.ch1Freq, info.ch1Freq) == 0
+               && Float.compare(this.ch2Freq, info.ch2Freq) == 0
+               && Float.compare(this.ch3Freq, info.ch3Freq) == 0) {
                // unitY compares element by element, not by array identity.
                if (!Arrays.equals(this.unitY, info.unitY)) {
                   return false;
