@@ -29,7 +29,7 @@ extends ForwardingSource {
     public final long read(Buffer2 sink, long byteCount) throws IOException {
         if (!this.closed) {
             try {
-                long read = this.delegate.read(sink, 8192L);
+                long read = this.delegate.read(sink, byteCount);
                 if (this.firstRead) {
                     this.firstRead = false;
                 }
