@@ -65,7 +65,7 @@ public final class LongKeyedArray implements Cloneable {
     }
 
     public final long keyAt(int index) {
-        if (index < 0 || index >= this.count) {
+        if (index < 0 || index >= this.size()) {
             // If Errors.v returns, 0 is returned for an out-of-range index.
             Errors.v(Names.i(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
@@ -220,7 +220,7 @@ public final class LongKeyedArray implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= this.count) {
+        if (index < 0 || index >= this.size()) {
             Errors.v(Names.i(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -270,7 +270,7 @@ public final class LongKeyedArray implements Cloneable {
                 builder.append(keyVal);
                 builder.append('=');
                 Object val = this.valueAt(i);
-                if (val != builder) {
+                if (val != this) {
                     builder.append(val);
                 } else {
                     builder.append("(this Map)");
