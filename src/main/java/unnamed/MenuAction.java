@@ -20,7 +20,7 @@ public final class MenuAction implements Runnable2 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if ((Boolean) model.isRunning.getValue()) {
             showError.setValue(Boolean.TRUE);
         } else {
