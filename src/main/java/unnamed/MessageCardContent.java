@@ -17,7 +17,7 @@ public final class MessageCardContent implements l12 {
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         new ComposeLambda2(state, 0).invoke(new yj2(), composer, 0);
         return Unit.INSTANCE;
     }
