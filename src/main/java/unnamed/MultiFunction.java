@@ -183,10 +183,8 @@ public class MultiFunction
             }
             case 10: return Math.tan(buffer[0]);
             default: {
-                // This is tanh as (e^2x − 1)/(e^2x + 1); x = 0 gives 0. Above about x = 355, e
-                // becomes Infinity and the result is NaN instead of 1.
-                double e = Math.pow(Math.E, buffer[0] * 2);
-                return (e - 1) / (e + 1);
+                // This is tanh; x = 0 gives 0, and large inputs approach 1 without overflowing.
+                return Math.tanh(buffer[0]);
             }
         }
     }
