@@ -13,7 +13,7 @@ public final class NavigateLambda implements Runnable2 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         onBack.invoke();
         return Unit.INSTANCE;
     }
