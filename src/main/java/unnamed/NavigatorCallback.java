@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import kotlin.Unit;
 
 /**
@@ -24,13 +25,13 @@ public final class NavigatorCallback implements k12 {
             case 1:
             case 2:
             case 7:
-                l03.b(navigator, "review_route?path=" + first + "&fileName=" + second, null);
+                l03.b(navigator, "review_route?path=" + Uri.encode(String.valueOf(first)) + "&fileName=" + Uri.encode(String.valueOf(second)), null);
                 break;
             case 4:
-                l03.b(navigator, "cloud_home_route?userName=" + first + "&password=" + second, null);
+                l03.b(navigator, "cloud_home_route?userName=" + Uri.encode(String.valueOf(first)) + "&password=" + Uri.encode(String.valueOf(second)), null);
                 break;
             case 5:
-                l03.b(navigator, "cloud_device_list_route?userName=" + first + "&password=" + second, null);
+                l03.b(navigator, "cloud_device_list_route?userName=" + Uri.encode(String.valueOf(first)) + "&password=" + Uri.encode(String.valueOf(second)), null);
                 break;
             default:
                 break;
