@@ -19,7 +19,7 @@ public final class PairLambda implements Runnable2 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (kind == 3) {
             ((BackCallback) first).action = (kotlin.jvm.functions.Function0) second;
         } else {
