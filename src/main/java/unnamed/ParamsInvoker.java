@@ -24,6 +24,7 @@ public final class ParamsInvoker implements BiFunctionLike {
     public final Transformer twelfth;
     public final Transformer thirteenth;
     public final Transformer fourteenth;
+    private final int flags;
 
     public ParamsInvoker(ChartViewModel context, Runnable2 key, Transformer first, Transformer second, Transformer
             third, Runnable2 fourth, Runnable2 fifth, Transformer sixth, Runnable2 seventh,
@@ -47,13 +48,14 @@ public final class ParamsInvoker implements BiFunctionLike {
         this.twelfth = twelfth;
         this.thirteenth = thirteenth;
         this.fourteenth = fourteenth;
+        this.flags = flags;
     }
 
     @Override
     public final Object l(Object composer, Object changed) {
         h21 composerImpl = (h21)composer;
-        // ChartScreen receives BuilderSupport.I(1) regardless of the changed argument.
-        int i = BuilderSupport.I(1);
+        // ChartScreen receives BuilderSupport.I(flags | 1) regardless of the changed argument.
+        int i = BuilderSupport.I(flags | 1);
 
         ChartUi.ChartScreen(context, key, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, callback, tenth, eleventh, twelfth, thirteenth, fourteenth, composerImpl, i);
         // Returns Unit.INSTANCE, the same value that FileDialogContent returns after drawing.
