@@ -86,9 +86,9 @@ public final class PreviewStateBinder extends PreviewStateBase implements Proper
         if (readOnly) {
             receiver.set(SemanticsKeys.READ_ONLY, unit);
         }
-        // Editability, and so the set and insert text actions, follow enabled alone; read-only
-        // does not remove them.
-        boolean editable = this.enabled;
+        // Editability, and so the set and insert text actions, need the field to be enabled and
+        // not read-only.
+        boolean editable = this.enabled && !readOnly;
         receiver.set(SemanticsKeys.EDITABLE, editable);
         LogWriter.addTextAction(receiver, new ViewActionHandler(this, 1));
         if (editable) {
@@ -117,8 +117,8 @@ public final class PreviewStateBinder extends PreviewStateBase implements Proper
                 receiver.set(ActionKeys.CUT, new LabeledAction(null, cutHandler));
             }
         }
-        // Paste depends only on enabled, so a read-only field that is enabled still offers it.
-        if (this.enabled) {
+        // Paste needs the field to be enabled and not read-only.
+        if (this.enabled && !readOnly) {
             SemanticsAction pasteHandler = new SemanticsAction(this, 5);
             receiver.set(ActionKeys.PASTE, new LabeledAction(null, pasteHandler));
         }
