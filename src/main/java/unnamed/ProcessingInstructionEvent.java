@@ -75,6 +75,7 @@ public final class ProcessingInstructionEvent extends EventBase implements Proce
             w.write(target);
             // Data is optional: don't output unless available
             if (data != null && data.length() > 0) {
+                w.write(' ');
                 w.write(data);
             }
             w.write("?>");
