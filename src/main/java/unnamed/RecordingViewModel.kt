@@ -165,7 +165,6 @@ class RecordingViewModel(
             val fileTWav = File(cloudDir, nameTWav)
 
             if (fileTWav.exists()) {
-                val inputStream: InputStream = FileInputStream(fileTWav)
 
                 // ── 清理舊 zip ─────────────────────────────
                 File(Objects.requireNonNull(context.getExternalFilesDir(AppConstants2.fileDir)?.toString()))
@@ -181,21 +180,26 @@ class RecordingViewModel(
                 if (fileZip.exists()) fileZip.delete()
                 fileZip.createNewFile()
 
-                val fos = FileOutputStream(fileZip)
-                val zos = ZipOutputStream(fos)
-                zos.putNextEntry(ZipEntry(fileTWav.name))
+                val inputStream: InputStream = FileInputStream(fileTWav)
+                inputStream.use {
+                    val fos = FileOutputStream(fileZip)
+                    val zos = ZipOutputStream(fos)
+                    zos.use {
+                        zos.putNextEntry(ZipEntry(fileTWav.name))
 
-                val buffer = ByteArray(1024)
-                var count: Int
-                // read returns -1 at end of stream. Only the bytes read in each pass are written.
-                while (inputStream.read(buffer).also { count = it } != -1) {
-                    zos.write(buffer, 0, count)
-                    zos.flush()
+                        val buffer = ByteArray(1024)
+                        var count: Int
+                        // read returns -1 at end of stream. Only the bytes read in each pass are written.
+                        while (inputStream.read(buffer).also { count = it } != -1) {
+                            zos.write(buffer, 0, count)
+                            zos.flush()
+                        }
+                        inputStream.close()
+                        // Closing the zip stream finishes the entry and writes the archive directory, so
+                        // it has to happen before the file is handed to another app.
+                        zos.close()
+                    }
                 }
-                inputStream.close()
-                // Closing the zip stream finishes the entry and writes the archive directory, so
-                // it has to happen before the file is handed to another app.
-                zos.close()
 
                 // ── 發起分享 Intent ────────────────────────
                 val shareIntent = Intent(Intent.ACTION_SEND)
