@@ -19,7 +19,7 @@ public final class SafeLazy implements kotlin.Lazy, Serializable {
     public volatile Runnable2 initializer;
 
     // Holds the value; looked up by name through VALUE_UPDATER.
-    public volatile Object b;
+    public volatile Object b = UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public final Object getValue() {
