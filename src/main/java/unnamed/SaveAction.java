@@ -24,7 +24,7 @@ public final class SaveAction implements Runnable2 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if ((Boolean) model.isRunning.getValue()) {
             showError.setValue(Boolean.TRUE);
         } else if (model.saved) {
