@@ -43,6 +43,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter {
             jsonReader.nextNull();
             return null;
         }
+        String path = jsonReader.getPath();
         String nextString = jsonReader.nextString();
         synchronized (this) {
             // The zone is saved before parsing and restored in finally, because a parse can change
@@ -54,7 +55,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter {
                 return time;
             } catch (ParseException e) {
                 // The JSON path goes into the message so the bad value can be located.
-                throw new ParseFailure(2, "Failed parsing '" + nextString + "' as SQL Time; at path " + jsonReader.getPath(), e);
+                throw new ParseFailure(2, "Failed parsing '" + nextString + "' as SQL Time; at path " + path, e);
             } finally {
                 this.timeFormat.setTimeZone(timeZone);
             }
