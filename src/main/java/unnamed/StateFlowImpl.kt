@@ -13,7 +13,8 @@ class StateFlowImpl(initialState: Any?) :
     e14,
     vx2 {
     var version = 0
-    private val _state = atomic(initialState)
+    // A null initial state is stored as td2.t0 too, as assignValue stores it.
+    private val _state = atomic<Any?>(initialState ?: td2.t0)
 
     override var value: Any?
         set(value) = assignValue(value)
@@ -74,7 +75,7 @@ class StateFlowImpl(initialState: Any?) :
 
     override fun f(value: Any?): Boolean {
         // Always reports success, even when the value was unchanged.
-        compareAndSetValue(null, value)
+        compareAndSetValue(null, value ?: td2.t0)
         return true
     }
 
