@@ -13,7 +13,7 @@ public final class StateToggle implements Runnable2 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(kind == 29 ? Boolean.FALSE : !((Boolean) state.getValue()));
         return Unit.INSTANCE;
     }
