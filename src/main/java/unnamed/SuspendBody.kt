@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import java.util.ArrayList
 
 // Several collector bodies share this class; label picks the one that runs.
@@ -25,6 +26,7 @@ class SuspendBody(
                 }
                 if (zl3.a(result) != null) {
                     val tag = AppConstants2.TAG
+                    Log.e(tag, "Failed to write device data", zl3.a(result) as? Throwable)
                 }
             }
             1 -> {
