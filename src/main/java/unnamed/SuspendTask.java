@@ -205,7 +205,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                             downloadState.setFinished(true);
                             downloadState.setProgress(1.0F);
                         }
-                    } else {
+                    } else if (progress[1] > 0) {
                         // Example: 3,000,000 of 12,000,000 bytes gives 0.25.
                         downloadState.setProgress((float) progress[0] / progress[1]);
                     }
@@ -399,18 +399,24 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                                             if (file.exists()) {
                                                 file.delete();
                                             }
-                                            file.createNewFile();
-                                            FileOutputStream fileOutputStream = new FileOutputStream(file);
-                                            // The first block was already read to check its
-                                            // leading byte, so it is written before the loop reads
-                                            // on.
-                                            fileOutputStream.write(buffer, 0, read);
-                                            while ((read = autoCloseInputStream.read(buffer)) != -1) {
+                                            FileOutputStream fileOutputStream = null;
+                                            try {
+                                                file.createNewFile();
+                                                fileOutputStream = new FileOutputStream(file);
+                                                // The first block was already read to check its
+                                                // leading byte, so it is written before the loop reads
+                                                // on.
                                                 fileOutputStream.write(buffer, 0, read);
-                                                fileOutputStream.flush();
+                                                while ((read = autoCloseInputStream.read(buffer)) != -1) {
+                                                    fileOutputStream.write(buffer, 0, read);
+                                                    fileOutputStream.flush();
+                                                }
+                                            } finally {
+                                                if (fileOutputStream != null) {
+                                                    fileOutputStream.close();
+                                                }
+                                                autoCloseInputStream.close();
                                             }
-                                            fileOutputStream.close();
-                                            autoCloseInputStream.close();
                                             // stateFlow marks a stored file. secondaryState marks
                                             // every path that stored nothing.
                                             receiveActivity.stateFlow.setValue(Boolean.TRUE);
@@ -659,7 +665,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                             downloadState.setFinished(true);
                             downloadState.setProgress(1.0F);
                         }
-                    } else {
+                    } else if (progress[1] > 0) {
                         downloadState.setProgress((float) progress[0] / progress[1]);
                     }
                     return Unit.INSTANCE;
