@@ -84,7 +84,7 @@ public final class TimeStamp {
         String monthText = month < 10 ? Names.prefixed(month, "0") : String.valueOf(month);
         byte day = this.day;
         String dayText = day < 10 ? Names.prefixed(day, "0") : String.valueOf(day);
-        return "20" + ((int) this.year) + str + monthText + str + dayText;
+        return "20" + (this.year < 10 ? Names.prefixed(this.year, "0") : String.valueOf((int) this.year)) + str + monthText + str + dayText;
     }
 
     public final String toString() {

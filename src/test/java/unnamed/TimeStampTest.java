@@ -19,5 +19,7 @@ public class TimeStampTest {
         byte[] late = {24, 12, 31, 23, 59, 59, (byte) 0xE7, 3, 0, 0};
         assertArrayEquals(late, new TimeStamp(late).toBytes());
         assertEquals("2024-12-31", new TimeStamp(LocalDate.of(2024, 12, 31)).formatDate("-"));
+        // A year below 10 keeps its two digits: 2005, not 205.
+        assertEquals("2005-03-04", new TimeStamp(LocalDate.of(2005, 3, 4)).formatDate("-"));
     }
 }
