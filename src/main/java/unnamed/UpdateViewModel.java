@@ -84,10 +84,10 @@ public final class UpdateViewModel extends AndroidViewModelBase {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Context applicationContext = AppComposeUtils2.getApplicationContext();
                 // Must equal the authority the FileProvider is registered under, or getUriForFile
-                // throws IllegalArgumentException, which the catch below swallows.
+                // throws IllegalArgumentException, which the catch below reports.
                 String str3 = AppComposeUtils2.getPackageName() + ".fileProvider";
                 // getExternalFilesDir returns null when external storage is unavailable; this then
-                // throws and is swallowed.
+                // throws and is reported.
                 file.getClass();
                 Uri fileUri = FileProvider.getUriForFile(applicationContext, str3, file);
                 // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the content URI.
@@ -98,8 +98,9 @@ public final class UpdateViewModel extends AndroidViewModelBase {
                 intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
                 AppComposeUtils2.startActivity(intent);
             } catch (Exception e) {
-                // Any failure is swallowed. The state keeps the install label and shows no error.
+                // Any failure shows the install-failed message. The state keeps the install label.
                 String tag = AppConstants.TAG;
+                ((DownloadState) getInstallState().getValue()).message.setValue(((AppApplication) AppComposeUtils2).getString(R.string.install_failed_message));
             }
         } else {
             appApplication = (AppApplication) AppComposeUtils2;
