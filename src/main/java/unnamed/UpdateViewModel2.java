@@ -116,6 +116,7 @@ public final class UpdateViewModel2 extends AndroidViewModelBase {
                 return;
             } catch (Exception unused) {
                 String tag = AppConstants2.TAG;
+                ((DownloadState) getInstallStatus().getValue()).message.setValue(theApp.getString(R.string.install_failed_message));
                 return;
             }
         }
