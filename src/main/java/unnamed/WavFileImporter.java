@@ -46,7 +46,10 @@ public final class WavFileImporter implements w02 {
                     File file = new File(context.getExternalFilesDir(AppConstants2.ROOT_DIR + File.separator + "cloud"), fileName);
                     // A missing file or a directory yields null instead of chart data.
                     if (file.exists() && !file.isDirectory()) {
-                        byte[] bArr = StreamUtils.readFully(new FileInputStream(file));
+                        byte[] bArr;
+                        try (FileInputStream inputStream = new FileInputStream(file)) {
+                            bArr = StreamUtils.readFully(inputStream);
+                        }
                         int length = bArr.length;
                         byte[] headerBytes = oh.w(bArr, 0, 32);
                         byte bitDepthCode = new FileHeader(headerBytes).dataFormat;
@@ -73,7 +76,7 @@ public final class WavFileImporter implements w02 {
                         ArrayList data = new ArrayList();
                         ArrayList data2 = new ArrayList(),data3 = new ArrayList();
                         // Samples start at byte 992, eight bytes per frame with three 16-bit little-endian axes.
-                        IntProgression intProgression = Coroutines.step(Coroutines.until(992, length), 8);
+                        IntProgression intProgression = Coroutines.step(Coroutines.until(992, length - 5), 8);
                         int i4 = intProgression.getFirst();
                         int i5 = intProgression.getLast();
                         int i6 = intProgression.getStep();
