@@ -83,8 +83,8 @@ public final class WindowInsetsCompat {
     int t = Math.max(0, insets.top - topInset);
     int r = Math.max(0, insets.right - rightInset);
     int b = Math.max(0, insets.bottom - bottomInset);
-    return ((l == leftInset) && (t == topInset) && (r == rightInset) &&
-            (b == bottomInset)) ? insets //
+    return ((l == insets.left) && (t == insets.top) && (r == insets.right) &&
+            (b == insets.bottom)) ? insets //
                                 : Insets.of(l, t, r, b);
   }
 
