@@ -103,8 +103,8 @@ class DeviceInfoTask(
 
 /**
  * Kind 1: the INFO screen of a device whose firmware has the cloud settings asks its cloud IP and
- * port (GET_CLOUD_IP, 0x6D). Kind 0: a single OLD_FILE_DOWNLOAD file is downloaded: it is saved
- * to the data folder and its row marked saved.
+ * port (GET_CLOUD_IP, 0x6D). Kind 0: a single OLD_FILE_DOWNLOAD file is downloaded: unless it was
+ * cancelled, it is saved to the data folder and its row marked saved.
  */
 class FileScanTask(private val handler: DeviceDataHandler, continuation: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -114,7 +114,9 @@ class FileScanTask(private val handler: DeviceDataHandler, continuation: Any?, p
             handler.sendCommand(host, "GET_CLOUD_IP", request(0x6D), 3000L)
             return
         }
-        handler.saveAcqFileToDevice()
+        // A cancelled or failed download is neither saved nor marked saved.
+        val completed = !handler.cancelled
+        if (completed) handler.saveAcqFileToDevice()
         handler.packetCount = 0L
         handler.lastRequestFrame = ByteArray(19)
         handler.cancelled = false
@@ -122,7 +124,7 @@ class FileScanTask(private val handler: DeviceDataHandler, continuation: Any?, p
             val summary = handler.fileSummaryState.value as FileSummaryViewModel?
             summary?.currentFile?.let {
                 it.downloading.value = false
-                it.setSaved(true)
+                if (completed) it.setSaved(true)
             }
         }
         handler.busy = false
