@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import com.garmeno.isensorspro.data.isensor.TWavFile
 import java.io.File
 import java.text.SimpleDateFormat
@@ -47,6 +48,8 @@ suspend fun ConnectionViewModel.loadCloudFiles(page: Int) {
         }
         // Keeps the first item for each data id.
         cloudFiles.value = iz3<CloudItem>().apply { addAll(fetched.distinctBy { it.file.getDataId() }) }
+    }.onFailure {
+        Log.e(AppConstants2.logTag, "Cloud file list request failed", it)
     }
     // Runs after success and failure alike, including the early returns.
     loading.value = false
