@@ -32,6 +32,7 @@ class NavigationTest {
                 val demo = jz2().apply { setDefaultValue(false) }
                 v11.n(graph, "cloud_file_list_route?userName={userName}&isDemoMode={isDemoMode}",
                     ix0.Y(arrayOf(fz2("userName", userName), fz2("isDemoMode", demo))), screen("files"), 252)
+                v11.n(graph, "cloud_home_route?userName={userName}", ix0.Y(arrayOf(fz2("userName", userName))), screen("cloud"), 252)
             })
             Unit
         }, null)
@@ -54,5 +55,13 @@ class NavigationTest {
         assertEquals("Spacer start(,false)", shown())
         NavigationAction(navigator, 17).invoke()
         assertFalse(navigator.backCallback.isEnabled)
+
+        // A user name or password with '&', '=', '+' or '%' reaches the route's screen as typed.
+        NavigatorHandler(navigator, 0).invoke("a&b=1+2%", "p&q", false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Spacer files(a&b=1+2%,false)", shown())
+        NavigatorCallback(navigator, 4).invoke("c&d=3+4%", "p&q")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Spacer cloud(c&d=3+4%,false)", shown())
     }
 }
