@@ -93,6 +93,7 @@ public final class ChartViewModel2 extends ReportViewModel {
       try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
          bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
       } catch (java.io.IOException e) {
+         android.util.Log.e(AppConstants2.TAG, "Chart image could not be saved", e);
          return;
       }
       share(file, "image/png");

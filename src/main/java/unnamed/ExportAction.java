@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
@@ -42,11 +43,11 @@ public final class ExportAction implements Transformer {
                     Object outcome;
                     try {
                         Application application = handler.application;
-                        // A failed save is caught and the callback still returns Unit, so callers
-                        // never see the error.
+                        // A failed save is caught and logged, and the callback still returns Unit.
                         BitmapStore.saveBitmap(application, img);
                         outcome = unit;
                     } catch (Throwable e) {
+                        Log.e(AppConstants2.tag, "Chart image could not be saved", e);
                         outcome = new Result.Failure(e);
                     }
 
