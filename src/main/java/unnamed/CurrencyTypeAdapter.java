@@ -19,7 +19,7 @@ public class CurrencyTypeAdapter extends TypeAdapter {
             // string is not caught here.
             return Currency.getInstance(text);
         } catch (IllegalArgumentException exception) {
-            throw new ParseFailure(2, MalformedMessage.of("Failed parsing '", text, "' as Currency; at path ").append(reader.getPath()).toString(), exception);
+            throw new ParseFailure(2, MalformedMessage.of("Failed parsing '", text, "' as Currency; at path ").append(reader.getPreviousPath()).toString(), exception);
         }
     }
 
