@@ -197,7 +197,7 @@ public final class ChartPanels {
     }
 
     /**
-     * The test report form (J13): its title (ComposeHelpers2.SpecXiTwo, the first commit's
+     * The test report form: its title (ComposeHelpers2.SpecXiTwo, the first commit's
      * PromptComposable 11), the first commit's form (ComposeLambda2 kind 11), then save and cancel.
      */
     public static void testInfoDialog(TestInfoForm form, Runnable2 onDismiss, Runnable2 onSave, Composer composer, int changed) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The collection chart's test report (J13, DeviceDataHandler.onReportClick), written and shared as
+ * The collection chart's test report (DeviceDataHandler.onReportClick), written and shared as
  * the review's is (ExportCoroutine 5, VariantWrapper 5): off the main thread, the report form's
  * values and the chart's PNG become a .docx (PathMath.writeStream) while the view model's process
  * flag is up; the document is shared, a failure shows "report failed".

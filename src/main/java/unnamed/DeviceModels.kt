@@ -9,7 +9,7 @@ typealias LegendItem = Series
 /** The screen action that showDeviceList runs once the device links are closed. */
 typealias ConfigRequest = ActionCallback
 
-/** The file summary (J8) screen's state: the first commit's DatePickerState. */
+/** The file summary screen's state: the first commit's DatePickerState. */
 typealias FileSummaryViewModel = DatePickerState
 
 /**
@@ -148,7 +148,7 @@ typealias SettingViewModel = DeviceSettings
 /** The calibration (ADVANCE) screen's state: the first commit's DeviceState (see CalibTasks.kt). */
 typealias CalibViewModel = DeviceState
 
-/** The device file system (FILE_SYSTEM, J9) screen's state: the date and time range, the storage map and the files found. */
+/** The device file system (FILE_SYSTEM) screen's state: the date and time range, the storage map and the files found. */
 class DateRange(val device: DeviceInfo) {
     val loading = States.of(false)
     val entries = Collection2<DeviceRecording>()

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The device route's chart (J6) and calibration (J11) modes against the sensor stand-in. */
+/** The device route's chart and calibration modes against the sensor stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceCollectTest {
     private val sensor = SensorStandIn.start(0, 0)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The device route's file summary (J8), file system (J9) and firmware update (J10) against the sensor stand-in. */
+/** The device route's file summary, file system and firmware update against the sensor stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceFilesTest {
     private val sensor = SensorStandIn.start(0, 0)

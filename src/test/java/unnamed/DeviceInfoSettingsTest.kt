@@ -60,7 +60,7 @@ class DeviceInfoSettingsTest {
     }
 
     /**
-     * J5 and J7 in one activity (a second activity in the same class met the first one's discovery
+     * Device info and settings in one activity (a second activity in the same class met the first one's discovery
      * still holding the UDP port): INFO shows the sensor and keeps a typed cloud IP until it is
      * sent; a setting is refused out of range, then saved to the sensor and read back; a Wi-Fi
      * change reaches the sensor, which switches to STA.

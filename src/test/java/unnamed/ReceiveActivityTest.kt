@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J12: a firmware image shared to the app lands in its folder; anything else is refused. */
+/** A firmware image shared to the app lands in its folder; anything else is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiveActivityTest {
     private fun start(file: File): Pair<ReceiveActivity, LayoutNode> {
