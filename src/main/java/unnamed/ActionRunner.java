@@ -159,10 +159,9 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                                     Uri uri = FileProvider.getUriForFile(application,
                                             ((AppApplication) application).getPackageName() + ".fileProvider", zipFile);
                                     intent.putExtra("android.intent.extra.STREAM", uri);
-                                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required because
-                                    // activities are started from the application context, not an
-                                    // activity.
-                                    intent.setFlags(268435456);
+                                    // A new task is required because activities are started from
+                                    // the application context, not an activity.
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.setType("application/zip");
                                     intent.addCategory("android.intent.category.DEFAULT");
                                     // Without an app that can receive the zip, no chooser is shown
@@ -171,7 +170,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                                         Context context = (AppApplication) application;
                                         Intent chooser = Intent.createChooser(intent,
                                                 ((AppApplication) application).getString(R.string.share_file));
-                                        chooser.setFlags(268435456);
+                                        chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         context.startActivity(chooser);
                                     }
                                 }
@@ -243,7 +242,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     UpdateViewModel2 model = (UpdateViewModel2) target;
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("geo:0.0,0.0(Example Company)?z=18"));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Application application = model.application;
                     Context context = (AppApplication) application;
                     // If no app handles the geo URI, the mapUnavailable flag is raised instead of

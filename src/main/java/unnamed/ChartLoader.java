@@ -435,9 +435,9 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     Intent intent = new Intent("android.intent.action.DIAL");
 
                     intent.setData(Uri.parse("tel:" + phoneNumber));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is
-                    // started from the application context, not from an activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from the
+                    // application context, not from an activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("android.intent.extra.PHONE_NUMBER", phoneNumber);
                     Application application = updateViewModel2.getApplication();
                     application.getClass();
@@ -457,7 +457,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     Intent intent2 = new Intent("android.intent.action.SENDTO");
 
                     intent2.setData(Uri.parse("mailto:"));
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent2.putExtra("android.intent.extra.EMAIL", new String[]{email});
                     Application application2 = updateViewModel22.getApplication();
                     application2.getClass();
@@ -1138,7 +1138,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                     Uri uri2 = FileProvider.getUriForFile(applicationContext10, applicationContext10.getPackageName() + ".fileProvider", zipFile);
                     uri2.getClass();
                     intent2.putExtra("android.intent.extra.STREAM", uri2);
-                    intent2.setFlags(268435456);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent2.setType("application/zip");
                     intent2.addCategory("android.intent.category.DEFAULT");
 
@@ -1149,7 +1149,7 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
 
                         // The chooser also needs NEW_TASK because it is started from the
                         // application context. Failures to start it are ignored.
-                        shareChooser.setFlags(268435456);
+                        shareChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         applicationContext10.startActivity(shareChooser);
                     } catch (Throwable th11) {
                     }

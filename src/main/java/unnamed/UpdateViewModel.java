@@ -90,11 +90,10 @@ public final class UpdateViewModel extends AndroidViewModelBase {
                 // throws and is reported.
                 file.getClass();
                 Uri fileUri = FileProvider.getUriForFile(applicationContext, str3, file);
-                // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the content URI.
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-activity
-                // context.
-                intent.addFlags(1);
-                intent.addFlags(268435456);
+                // The read grant lets the installer read the content URI; a new task is needed when
+                // starting from a non-activity context.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
                 AppComposeUtils2.startActivity(intent);
             } catch (Exception e) {

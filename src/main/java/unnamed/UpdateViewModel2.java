@@ -109,8 +109,8 @@ public final class UpdateViewModel2 extends AndroidViewModelBase {
                 // The apk is handed over as a FileProvider content URI rather than a raw file
                 // path. A null directory from getExternalFilesDir also fails here inside the try.
                 Uri uri = FileProvider.getUriForFile(context, fileProviderPath, file);
-                intent.addFlags(1);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 theApp.startActivity(intent);
                 return;

@@ -276,7 +276,7 @@ public class VariantWrapper implements VectorizedSpec, Trackable, Observer, Floa
         Application application = viewModel.application;
         Intent chooser = Intent.createChooser(intent, ((AppApplication) application).getString(R.string.report_data));
         // FLAG_ACTIVITY_NEW_TASK
-        chooser.setFlags(268435456);
+        chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         CoroutineScope scope = Helpers.scopeOf(viewModel);
         CoroutineDispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
         // The chooser is started from a task on the main dispatcher.

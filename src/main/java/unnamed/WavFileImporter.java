@@ -133,7 +133,7 @@ public final class WavFileImporter implements w02 {
                         // The file is offered with a spreadsheet document type.
                         intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                         Intent createChooser = Intent.createChooser(intent, AppComposeUtils.getAppContext().getString(R.string.export_data));
-                        createChooser.setFlags(268435456);
+                        createChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The chooser launch goes through StartActivityContinuation variant 2 with
                         // no completion.
                         z6.y(oh.P(recordingViewModel), zs2.a, new StartActivityContinuation(createChooser, null, 2), 2);
