@@ -11,7 +11,7 @@ public final class HashCommon {
     }
 
     // The next 2^k - 1 at or above n (0 for n <= 0).
-    public static int log2Ceil(int n) {
+    public static int normalizeCapacity(int n) {
         return n > 0 ? -1 >>> Integer.numberOfLeadingZeros(n) : 0;
     }
 

@@ -25,7 +25,7 @@ public final class HashStorage {
     }
 
     private void initialize(int buckets) {
-        int capacity = buckets > 0 ? Math.max(7, HashCommon.log2Ceil(buckets)) : 0;
+        int capacity = buckets > 0 ? Math.max(7, HashCommon.normalizeCapacity(buckets)) : 0;
         this.capacity = capacity;
         if (capacity == 0) {
             metadata = HashCommon.EMPTY_CONTROL.clone();

@@ -98,27 +98,27 @@ public final class LongHashSet {
 
     public final void initialize(int bucketCount) {
         // Any non-empty table gets at least 7 as its size value.
-        int shiftAmount = bucketCount > 0 ? Math.max(7, HashCommon.log2Ceil(bucketCount)) : 0;
-        this.bucketMask = shiftAmount;
+        int capacity = bucketCount > 0 ? Math.max(7, HashCommon.normalizeCapacity(bucketCount)) : 0;
+        this.bucketMask = capacity;
         long[] controlGroups;
-        if (shiftAmount == 0) {
+        if (capacity == 0) {
             controlGroups = HashCommon.EMPTY_CONTROL;
         } else {
             // Leaves room for the sentinel byte plus one extra long for the eight-byte window
             // reads: 7 gives 2 longs, and 128 gives 17.
-            int byteCount = ((shiftAmount + 15) & ~7) >> 3;
+            int byteCount = ((capacity + 15) & ~7) >> 3;
             controlGroups = new long[byteCount];
             Arrays.fill(controlGroups, 0, byteCount, -9187201950435737472L);
         }
         this.controlBytes = controlGroups;
         // Writes the sentinel control byte that ends the table.
-        int sentinelGroup = shiftAmount >> 3;
+        int sentinelGroup = capacity >> 3;
         // For 7, the sentinel lands in long 0 at bit 56, its top byte.
-        long sentinelMask = 255L << ((shiftAmount & 7) << 3);
+        long sentinelMask = 255L << ((capacity & 7) << 3);
         controlGroups[sentinelGroup] = (controlGroups[sentinelGroup] & ~sentinelMask) | sentinelMask;
         // growthLeft starts at the growth limit minus the elements already held.
         this.growthLeft = HashCommon.growthLimit(this.bucketMask) - this.size;
-        this.slots = new long[shiftAmount];
+        this.slots = new long[capacity];
     }
 
     @Override
