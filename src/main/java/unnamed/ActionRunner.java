@@ -182,9 +182,6 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     } catch (Throwable e) {
                         result = new Result.Failure(e);
                     }
-                    if (Results.exceptionOrNull(result) != null) {
-                        String tag = AppConstants2.TAG;
-                    }
                     return unit;
                 }
             case 4:
@@ -303,9 +300,6 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                             saved = unit;
                         } catch (Throwable e) {
                             saved = new Result.Failure(e);
-                        }
-                        if (Results.exceptionOrNull(saved) != null) {
-                            String tag = AppConstants2.TAG;
                         }
                     }
                     return unit;

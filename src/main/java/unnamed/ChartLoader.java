@@ -617,9 +617,6 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         Log.e(AppConstants2.TAG, "Chart image could not be saved", th);
                         saveResult = new Result.Failure(th);
                     }
-                    if (ResultUtils.exceptionOf(saveResult) != null) {
-                        String tag = AppConstants2.TAG;
-                    }
                     return unit;
                 }
                 case 7: {
@@ -737,9 +734,6 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         result3 = new Result.Failure(th3);
                     }
 
-                    if (ResultUtils.exceptionOf(result3) != null) {
-                        String tag6 = AppConstants2.TAG;
-                    }
                     return unit;
                 }
                 case 10: {
@@ -782,9 +776,6 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         result13 = new Result.Failure(th4);
                     }
 
-                    if (ResultUtils.exceptionOf(result13) != null) {
-                        String tag7 = AppConstants2.TAG;
-                    }
 
                     return unit;
                 }
@@ -913,9 +904,6 @@ public final class ChartLoader extends SuspendLambdaBase implements Transformer 
                         result16 = new Result.Failure(th5);
                     }
 
-                    if (ResultUtils.exceptionOf(result16) != null) {
-                        String tag9 = AppConstants2.TAG;
-                    }
                     return unit;
                 }
                 case 17: {

@@ -68,8 +68,7 @@ class CloudFileListLoader(
             loader.files.compareAndSetValue(null, uniqueItems)
         }
         result.onFailure {
-            val tag = AppConstants2.logTag
-            Log.e(tag, "Cloud file list request failed", it)
+            Log.e(AppConstants2.logTag, "Cloud file list request failed", it)
         }
         // Runs after success, early return or failure alike.
         loader.loading.compareAndSetValue(null, false)

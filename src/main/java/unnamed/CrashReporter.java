@@ -74,9 +74,6 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         }
         // Each step stores its failure as a Result.Failure instead of throwing, so one failing step
         // never stops the handler.
-        if (ResultUtils.exceptionOrNull(packageResult) != null) {
-            String tag = Strings.TAG;
-        }
 
         // Collect every static field of Build
         Field[] fields = Build.class.getDeclaredFields();
@@ -101,17 +98,12 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                     }
                 }
                 deviceInfo.put(name, value);
-                String tag = Strings.TAG;
                 fieldResult = unit;
             } catch (Throwable t) {
                 fieldResult = new Result.Failure(t);
             }
-            if (ResultUtils.exceptionOrNull(fieldResult) != null) {
-                String tag = Strings.TAG;
-            }
         }
 
-        String reportTag = Strings.TAG;
         // Started before cleanup and the file write, so it runs alongside them.
         new ReporterThread(this).start();
 
@@ -134,9 +126,6 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             cleanupResult = unit;
         } catch (Throwable t) {
             cleanupResult = new Result.Failure(t);
-        }
-        if (ResultUtils.exceptionOrNull(cleanupResult) != null) {
-            String tag = Strings.TAG;
         }
 
         StringBuffer report = new StringBuffer();
@@ -194,9 +183,6 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             Thread.sleep(5000L);
         } catch (Throwable t) {
             sleepResult = new Result.Failure(t);
-        }
-        if (ResultUtils.exceptionOrNull(sleepResult) != null) {
-            String tag = Strings.TAG;
         }
 
         android.os.Process.killProcess(android.os.Process.myPid());

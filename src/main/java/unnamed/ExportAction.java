@@ -51,9 +51,6 @@ public final class ExportAction implements Transformer {
                         outcome = new Result.Failure(e);
                     }
 
-                    if (ResultUtils.exceptionOrNull(outcome) != null) {
-                        String tag = AppConstants2.tag;
-                    }
 
                     return unit;
                 case 2:

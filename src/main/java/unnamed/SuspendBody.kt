@@ -25,8 +25,7 @@ class SuspendBody(
                     yl3(e)
                 }
                 if (zl3.a(result) != null) {
-                    val tag = AppConstants2.TAG
-                    Log.e(tag, "Failed to write device data", zl3.a(result) as? Throwable)
+                    Log.e(AppConstants2.TAG, "Failed to write device data", zl3.a(result))
                 }
             }
             1 -> {

@@ -177,7 +177,6 @@ public final class SwitchCallback implements Transformer {
                             apkFile = null;
                         }
                     } catch (Exception e) {
-                        String tag = AppConstants2.logTag;
                         apkFile = null;
                     }
                     // A reusable APK skips the download entirely. The state goes straight to the
@@ -206,7 +205,6 @@ public final class SwitchCallback implements Transformer {
                                     downloadManager.remove(downloadId);
                                 }
                             } catch (Exception e) {
-                                String tag = AppConstants2.logTag;
                             }
                             Uri uri = Uri.parse("https://downloads.example/appimages/app/app2.apk");
                             DownloadManager.Request request = new DownloadManager.Request(uri);

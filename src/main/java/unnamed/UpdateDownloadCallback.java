@@ -21,7 +21,6 @@ public final class UpdateDownloadCallback implements HttpCallback {
             Transformer listener = this.listener;
             Throwable failure = ResultUtils.exceptionOrNull(result);
             if (failure != null) {
-                String prefix = AppConstants2.value;
                 listener.invoke(failure);
             }
             return;

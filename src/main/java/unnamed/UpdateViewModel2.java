@@ -49,7 +49,6 @@ public final class UpdateViewModel2 extends AndroidViewModelBase {
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             versionName = name != null ? name : "";
         } catch (PackageManager.NameNotFoundException unused) {
-            String tag = AppConstants2.TAG;
         }
         this.versionName = versionName;
         this.installStatus = new LazyValue(new DefaultValueSupplier(5));
@@ -115,7 +114,6 @@ public final class UpdateViewModel2 extends AndroidViewModelBase {
                 theApp.startActivity(intent);
                 return;
             } catch (Exception unused) {
-                String tag = AppConstants2.TAG;
                 ((DownloadState) getInstallStatus().getValue()).message.setValue(theApp.getString(R.string.install_failed_message));
                 return;
             }
