@@ -441,7 +441,7 @@ public abstract class ComposeHelpers3 {
             // The start effect is rebuilt when the view model differs or when navigationAction's
             // slot (bits 10-12) reads 2048.
             if (startInvalid || startEffect == empty) {
-                startEffect = new uf1(currentViewModel, navigationAction, 0);
+                startEffect = new DeviceBackAction(currentViewModel, navigationAction, 0);
                 composer.k0(startEffect);
             }
             ChartUi.b(false, (u02) startEffect, composer, 0);
@@ -465,7 +465,7 @@ public abstract class ComposeHelpers3 {
             boolean connectInvalid = (flags & 0x70) == 32 | composer.h(currentViewModel) | composer.h(activity);
             Object connectEffect = composer.P();
             if (connectInvalid || connectEffect == empty) {
-                connectEffect = new zv0(connected, currentViewModel, activity, null);
+                connectEffect = new RealTimeJobsEffect(connected, currentViewModel, activity, null);
                 composer.k0(connectEffect);
             }
             Repository.q(composer, (k12) connectEffect, connectedKey);
@@ -492,10 +492,10 @@ public abstract class ComposeHelpers3 {
                 composer.a0(-1263208353);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new df1(dialogState, 5);
+                    cachedDismiss = new DialogDismissAction(dialogState, 5);
                     composer.k0(cachedDismiss);
                 }
-                AppComposeUtils.a((u02) cachedDismiss, b01.y(1939460997, new c9(dialogState, 24), composer), null, null,
+                AppComposeUtils.a((u02) cachedDismiss, b01.y(1939460997, new DialogOkButton(dialogState, 24), composer), null, null,
                         ComposeHelpers.hashCacheG, ComposeHelpers.hashCacheH, null, 0L, 0L, 0L, 0L, null, composer,
                         1769526, 0, 16284);
                 composer.p(false);
@@ -538,21 +538,21 @@ public abstract class ComposeHelpers3 {
                         boolean firstChanged = composer.h(currentViewModel);
                         Object cachedFirst = composer.P();
                         if (firstChanged || cachedFirst == empty) {
-                            cachedFirst = new vf1(currentViewModel, 6);
+                            cachedFirst = new DeviceScreenCallback(currentViewModel, 6);
                             composer.k0(cachedFirst);
                         }
                         w02 onFileSelect = (w02) cachedFirst;
                         boolean secondChanged = composer.h(currentViewModel);
                         Object cachedSecond = composer.P();
                         if (secondChanged || cachedSecond == empty) {
-                            cachedSecond = new vf1(currentViewModel, 7);
+                            cachedSecond = new DeviceScreenCallback(currentViewModel, 7);
                             composer.k0(cachedSecond);
                         }
                         w02 onFileToggle = (w02) cachedSecond;
                         boolean navigateChanged = composer.h(currentViewModel) | navigationBits == 2048;
                         Object cachedNavigate = composer.P();
                         if (navigateChanged || cachedNavigate == empty) {
-                            cachedNavigate = new uf1(currentViewModel, navigationAction, 1);
+                            cachedNavigate = new DeviceBackAction(currentViewModel, navigationAction, 1);
                             composer.k0(cachedNavigate);
                         }
                         // The callee takes wideLayout, onShowMessage and connected in its slots 1,
@@ -581,42 +581,42 @@ public abstract class ComposeHelpers3 {
                             boolean scanChanged = composer.h(currentViewModel);
                             Object cachedScan = composer.P();
                             if (scanChanged || cachedScan == empty) {
-                                cachedScan = new wf1(currentViewModel, 8);
+                                cachedScan = new DeviceScreenAction(currentViewModel, 8);
                                 composer.k0(cachedScan);
                             }
                             u02 onScan = (u02) cachedScan;
                             boolean connectChanged = composer.h(currentViewModel);
                             Object cachedConnect = composer.P();
                             if (connectChanged || cachedConnect == empty) {
-                                cachedConnect = new wf1(currentViewModel, 9);
+                                cachedConnect = new DeviceScreenAction(currentViewModel, 9);
                                 composer.k0(cachedConnect);
                             }
                             u02 onConnect = (u02) cachedConnect;
                             boolean disconnectChanged = composer.h(currentViewModel);
                             Object cachedDisconnect = composer.P();
                             if (disconnectChanged || cachedDisconnect == empty) {
-                                cachedDisconnect = new wf1(currentViewModel, 10);
+                                cachedDisconnect = new DeviceScreenAction(currentViewModel, 10);
                                 composer.k0(cachedDisconnect);
                             }
                             u02 onDisconnect = (u02) cachedDisconnect;
                             boolean selectChanged = composer.h(currentViewModel);
                             Object cachedSelect = composer.P();
                             if (selectChanged || cachedSelect == empty) {
-                                cachedSelect = new vf1(currentViewModel, 8);
+                                cachedSelect = new DeviceScreenCallback(currentViewModel, 8);
                                 composer.k0(cachedSelect);
                             }
                             w02 onSelect = (w02) cachedSelect;
                             boolean refreshChanged = composer.h(currentViewModel);
                             Object cachedRefresh = composer.P();
                             if (refreshChanged || cachedRefresh == empty) {
-                                cachedRefresh = new wf1(currentViewModel, 2);
+                                cachedRefresh = new DeviceScreenAction(currentViewModel, 2);
                                 composer.k0(cachedRefresh);
                             }
                             u02 onRefresh = (u02) cachedRefresh;
                             boolean cancelChanged = composer.h(currentViewModel);
                             Object cachedCancel = composer.P();
                             if (cancelChanged || cachedCancel == empty) {
-                                cachedCancel = new wf1(currentViewModel, 6);
+                                cachedCancel = new DeviceScreenAction(currentViewModel, 6);
                                 composer.k0(cachedCancel);
                             }
                             u02 onCancel = (u02) cachedCancel;
@@ -630,21 +630,21 @@ public abstract class ComposeHelpers3 {
                             boolean inputChanged = composer.h(currentViewModel);
                             Object cachedInput = composer.P();
                             if (inputChanged || cachedInput == empty) {
-                                cachedInput = new yf1(currentViewModel, 1);
+                                cachedInput = new DeviceScreenPairCallback(currentViewModel, 1);
                                 composer.k0(cachedInput);
                             }
                             k12 onInput = (k12) cachedInput;
                             boolean changeChanged = composer.h(currentViewModel);
                             Object cachedChange = composer.P();
                             if (changeChanged || cachedChange == empty) {
-                                cachedChange = new vf1(currentViewModel, 9);
+                                cachedChange = new DeviceScreenCallback(currentViewModel, 9);
                                 composer.k0(cachedChange);
                             }
                             w02 onChange = (w02) cachedChange;
                             boolean backChanged = composer.h(currentViewModel);
                             Object cachedBack = composer.P();
                             if (backChanged || cachedBack == empty) {
-                                cachedBack = new wf1(currentViewModel, 11);
+                                cachedBack = new DeviceScreenAction(currentViewModel, 11);
                                 composer.k0(cachedBack);
                             }
                             Repository.l(wifiValue, onScan, onConnect, onDisconnect, onSelect, onRefresh, onCancel,
@@ -740,7 +740,7 @@ public abstract class ComposeHelpers3 {
                             boolean backChanged = composer.h(currentViewModel);
                             Object cachedBack = composer.P();
                             if (backChanged || cachedBack == empty) {
-                                cachedBack = new wf1(currentViewModel, 12);
+                                cachedBack = new DeviceScreenAction(currentViewModel, 12);
                                 composer.k0(cachedBack);
                             }
                             u02 onBack = (u02) cachedBack;
@@ -768,28 +768,28 @@ public abstract class ComposeHelpers3 {
                             boolean firstChanged = composer.h(currentViewModel);
                             Object cachedFirst = composer.P();
                             if (firstChanged || cachedFirst == empty) {
-                                cachedFirst = new vf1(currentViewModel, 0);
+                                cachedFirst = new DeviceScreenCallback(currentViewModel, 0);
                                 composer.k0(cachedFirst);
                             }
                             w02 onFirstSetting = (w02) cachedFirst;
                             boolean secondChanged = composer.h(currentViewModel);
                             Object cachedSecond = composer.P();
                             if (secondChanged || cachedSecond == empty) {
-                                cachedSecond = new vf1(currentViewModel, 1);
+                                cachedSecond = new DeviceScreenCallback(currentViewModel, 1);
                                 composer.k0(cachedSecond);
                             }
                             w02 onSecondSetting = (w02) cachedSecond;
                             boolean thirdChanged = composer.h(currentViewModel);
                             Object cachedThird = composer.P();
                             if (thirdChanged || cachedThird == empty) {
-                                cachedThird = new vf1(currentViewModel, 2);
+                                cachedThird = new DeviceScreenCallback(currentViewModel, 2);
                                 composer.k0(cachedThird);
                             }
                             w02 onThirdSetting = (w02) cachedThird;
                             boolean fourthChanged = composer.h(currentViewModel);
                             Object cachedFourth = composer.P();
                             if (fourthChanged || cachedFourth == empty) {
-                                cachedFourth = new vf1(currentViewModel, 3);
+                                cachedFourth = new DeviceScreenCallback(currentViewModel, 3);
                                 composer.k0(cachedFourth);
                             }
                             ChartUi.f(chartValue, onBack, onChartChange, onDeviceControl, onChartModeChange,
@@ -838,7 +838,7 @@ public abstract class ComposeHelpers3 {
                             boolean backChanged = composer.h(currentViewModel);
                             Object cachedBack = composer.P();
                             if (backChanged || cachedBack == empty) {
-                                cachedBack = new wf1(currentViewModel, 0);
+                                cachedBack = new DeviceScreenAction(currentViewModel, 0);
                                 composer.k0(cachedBack);
                             }
                             ComposeHelpers.j(settingValue, onSettingTabClick, (u02) cachedBack, (u02) saveAcqParamRef,
@@ -875,7 +875,7 @@ public abstract class ComposeHelpers3 {
                             boolean openChanged = composer.h(currentViewModel);
                             Object cachedOpen = composer.P();
                             if (openChanged || cachedOpen == empty) {
-                                cachedOpen = new vf1(currentViewModel, 4);
+                                cachedOpen = new DeviceScreenCallback(currentViewModel, 4);
                                 composer.k0(cachedOpen);
                             }
                             w02 onFileOpen = (w02) cachedOpen;
@@ -883,14 +883,14 @@ public abstract class ComposeHelpers3 {
                             boolean loginChanged = (flags & 0xe000) == 16384;
                             Object cachedLogin = composer.P();
                             if (loginChanged || cachedLogin == empty) {
-                                cachedLogin = new xf1(loginAction, 0);
+                                cachedLogin = new DeviceFileLogin(loginAction, 0);
                                 composer.k0(cachedLogin);
                             }
                             k12 onLogin = (k12) cachedLogin;
                             boolean backChanged = composer.h(currentViewModel);
                             Object cachedBack = composer.P();
                             if (backChanged || cachedBack == empty) {
-                                cachedBack = new wf1(currentViewModel, 1);
+                                cachedBack = new DeviceScreenAction(currentViewModel, 1);
                                 composer.k0(cachedBack);
                             }
                             // wideLayout stays in slot 0 (& 0xe). onShowMessage moves from slot 5
@@ -957,7 +957,7 @@ public abstract class ComposeHelpers3 {
                             boolean openChanged = composer.h(currentViewModel);
                             Object cachedOpen = composer.P();
                             if (openChanged || cachedOpen == empty) {
-                                cachedOpen = new vf1(currentViewModel, 5);
+                                cachedOpen = new DeviceScreenCallback(currentViewModel, 5);
                                 composer.k0(cachedOpen);
                             }
                             w02 onFileOpen = (w02) cachedOpen;
@@ -965,14 +965,14 @@ public abstract class ComposeHelpers3 {
                             boolean loginChanged = (flags & 0xe000) == 16384;
                             Object cachedLogin = composer.P();
                             if (loginChanged || cachedLogin == empty) {
-                                cachedLogin = new xf1(loginAction, 1);
+                                cachedLogin = new DeviceFileLogin(loginAction, 1);
                                 composer.k0(cachedLogin);
                             }
                             k12 onLogin = (k12) cachedLogin;
                             boolean backChanged = composer.h(currentViewModel);
                             Object cachedBack = composer.P();
                             if (backChanged || cachedBack == empty) {
-                                cachedBack = new wf1(currentViewModel, 3);
+                                cachedBack = new DeviceScreenAction(currentViewModel, 3);
                                 composer.k0(cachedBack);
                             }
                             // This uses the same repacking as FileListScreen: slot 0 is kept, and
@@ -997,21 +997,21 @@ public abstract class ComposeHelpers3 {
                             boolean selectChanged = composer.h(currentViewModel);
                             Object cachedSelect = composer.P();
                             if (selectChanged || cachedSelect == empty) {
-                                cachedSelect = new yf1(currentViewModel, 0);
+                                cachedSelect = new DeviceScreenPairCallback(currentViewModel, 0);
                                 composer.k0(cachedSelect);
                             }
                             k12 onSelect = (k12) cachedSelect;
                             boolean startChanged = composer.h(currentViewModel);
                             Object cachedStart = composer.P();
                             if (startChanged || cachedStart == empty) {
-                                cachedStart = new wf1(currentViewModel, 4);
+                                cachedStart = new DeviceScreenAction(currentViewModel, 4);
                                 composer.k0(cachedStart);
                             }
                             u02 onStart = (u02) cachedStart;
                             boolean backChanged = composer.h(currentViewModel);
                             Object cachedBack = composer.P();
                             if (backChanged || cachedBack == empty) {
-                                cachedBack = new wf1(currentViewModel, 5);
+                                cachedBack = new DeviceScreenAction(currentViewModel, 5);
                                 composer.k0(cachedBack);
                             }
                             Builders.c(updateValue, onSelect, onStart, (u02) cachedBack, composer, 0);
@@ -1039,28 +1039,28 @@ public abstract class ComposeHelpers3 {
                             boolean firstInvalid = composer.h(currentViewModel) | composer.h(calibValue);
                             Object cachedFirst = composer.P();
                             if (firstInvalid || cachedFirst == empty) {
-                                cachedFirst = new zf1(currentViewModel, calibValue, 0);
+                                cachedFirst = new CalibrationCallback(currentViewModel, calibValue, 0);
                                 composer.k0(cachedFirst);
                             }
                             w02 onFirstChange = (w02) cachedFirst;
                             boolean secondInvalid = composer.h(currentViewModel) | composer.h(calibValue);
                             Object cachedSecond = composer.P();
                             if (secondInvalid || cachedSecond == empty) {
-                                cachedSecond = new zf1(currentViewModel, calibValue, 1);
+                                cachedSecond = new CalibrationCallback(currentViewModel, calibValue, 1);
                                 composer.k0(cachedSecond);
                             }
                             w02 onSecondChange = (w02) cachedSecond;
                             boolean thirdInvalid = composer.h(currentViewModel) | composer.h(calibValue);
                             Object cachedThird = composer.P();
                             if (thirdInvalid || cachedThird == empty) {
-                                cachedThird = new zf1(currentViewModel, calibValue, 2);
+                                cachedThird = new CalibrationCallback(currentViewModel, calibValue, 2);
                                 composer.k0(cachedThird);
                             }
                             w02 onThirdChange = (w02) cachedThird;
                             boolean backChanged = composer.h(currentViewModel);
                             Object cachedBack = composer.P();
                             if (backChanged || cachedBack == empty) {
-                                cachedBack = new wf1(currentViewModel, 7);
+                                cachedBack = new DeviceScreenAction(currentViewModel, 7);
                                 composer.k0(cachedBack);
                             }
                             u2.a(calibValue, onStart, onFirstChange, onSecondChange, onThirdChange, (u02) cachedBack,
@@ -1086,7 +1086,7 @@ public abstract class ComposeHelpers3 {
         if (scope != null) {
             // The restart lambda keeps the original changed rather than dirty. It also keeps the
             // resolved currentViewModel, so a restart reuses the view model found on this pass.
-            scope.d = new ag1(wideLayout, connected, currentViewModel, navigationAction, loginAction, onShowMessage,
+            scope.d = new DeviceScreenRestart(wideLayout, connected, currentViewModel, navigationAction, loginAction, onShowMessage,
                     navContent, changed);
         }
     }
@@ -1116,20 +1116,20 @@ public abstract class ComposeHelpers3 {
                 boolean clickChanged = (dirty & 0x380) == 256;
                 Object cachedClick = composer.P();
                 if (clickChanged || cachedClick == EmptyMarker.a) {
-                    cachedClick = new qe1(onClick, 15);
+                    cachedClick = new LabelChipClick(onClick, 15);
                     composer.k0(cachedClick);
                 }
                 // dirty & 0x70 passes modifier's slot 1 straight through, because modifier is also
                 // the second argument here.
                 ComposeHelpers2.a((u02) cachedClick, modifier, false, shape, null, null, null,
-                        b01.y(-1166442856, new hf(text, 1), composer), composer, dirty & 0x70 | 0x6000000, 244);
+                        b01.y(-1166442856, new LabelChipContent(text, 1), composer), composer, dirty & 0x70 | 0x6000000, 244);
                 composer.p(false);
             } else {
                 composer.a0(312405131);
                 // modifier is the first argument here, so its slot moves from bits 4-6 down to
                 // bits 1-3.
                 ComposeHelpers2.b(modifier, ShapeCorners.cornersOfSize(5.0F), null, null, null,
-                        b01.y(-770648034, new hf(text, 2), composer), composer, dirty >> 3 & 0xe | 0x30000, 28);
+                        b01.y(-770648034, new LabelChipContent(text, 2), composer), composer, dirty >> 3 & 0xe | 0x30000, 28);
                 composer.p(false);
             }
         } else {
@@ -1141,13 +1141,13 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void ContentScreen(mv2 modifier, String source, dm4 event, boolean enabled, me2 state,
+    public static final void ContentScreen(mv2 modifier, String source, dm4 event, boolean enabled, ContentScreenState state,
             w02 onChange, w02 onResult, u02 onClose, h21 composer, int changed) {
         composer.b0(862223367);
         int dirty = changed | (composer.f(source) ? 32 : 16) | (composer.h(event) ? 256 : 128)
                 | (composer.g(enabled) ? 2048 : 1024) | 0x2000 | (composer.h(onChange) ? 131072 : 65536)
                 | (composer.h(onResult) ? 1048576 : 524288) | (composer.h(onClose) ? 8388608 : 4194304);
-        me2 currentState;
+        ContentScreenState currentState;
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.X();
             ac empty = EmptyMarker.a;
@@ -1173,10 +1173,10 @@ public abstract class ComposeHelpers3 {
                 // The state object is rebuilt when the coroutine scope, source or event differs.
                 // The scope itself is created only once.
                 if (stateInvalid || cachedState == empty) {
-                    cachedState = new me2(source, coroutineScope, event);
+                    cachedState = new ContentScreenState(source, coroutineScope, event);
                     composer.k0(cachedState);
                 }
-                currentState = (me2) cachedState;
+                currentState = (ContentScreenState) cachedState;
             }
             composer.q();
             Context context = (Context) composer.j(h7.b);
@@ -1197,7 +1197,7 @@ public abstract class ComposeHelpers3 {
             }
             Repository.q(composer, (k12) cachedEffect, flagValue);
             Props.h(modifier, null, null, b01.y(-1807172787, new o3(hostState, 13), composer), null, 0, 0L, 0L, null,
-                    b01.y(-1423963178, new he2(enabled, onResult, onClose, onChange, flagState, hostState), composer),
+                    b01.y(-1423963178, new ContentScreenBody(enabled, onResult, onClose, onChange, flagState, hostState), composer),
                     composer, 805309446);
         } else {
             composer.V();
@@ -1205,7 +1205,7 @@ public abstract class ComposeHelpers3 {
         }
         UpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new x91(modifier, source, event, enabled, currentState, onChange, onResult, onClose, changed);
+            scope.d = new ContentScreenRestart(modifier, source, event, enabled, currentState, onChange, onResult, onClose, changed);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class ComposeHelpers3 {
         }
         UpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new oj2(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment,
+            scope.d = new LazyListRestart(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment,
                     currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 0);
         }
     }
@@ -1400,7 +1400,7 @@ public abstract class ComposeHelpers3 {
         }
         UpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ol2(key, index, pinnedItems, content, changed);
+            scope.d = new PinnableItemRestart(key, index, pinnedItems, content, changed);
         }
     }
 
@@ -1489,7 +1489,7 @@ public abstract class ComposeHelpers3 {
         }
         UpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new oj2(modifier, currentState, currentPadding, currentArrangement, currentAlignment,
+            scope.d = new LazyListRestart(modifier, currentState, currentPadding, currentArrangement, currentAlignment,
                     currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 1);
         }
     }
@@ -1568,7 +1568,7 @@ public abstract class ComposeHelpers3 {
                 long borderColor = selected ? currentColors.c : !selected ? currentColors.f : currentColors.l;
                 currentBorder = sg4.d(us3.b, borderColor);
                 g93 defaultPadding = us3.d;
-                ComposableWrapper defaultIcon = b01.y(-643804033, new xs3(selected), composer);
+                ComposableWrapper defaultIcon = b01.y(-643804033, new SegmentedButtonCheckIcon(selected), composer);
                 jv2 defaultModifier = jv2.a;
                 flags = dirty2 & 0xfe07ffff;
                 currentModifier = defaultModifier;
@@ -1640,7 +1640,7 @@ public abstract class ComposeHelpers3 {
         }
         UpdateScope updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ws3(scope, selected, onClick, shape, currentModifier, enabled, currentColors,
+            updateScope.d = new TabItemRestart(scope, selected, onClick, shape, currentModifier, enabled, currentColors,
                     currentBorder, currentPadding, currentIcon, content, changed);
         }
     }
@@ -1729,7 +1729,7 @@ public abstract class ComposeHelpers3 {
         }
         UpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new vs3(modifier, spacing, content, changed, 0);
+            scope.d = new TabRowRestart(modifier, spacing, content, changed, 0);
         }
     }
 
@@ -1805,11 +1805,11 @@ public abstract class ComposeHelpers3 {
             boolean clickInvalid = (dirty1 & 0x1c00000) == 8388608 | composer.h(items);
             Object cachedClick = composer.P();
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new kv0(enabled, items, expanded);
+                cachedClick = new DropdownSelectorClick(enabled, items, expanded);
                 composer.k0(cachedClick);
             }
             ComposeHelpers2.a((u02) cachedClick, sizedModifier, false, shape, currentBorder, elevation, null,
-                    b01.y(1377654057, new f04(selectedIndex, items, onValueChanged, fontSize, label, expanded),
+                    b01.y(1377654057, new DropdownSelectorContent(selectedIndex, items, onValueChanged, fontSize, label, expanded),
                             composer),
                     composer, dirty1 & 0xe000 | 0x6000000, 196);
         } else {
@@ -1817,7 +1817,7 @@ public abstract class ComposeHelpers3 {
         }
         UpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new g04(selectedIndex, items, modifier, onValueChanged, currentBorder, fontSize, label, enabled,
+            scope.d = new DropdownSelectorRestart(selectedIndex, items, modifier, onValueChanged, currentBorder, fontSize, label, enabled,
                     changed, defaults);
         }
     }

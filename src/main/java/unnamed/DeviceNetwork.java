@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 
 /**
- * The INFO screen's cloud address setting (yf1 kind 1); its Wi-Fi setting is the first commit's
+ * The INFO screen's cloud address setting (DeviceScreenPairCallback kind 1); its Wi-Fi setting is the first commit's
  * DispatchLambda kind 15 (n3 kind 15).
  */
 public final class DeviceNetwork {

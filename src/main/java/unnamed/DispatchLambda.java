@@ -435,7 +435,7 @@ public final class DispatchLambda implements k12 {
                         boolean changedAction = composer.f(action);
                         Object onClick = composer.P();
                         if (changedAction || onClick == empty) {
-                            onClick = new qe1(action, 22);
+                            onClick = new LabelChipClick(action, 22);
                             composer.k0(onClick);
                         }
                         u2.b((u02) onClick, null, false, null, null, b01.y(-1874413323, new o3(icon, 14), composer),

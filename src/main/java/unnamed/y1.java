@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The apply (file system, kind 18) and start (calibration, kind 19) actions of the device screen.
  * Kind 19 asks the calibration's shown stage's data; kind 18 downloads every file the range lists
- * (startDownloadList, as vf1 5 downloads the ticked ones). Kinds 10, 13, 21 (the cloud
+ * (startDownloadList, as DeviceScreenCallback 5 downloads the ticked ones). Kinds 10, 13, 21 (the cloud
  * lists' models) and 25 (an activity) are DispatchLambda's buttons, whose bodies are not in the tree.
  */
 public final class y1 implements u02 {

@@ -213,7 +213,7 @@ class DeviceCollectTest {
         // The device info screen's calibration entry (ExportAction kind 9), as the device screen hands it on.
         fun openCalibration() {
             val previous = model().calibState.value
-            vf1(model(), 9).invoke(model().pendingFiles.first().device())
+            DeviceScreenCallback(model(), 9).invoke(model().pendingFiles.first().device())
             waitFor("the basic info") {
                 (model().calibState.value as DeviceState?)?.let { it !== previous && it.isEnabled() } == true && root.find("Save") != null
             }

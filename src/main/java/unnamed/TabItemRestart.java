@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ComposeHelpers3.TabItem: composes it again with its arguments. */
-public final class ws3 implements Callback2 {
+public final class TabItemRestart implements Callback2 {
     public final jx3 scope;
     public final boolean selected;
     public final u02 onClick;
@@ -15,7 +15,7 @@ public final class ws3 implements Callback2 {
     public final ComposableWrapper content;
     public final int changed;
 
-    public ws3(jx3 scope, boolean selected, u02 onClick, zv3 shape, mv2 modifier, boolean enabled, ss3 colors, lm border, e93 padding, k12 icon, ComposableWrapper content, int changed) {
+    public TabItemRestart(jx3 scope, boolean selected, u02 onClick, zv3 shape, mv2 modifier, boolean enabled, ss3 colors, lm border, e93 padding, k12 icon, ComposableWrapper content, int changed) {
         this.scope = scope;
         this.selected = selected;
         this.onClick = onClick;

@@ -5,10 +5,10 @@ package unnamed;
  * DeviceNetwork.setCloudIp) and update (kind 0) modes. Kind 0 starts an update with the picked
  * firmware (its source and image): STOP_ACQ goes out, and its answer sends UPDATE_DEVICE.
  */
-public final class yf1 implements k12 {
+public final class DeviceScreenPairCallback implements k12 {
     public final DeviceDataHandler viewModel;
     public final int kind;
-    public yf1(DeviceDataHandler viewModel, int kind) {
+    public DeviceScreenPairCallback(DeviceDataHandler viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * ComposeHelpers3.DropdownSelector's card content: its label and selected item and, while open,
  * every item; a picked item goes to onValueChanged with its index and closes the list.
  */
-public final class f04 implements k12 {
+public final class DropdownSelectorContent implements k12 {
     public final int selectedIndex;
     public final String[] items;
     public final k12 onValueChanged;
@@ -12,7 +12,7 @@ public final class f04 implements k12 {
     public final String label;
     public final BooleanState expanded;
 
-    public f04(int selectedIndex, String[] items, k12 onValueChanged, long fontSize, String label, BooleanState expanded) {
+    public DropdownSelectorContent(int selectedIndex, String[] items, k12 onValueChanged, long fontSize, String label, BooleanState expanded) {
         this.selectedIndex = selectedIndex;
         this.items = items;
         this.onValueChanged = onValueChanged;

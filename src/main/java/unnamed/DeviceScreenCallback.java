@@ -5,10 +5,10 @@ package unnamed;
  * kind runs ExportAction's step of the same number (open a device in a mode, download a list, ask
  * a day's newest file, share an export).
  */
-public final class vf1 implements w02 {
+public final class DeviceScreenCallback implements w02 {
     private final ExportAction action;
 
-    public vf1(DeviceDataHandler viewModel, int kind) {
+    public DeviceScreenCallback(DeviceDataHandler viewModel, int kind) {
         this.action = new ExportAction(viewModel, kind);
     }
 

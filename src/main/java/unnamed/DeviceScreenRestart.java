@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ComposeHelpers3.DeviceScreen: composes it again with its arguments. */
-public final class ag1 implements Callback2 {
+public final class DeviceScreenRestart implements Callback2 {
     public final boolean wideLayout;
     public final boolean connected;
     public final DeviceDataHandler viewModel;
@@ -11,7 +11,7 @@ public final class ag1 implements Callback2 {
     public final QuadFunction navContent;
     public final int changed;
 
-    public ag1(boolean wideLayout, boolean connected, DeviceDataHandler viewModel, NavigationAction navigationAction,
+    public DeviceScreenRestart(boolean wideLayout, boolean connected, DeviceDataHandler viewModel, NavigationAction navigationAction,
             LoginAction loginAction, w02 onShowMessage, QuadFunction navContent, int changed) {
         this.wideLayout = wideLayout;
         this.connected = connected;

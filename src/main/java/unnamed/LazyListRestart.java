@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ComposeHelpers3.VerticalList (kind 0) and HorizontalList (kind 1): composes it again. */
-public final class oj2 implements Callback2 {
+public final class LazyListRestart implements Callback2 {
     public final mv2 modifier;
     public final nm2 state;
     public final e93 padding;
@@ -15,7 +15,7 @@ public final class oj2 implements Callback2 {
     public final int defaults;
     public final int kind;
 
-    public oj2(mv2 modifier, nm2 state, e93 padding, Object arrangement, Object alignment, pw1 fling,
+    public LazyListRestart(mv2 modifier, nm2 state, e93 padding, Object arrangement, Object alignment, pw1 fling,
             boolean userScrollEnabled, g8 overscroll, w02 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The device screen's dialog dismissal as the u02 it remembers (kind 5): the dialog's flag goes false. */
-public final class df1 implements u02 {
+public final class DialogDismissAction implements u02 {
     private final BooleanState state;
     public final int kind;
 
-    public df1(BooleanState state, int kind) {
+    public DialogDismissAction(BooleanState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

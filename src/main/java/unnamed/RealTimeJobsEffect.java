@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * The device screen's effect keyed on its connected flag: starts the device list's real-time jobs
  * (discovery and the listed sensors' status requests).
  */
-public final class zv0 extends SuspendLambda implements k12 {
+public final class RealTimeJobsEffect extends SuspendLambda implements k12 {
     public final boolean connected;
     public final DeviceDataHandler viewModel;
     public final MainActivity activity;
 
-    public zv0(boolean connected, DeviceDataHandler viewModel, MainActivity activity, Continuation completion) {
+    public RealTimeJobsEffect(boolean connected, DeviceDataHandler viewModel, MainActivity activity, Continuation completion) {
         super(2, completion);
         this.connected = connected;
         this.viewModel = viewModel;
@@ -22,12 +22,12 @@ public final class zv0 extends SuspendLambda implements k12 {
 
     @Override
     public Continuation p(Continuation completion, Object value) {
-        return new zv0(connected, viewModel, activity, completion);
+        return new RealTimeJobsEffect(connected, viewModel, activity, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new zv0(connected, viewModel, activity, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return new RealTimeJobsEffect(connected, viewModel, activity, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

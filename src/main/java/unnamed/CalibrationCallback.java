@@ -5,11 +5,11 @@ package unnamed;
  * asked), and the Save's payloads of the basic info (kind 1, SET_BASIC_INFO) and the calibration
  * (kind 2, SET_CALIB).
  */
-public final class zf1 implements w02 {
+public final class CalibrationCallback implements w02 {
     public final DeviceDataHandler viewModel;
     public final DeviceState state;
     public final int kind;
-    public zf1(DeviceDataHandler viewModel, DeviceState state, int kind) {
+    public CalibrationCallback(DeviceDataHandler viewModel, DeviceState state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

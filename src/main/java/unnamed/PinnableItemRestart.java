@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The restart block of ComposeHelpers3.PinnableItem: composes it again with its arguments. */
-public final class ol2 implements Callback2 {
+public final class PinnableItemRestart implements Callback2 {
     public final Object key;
     public final int index;
     public final pl2 pinnedItems;
     public final ComposableWrapper content;
     public final int changed;
 
-    public ol2(Object key, int index, pl2 pinnedItems, ComposableWrapper content, int changed) {
+    public PinnableItemRestart(Object key, int index, pl2 pinnedItems, ComposableWrapper content, int changed) {
         this.key = key;
         this.index = index;
         this.pinnedItems = pinnedItems;

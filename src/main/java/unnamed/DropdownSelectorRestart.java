@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of ComposeHelpers3.DropdownSelector: composes it again with its arguments. */
-public final class g04 implements Callback2 {
+public final class DropdownSelectorRestart implements Callback2 {
     public final int selectedIndex;
     public final String[] items;
     public final mv2 modifier;
@@ -13,7 +13,7 @@ public final class g04 implements Callback2 {
     public final int changed;
     public final int defaults;
 
-    public g04(int selectedIndex, String[] items, mv2 modifier, k12 onValueChanged, dp0 border, long fontSize, String label, boolean enabled, int changed, int defaults) {
+    public DropdownSelectorRestart(int selectedIndex, String[] items, mv2 modifier, k12 onValueChanged, dp0 border, long fontSize, String label, boolean enabled, int changed, int defaults) {
         this.selectedIndex = selectedIndex;
         this.items = items;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A label chip's click (kind 15) as the u02 that the chip remembers: it runs the chip's onClick. */
-public final class qe1 implements u02 {
+public final class LabelChipClick implements u02 {
     private final u02 onClick;
     public final int kind;
 
-    public qe1(u02 onClick, int kind) {
+    public LabelChipClick(u02 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The device file screens' login callback (kinds 0 and 1) as the k12 they remember: hands on to LoginAction. */
-public final class xf1 implements k12 {
+public final class DeviceFileLogin implements k12 {
     private final LoginAction action;
     public final int kind;
 
-    public xf1(LoginAction action, int kind) {
+    public DeviceFileLogin(LoginAction action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The restart block of ComposeHelpers3.ContentScreen: composes it again with its arguments. */
-public final class x91 implements Callback2 {
+public final class ContentScreenRestart implements Callback2 {
     public final mv2 modifier;
     public final String source;
     public final dm4 event;
     public final boolean enabled;
-    public final me2 state;
+    public final ContentScreenState state;
     public final w02 onChange;
     public final w02 onResult;
     public final u02 onClose;
     public final int changed;
 
-    public x91(mv2 modifier, String source, dm4 event, boolean enabled, me2 state, w02 onChange, w02 onResult, u02 onClose, int changed) {
+    public ContentScreenRestart(mv2 modifier, String source, dm4 event, boolean enabled, ContentScreenState state, w02 onChange, w02 onResult, u02 onClose, int changed) {
         this.modifier = modifier;
         this.source = source;
         this.event = event;

@@ -5,10 +5,10 @@ package unnamed;
  * the screen remembers: kind 0 and 1 run ActionRunnable's step of the same opcode (show the device
  * list, then navigate).
  */
-public final class uf1 implements u02 {
+public final class DeviceBackAction implements u02 {
     private final ActionRunnable action;
 
-    public uf1(DeviceDataHandler viewModel, NavigationAction navigationAction, int kind) {
+    public DeviceBackAction(DeviceDataHandler viewModel, NavigationAction navigationAction, int kind) {
         this.action = new ActionRunnable(viewModel, navigationAction, kind);
     }
 

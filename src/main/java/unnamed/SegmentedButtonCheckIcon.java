@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A segmented button's default icon: a check mark while selected. */
-public final class xs3 implements k12 {
+public final class SegmentedButtonCheckIcon implements k12 {
     public final boolean selected;
 
-    public xs3(boolean selected) {
+    public SegmentedButtonCheckIcon(boolean selected) {
         this.selected = selected;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * The device screens' no-argument actions as the u02 that the device screen remembers: each kind
  * runs DeviceCommandTask's step of the same number (a mode, back to the list, a device command).
  */
-public final class wf1 implements u02 {
+public final class DeviceScreenAction implements u02 {
     private final DeviceCommandTask task;
 
-    public wf1(DeviceDataHandler viewModel, int kind) {
+    public DeviceScreenAction(DeviceDataHandler viewModel, int kind) {
         this.task = new DeviceCommandTask(viewModel, kind);
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The restart block of ComposeHelpers3.TabRow: composes it again with its arguments. */
-public final class vs3 implements Callback2 {
+public final class TabRowRestart implements Callback2 {
     public final mv2 modifier;
     public final float spacing;
     public final ComposableWrapper content;
     public final int changed;
     public final int kind;
 
-    public vs3(mv2 modifier, float spacing, ComposableWrapper content, int changed, int kind) {
+    public TabRowRestart(mv2 modifier, float spacing, ComposableWrapper content, int changed, int kind) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.content = content;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A label chip's content (kinds 1 and 2: the clickable and the plain chip): its text. */
-public final class hf implements k12 {
+public final class LabelChipContent implements k12 {
     private final String text;
     public final int kind;
 
-    public hf(String text, int kind) {
+    public LabelChipContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
