@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class FileMainInfo {
    public final double ch0Max0;
@@ -47,7 +48,7 @@ public final class FileMainInfo {
       }
 
       // The timestamp starts at 112, directly after the last unit string.
-      TimeStamp timeStamp = new TimeStamp(ArrayHelpers.copyRange(bytes, 112, 122));
+      TimeStamp timeStamp = new TimeStamp(ArraysKt.copyOfRange(bytes, 112, 122));
       int fileSize = Bytes.readIntAt(bytes, 124, 6);
       this.ch0Max0 = ch0Max0;
       this.ch1Max0 = ch1Max0;
