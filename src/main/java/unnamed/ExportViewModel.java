@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.collections.ArraysKt;
 
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFRow;
@@ -40,7 +41,7 @@ public class ExportViewModel extends AppViewModel {
         this.firstSensorBuffer = new LazyValue(new CompositionLocalDefault(1));
         String[] initialSegments = new String[]{"device"};
         Collection2 names = new Collection2();
-        names.addAll(ArraysHelper.asList(initialSegments));
+        names.addAll(ArraysKt.asList(initialSegments));
         this.deviceNames = names;
         this.secondSensorBuffer = new LazyValue(new CompositionLocalDefault(2));
         this.thirdSensorBuffer = new LazyValue(new CompositionLocalDefault(3));
