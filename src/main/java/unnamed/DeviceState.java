@@ -101,7 +101,7 @@ public final class DeviceState {
 
         // An empty array throws here. The first byte is sent back on Save (BackgroundTask 0).
         this.spareIndex.setIntValue(bytes[0]);
-        ByteArrays.copyRange(bytes, 1, 8);
+        kotlin.collections.ArraysKt.copyOfRange(bytes, 1, 8);
         // Little-endian floats are read at offsets 8 through 36, 4 bytes apart.
         float[] data0 = { AppUtils.readFloatLE(bytes,  8, 2),
                           AppUtils.readFloatLE(bytes, 12, 2) };
