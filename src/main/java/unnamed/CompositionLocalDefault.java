@@ -3,6 +3,7 @@ package unnamed;
 import com.garmeno.isensorspro.R;
 import com.garmeno.isensorspro.application.AppApplication;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -66,7 +67,7 @@ public final class CompositionLocalDefault implements ResultAction {
                 // Registry with a single entry, for ScreenModel.
                 RegistryBuilder mapWrapper = new RegistryBuilder(0);
                 TaggedFactory kSerializerBuilder = new TaggedFactory(28);
-                mapWrapper.add(ClassReferences.of(ScreenModel.class), kSerializerBuilder);
+                mapWrapper.add(Reflection.getOrCreateKotlinClass(ScreenModel.class), kSerializerBuilder);
                 return mapWrapper.build();
             case 16:
                 float density = DensityDefaults.density;
