@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -68,14 +69,14 @@ public class WavFileViewModel extends AndroidViewModelBase {
       result = matches;
       // Sorting is skipped for zero or one item, since the order cannot change.
       if (matches.size() > 1) {
-        Collections2.f0(result, new Comparator2(8));
+        CollectionsKt.sortWith(result, new Comparator2(8));
       }
     } else {
       final Collection2 list2 = new Collection2();
       list2.addAll(values);
       result = (List) list2;
       if (list2.size() > 1) {
-        Collections2.f0(list2, new Comparator2(9));
+        CollectionsKt.sortWith(list2, new Comparator2(9));
       }
     }
     value.j(null, result);
