@@ -31,6 +31,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
@@ -299,7 +300,7 @@ public abstract class AppContext {
             // + binds before >>>, so the sum is halved with an unsigned shift. A sum past
             // Integer.MAX_VALUE therefore still yields a non-negative mid.
             int mid = low + high >>> 1;
-            int comparison = Comparisons.compareValues((Comparable) list.get(mid), element);
+            int comparison = ComparisonsKt.compareValues((Comparable) list.get(mid), element);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
