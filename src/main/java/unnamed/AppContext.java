@@ -2227,7 +2227,7 @@ public abstract class AppContext {
             // empty, so the next segment gets no separator in front. No segments give "".
             StringBuilder builder = new StringBuilder();
             for (String segment : (List<String>) pathSegments) {
-                if (!CharSequences.isEmpty(builder)) {
+                if (!builder.isEmpty()) {
                     builder.append(" " + File.separator + " ");
                 }
                 builder.append(segment);
