@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
 
 public final class BoundedRequest {
     public final BoundsSource bounds;
@@ -14,7 +15,7 @@ public final class BoundedRequest {
     public final String toString() {
         CancellableContinuation continuation = this.continuation;
         // Formats the hash code in base 16, so 255 gives "Request@ff" and -1 gives "Request@-1".
-        if (continuation.getContext().get(ContextKeys.nameKey) == null) {
+        if (continuation.getContext().get(CoroutineName.Key) == null) {
             int hashCode = hashCode();
             LogUtil.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
