@@ -14,6 +14,7 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -219,7 +220,7 @@ public final class ThreadHolder {
     public static final Object yieldTask(Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         RuntimeSupport.ensureActive(context);
-        Continuation intercepted = Continuations.intercept(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation task;
         if (intercepted instanceof DispatchedContinuation) {
             task = (DispatchedContinuation) intercepted;
