@@ -910,7 +910,7 @@ public abstract class ComposeHelpers2 {
         if(nodes.size() >= 2) {
             List pairs;
             if(nodes.size() <= 1) {
-                pairs = EmptyListHolder.EMPTY;
+                pairs = kotlin.collections.EmptyList.INSTANCE;
             }
             else {
                 // Adds one entry per consecutive pair: the absolute x gap in the high 32 bits and
