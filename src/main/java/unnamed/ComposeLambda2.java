@@ -863,7 +863,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
             PlaceLambda placer = new PlaceLambda(placeable, 10);
             // The layout takes the measured placeable's size, with no alignment lines, and places
             // it with the lambda created above.
-            return scope.createSimple(width, height, EmptyMaps.EMPTY, placer);
+            return scope.createSimple(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
          }
       }
    }
