@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * A coroutine job wrapping a channel buffer. Offer, poll, send, receive and iteration delegate to
@@ -43,7 +44,7 @@ public final class CancellableHandle extends CoroutineBase implements ReceivePor
         // The cause goes to the exception handler only when close returns false and handled is
         // false.
         if (!this.handle.close(cause, false) && !handled) {
-            ExceptionHandlers.handleException(context, cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
         }
     }
 
