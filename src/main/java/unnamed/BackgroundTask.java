@@ -382,7 +382,7 @@ public final class BackgroundTask implements Runnable2 {
                     if(chartBitmap != null) {
                         CoroutineScope scope3 = ArrayUtils.viewModelScope(chartViewModel2);
                         CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                        Builders.launch(scope3, MainDispatcherSource.dispatcher, new ExportCoroutine(chartViewModel2, chartBitmap, null, 5), 2);
+                        Builders.launch(scope3, kotlinx.coroutines.Dispatchers.getMain(), new ExportCoroutine(chartViewModel2, chartBitmap, null, 5), 2);
                     }
                 }
                 regenerateChartState2.setValue(false);
