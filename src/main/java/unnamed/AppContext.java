@@ -470,7 +470,7 @@ public abstract class AppContext {
                                     entryKey.getClass();
                                     values.put(entryKey, defaultArgs.get(entryKey));
                                 }
-                                MapBuilder readOnlyValues = MapBuilders.toReadOnly(values);
+                                MapBuilder readOnlyValues = (MapBuilder) values.build();
                                 handle = new SavedStateHandle(readOnlyValues);
                             }
                             // The handle is stored before returning, so the next call with this
