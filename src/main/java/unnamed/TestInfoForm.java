@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Form state with one property per field. Each property starts as an empty string, so a field
@@ -119,8 +120,8 @@ public final class TestInfoForm {
       Pair[] entries = new Pair[]{nameEntry, personEntry, timeEntry, orgEntry, addEntry, deviceTypeEntry, environmentEntry, remarkEntry, deviceIdEntry, triggerTimeEntry, distanceEntry, amountEntry, xMaxEntry, xFrequencyEntry, xContinuedEntry, yMaxEntry, yFrequencyEntry, yContinuedEntry, zMaxEntry, zFrequencyEntry, zContinuedEntry};
       // Capacity is sized for the 21 entries above. Keep the count in step with the array when
       // adding or dropping a field.
-      LinkedHashMap map = new LinkedHashMap<>(MapUtils.mapCapacity(21));
-      MapUtils.putAll(map, entries);
+      LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(21));
+      MapsKt.putAll(map, entries);
       return map;
    }
 
