@@ -2448,7 +2448,7 @@ public abstract class ChartUi {
 
     // ---- parseCacheControl ----
     /** Parses the Cache-Control and Pragma headers into cache directives. */
-    public static CacheControl parseCacheControl(Headers headers) {
+    public static CacheControl parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
