@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.reflect.KFunction;
@@ -1806,7 +1807,7 @@ public abstract class ChartUi {
                 // Others pass the empty extras.
                 ExtrasBundle extras = ownerValue instanceof ExtrasProvider
                         ? ((ExtrasProvider) ownerValue).defaultExtras() : EmptyExtras.instance;
-                model = (ChartViewModel2) ViewModels.obtain(KClasses.of(ChartViewModel2.class), ownerValue, null, extras, composer);
+                model = (ChartViewModel2) ViewModels.obtain(JvmClassMappingKt.getKotlinClass(ChartViewModel2.class), ownerValue, null, extras, composer);
                 flags2 = flags & ~0x380;
             }
             composer.endDefaults();
