@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationEventHistory {
    public final List mergedHistory;
@@ -45,7 +46,7 @@ public final class NavigationEventHistory {
          final NavigationEventHistory that = (NavigationEventHistory)other;
          if (this.currentIndex != that.currentIndex) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.mergedHistory, that.mergedHistory)) {
+         } else if (!Intrinsics.areEqual(this.mergedHistory, that.mergedHistory)) {
             return false;
          } else {
             return true;
