@@ -23,7 +23,7 @@ public final class DefaultValueSupplier implements Runnable2 {
             case 0:
                 // Range is 65536 to 2147483647 inclusive. nextInt gives 0 to 2147418111, and
                 // adding 65536 reaches exactly Integer.MAX_VALUE without overflow.
-                return Integer.valueOf(RandomSource.DEFAULT.javaRandom().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default).nextInt(2147418112) + 65536);
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
