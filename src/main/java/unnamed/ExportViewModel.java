@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFRow;
@@ -93,7 +94,7 @@ public class ExportViewModel extends AppViewModel {
         ValueStore currentStore = (ValueStore)this.secondSensorBuffer.getValue();
         // Sorting applies only at the top level and only when there is more than one entry.
         if (this.deviceNames.size() == 1 && tempList.size() > 1) {
-            SortHelper.sort(tempList, new Comparator2(12));
+            CollectionsKt.sortWith(tempList, new Comparator2(12));
         }
         currentStore.compareAndSetValue(null, tempList);
     }
