@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 // Two-argument callback; 'kind' selects the behaviour and 'target' is the captured value.
 public final class ResultLambda implements BiFunctionLike0 {
@@ -24,7 +25,7 @@ public final class ResultLambda implements BiFunctionLike0 {
                 char[] chars = (char[]) recv;
                 CharSequence input = (CharSequence) first;
                 int startIndex = (Integer) second;
-                int index = TextSearch.indexOfAny(input, chars, startIndex, false);
+                int index = StringsKt.indexOfAny(input, chars, startIndex, false);
                 Pair result;
                 if (index < 0) {
                     result = null;
