@@ -17,6 +17,7 @@ import com.garmeno.isensorspro.application.AppApplication;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ExceptionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -121,7 +122,7 @@ public final class LambdaDispatcher implements Transformer {
                                 th2 = null;
                             }
                             if (th2 != null) {
-                                ThrowableUtils.addSuppressed(th, th2);
+                                ExceptionsKt.addSuppressed(th, th2);
                             }
                         }
                     } else {
