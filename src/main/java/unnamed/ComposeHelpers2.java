@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
 import androidx.activity.result.ActivityResultRegistry;
 
 /**
@@ -658,14 +659,14 @@ public abstract class ComposeHelpers2 {
                 composer.endReplaceableGroup(false);
             }
             // The launched block is rebuilt only when onOpen's slot reads different (0x800 within
-            // 0x1C00). The effect key is always UnitKey.INSTANCE.
+            // 0x1C00). The effect key is always Unit.INSTANCE.
             boolean openChanged = (dirty & 0x1C00) == 2048;
             Object launch = composer.rememberedValue();
             if(openChanged || launch == empty) {
                 launch = new LaunchedBlock(onOpen, null, 10);
                 composer.updateRememberedValue(launch);
             }
-            Effects.launchedEffect(composer, ((IndexChangeListener)launch), UnitKey.INSTANCE);
+            Effects.launchedEffect(composer, ((IndexChangeListener)launch), Unit.INSTANCE);
             SizeModifier centerAlignment = ModifierFactory.centerAlignment;
             VerticalArrangement topArrangement = ChartUi.topArrangement;
             FloatReducer start = Arrangements.start;
