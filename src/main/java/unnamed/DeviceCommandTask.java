@@ -85,7 +85,7 @@ public final class DeviceCommandTask implements ResultAction {
                     // Steps 8 and 9 differ only in the last ChannelTask argument, 0 here and 1 in
                     // step 9.
                     ChannelTask task = new ChannelTask(host, null, 0);
-                    Builders.launch(scope, WorkerContexts.defaultContext, task, 2);
+                    Builders.launch(scope, kotlinx.coroutines.Dispatchers.getDefault(), task, 2);
                 }
                 break;
             }
@@ -96,7 +96,7 @@ public final class DeviceCommandTask implements ResultAction {
                     CoroutineScope scope = ScopeUtils.getViewModelScope(controller);
                     CoroutineDispatcher mainDispatcher = AppDispatchers.main;
                     ChannelTask channelTask = new ChannelTask(host, null, 1);
-                    Builders.launch(scope, WorkerContexts.defaultContext, channelTask, 2);
+                    Builders.launch(scope, kotlinx.coroutines.Dispatchers.getDefault(), channelTask, 2);
                 }
                 break;
             }
