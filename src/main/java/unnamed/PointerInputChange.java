@@ -118,9 +118,9 @@ public final class PointerInputChange {
         builder.append((Object) ve3.a(this.type));
         builder.append(", historical=");
         Object historical = this.historical;
-        // A null list prints as vn1.a, not "null".
+        // A null list prints as EmptyList.INSTANCE, not "null".
         if (historical == null) {
-            historical = vn1.a;
+            historical = kotlin.collections.EmptyList.INSTANCE;
         }
         builder.append(historical);
         builder.append(",scrollDelta=");
