@@ -32,11 +32,11 @@ public final class TransitionData {
     public TransitionData(FadeEffect fade, SlideEffect slide, ChangeSize changeSize, ScaleEffect scale,
             LinkedHashMap effectsMap, int mask) {
         // Bits 1, 2, 4 and 8 null out fade, slide, changeSize and scale. Bit 0x20 set gives hold
-        // false, and clear gives hold true. Bit 0x40 replaces effectsMap with wn1.a. Bit 0x10 is
+        // false, and clear gives hold true. Bit 0x40 replaces effectsMap with MapsKt.emptyMap(). Bit 0x10 is
         // not read. For example, mask 0x21 gives a null fade, hold false, and the other values as
         // passed.
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
-                (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? wn1.a : effectsMap);
+                (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? kotlin.collections.MapsKt.emptyMap() : effectsMap);
     }
 
     @Override
