@@ -136,7 +136,7 @@ public final class WavFileImporter implements w02 {
                         createChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The chooser launch goes through StartActivityContinuation variant 2 with
                         // no completion.
-                        z6.y(oh.P(recordingViewModel), zs2.a, new StartActivityContinuation(createChooser, null, 2), 2);
+                        z6.y(oh.P(recordingViewModel), kotlinx.coroutines.Dispatchers.getMain(), new StartActivityContinuation(createChooser, null, 2), 2);
                     }
                     return Unit.INSTANCE;
                 }
