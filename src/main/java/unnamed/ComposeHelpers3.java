@@ -29,6 +29,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeHelpers3 {
     public static g92 insertChartIcon;
@@ -249,7 +250,7 @@ public abstract class ComposeHelpers3 {
     public static LinkedHashSet plusElement(Set set, Listener element) {
         // The result keeps the order of set and places element last. If element is already
         // present, the order and size stay as they were in set. The input set is not modified.
-        LinkedHashSet result = new LinkedHashSet<>(pt2.h0(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(element);
         return result;
