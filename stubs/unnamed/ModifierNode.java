@@ -49,7 +49,7 @@ public abstract class ModifierNode extends lv2 {
     // at the origin.
     public MeasureResult measure(LayoutFactory scope, Placeable measurable, long constraints) {
         LayoutNode2 placeable = measurable.measure(constraints);
-        return scope.createSimple(placeable.width, placeable.height, EmptyMapping.INSTANCE, new PlaceAction(placeable, 4));
+        return scope.createSimple(placeable.width, placeable.height, java.util.Collections.emptyMap(), new PlaceAction(placeable, 4));
     }
 
     public void onDetach() {

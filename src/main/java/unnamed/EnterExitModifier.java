@@ -94,7 +94,7 @@ public final class EnterExitModifier extends ModifierNode {
             // 100, height 50 gives 100 * 2^32 + 50 = 429496729650.
             this.lastSize = ((long) placeable.width << 32) | ((long) placeable.height & 0xFFFFFFFFL);
             measurePassLong = (long) placeable.width << 32 | (long) placeable.height & 0xFFFFFFFFL;
-            return measureScope.createSimple((int) (measurePassLong >> 32), (int) (measurePassLong & 0xFFFFFFFFL), EmptyMapping.INSTANCE, new PlaceAction(placeable, 3));
+            return measureScope.createSimple((int) (measurePassLong >> 32), (int) (measurePassLong & 0xFFFFFFFFL), java.util.Collections.emptyMap(), new PlaceAction(placeable, 3));
         }
         // When not active, the child is measured and placed without any animation.
         if (((Boolean) this.isActive.invoke()).booleanValue()) {
@@ -142,9 +142,9 @@ public final class EnterExitModifier extends ModifierNode {
             LayoutFactory measuredSize = measureScope;
             long placedPosition = measurePass;
             // Reports the clamped animated size, not the placeable's own size.
-            return measuredSize.createSimple((int) (placedPosition >> 32), (int) (placedPosition & 0xFFFFFFFFL), EmptyMapping.INSTANCE, new LayerPlaceAction(placeable, transitionSize, exitSize, effects));
+            return measuredSize.createSimple((int) (placedPosition >> 32), (int) (placedPosition & 0xFFFFFFFFL), java.util.Collections.emptyMap(), new LayerPlaceAction(placeable, transitionSize, exitSize, effects));
         }
         placeable = measurable.measure(constraints);
-        return measureScope.createSimple(placeable.width, placeable.height, EmptyMapping.INSTANCE, new PlaceAction(placeable, 4));
+        return measureScope.createSimple(placeable.width, placeable.height, java.util.Collections.emptyMap(), new PlaceAction(placeable, 4));
     }
 }
