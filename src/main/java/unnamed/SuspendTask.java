@@ -219,7 +219,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                     ResultKt.throwOnFailure(result);
                     WavFileViewModel wavFileViewModel = (WavFileViewModel) this.value;
                     CloseableScope viewModelScope = ViewModels.viewModelScope(wavFileViewModel);
-                    CoroutineDispatcher mainDispatcher = DispatcherRefs.main;
+                    CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     // This job only starts the work on the Default dispatcher and returns.
                     Builders.launch(viewModelScope, DefaultDispatcher.Default, new ViewModelTask(wavFileViewModel, null, 12), 2);
                     return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class SuspendTask extends CoroutineTask implements TwoArgFunction {
                     ResultKt.throwOnFailure(result);
                     ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.value;
                     CloseableScope viewModelScope = ViewModels.viewModelScope(connectionViewModel);
-                    CoroutineDispatcher mainDispatcher = DispatcherRefs.main;
+                    CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     Builders.launch(viewModelScope, DefaultDispatcher.Default, new ViewModelTask(connectionViewModel, null, 14), 2);
                     // setMode(1) runs as soon as the launch call returns.
                     connectionViewModel.setMode(1);
