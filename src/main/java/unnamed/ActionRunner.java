@@ -314,7 +314,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                         processing.updateState(null, Boolean.TRUE);
                         CoroutineScope scope = CommonUtils.viewModelScope(handler);
                         MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
-                        Coroutines.launch(scope, BackgroundDispatcher.SHARED, new ExportCoroutine(handler, chart, null, 0), 2);
+                        Coroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new ExportCoroutine(handler, chart, null, 0), 2);
                     }
                     return unit;
                 }
@@ -605,7 +605,7 @@ public final class ActionRunner extends SuspendLambdaBase implements Runnable2 {
                     ImageViewModel viewer = (ImageViewModel) target;
                     CoroutineScope scope = CommonUtils.viewModelScope(viewer);
                     MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
-                    Coroutines.launch(scope, BackgroundDispatcher.SHARED, new ViewModelWork(viewer, null, 12), 2);
+                    Coroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new ViewModelWork(viewer, null, 12), 2);
                     return unit;
                 }
         }
