@@ -278,7 +278,7 @@ public class VariantWrapper implements VectorizedSpec, Trackable, Observer, Floa
         // FLAG_ACTIVITY_NEW_TASK
         chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         CoroutineScope scope = Helpers.scopeOf(viewModel);
-        CoroutineDispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The chooser is started from a task on the main dispatcher.
         Launcher.launch(scope, MainDispatcherHolder.dispatcher, new StartActivityContinuation(chooser, null, 7), 2);
     }
