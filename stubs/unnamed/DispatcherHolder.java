@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.Dispatchers under the holder names the decompiled code reads
 // (Dispatchers, DefaultDispatcher, MainDispatcherHolder,
-// DispatcherRegistry, AppDispatchers, xh1 inherit these fields); each field is the
+// AppDispatchers, xh1 inherit these fields); each field is the
 // real dispatcher.
 package unnamed;
 

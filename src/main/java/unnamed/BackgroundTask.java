@@ -381,7 +381,7 @@ public final class BackgroundTask implements Runnable2 {
                     Bitmap chartBitmap = chartResult.getChartBitmap();
                     if(chartBitmap != null) {
                         CoroutineScope scope3 = ArrayUtils.viewModelScope(chartViewModel2);
-                        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         Builders.launch(scope3, kotlinx.coroutines.Dispatchers.getMain(), new ExportCoroutine(chartViewModel2, chartBitmap, null, 5), 2);
                     }
                 }
