@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceSettings {
     public final boolean isSpecialModel;
@@ -194,7 +195,7 @@ public final class DeviceSettings {
             // avoids rewriting a raw value whose only difference is rounding.
             double v = LogUtil.rangeFor(dataDensity, this.rangeIndex.getIntValue());
             // Only rewrite the raw trigger level when the displayed value was edited
-            if (!EqualityUtils.areEqual(triggerLevel, new DecimalFormat("0.###").format(Math.abs((triggerLevelTagData * v) / 32768.0d)))) {
+            if (!Intrinsics.areEqual(triggerLevel, new DecimalFormat("0.###").format(Math.abs((triggerLevelTagData * v) / 32768.0d)))) {
                 // Inverse of the display formula: level / range × 32768, truncated, stored
                 // little-endian from byte 26. Example: range 10 and level 2.5 give 8192.
                 ArrayUtils.copyInto(AppUtils.toLittleEndianBytes((short) (int) ((Double.parseDouble(triggerLevel) / v) * 32768.0d)), 26, 0, buffer, 0, 12);

@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -206,7 +207,7 @@ public final class LambdaDispatcher implements Transformer {
                 // The current label picks the action. Update or retry reuses or downloads the APK,
                 // install starts installation, and setting opens the unknown-sources screen for
                 // this package. Any other label sets z false.
-                if (EqualityUtils.areEqual(label, AppGlobals.app().getString(R.string.update)) || EqualityUtils.areEqual(label, AppGlobals.app().getString(R.string.retry))) {
+                if (Intrinsics.areEqual(label, AppGlobals.app().getString(R.string.update)) || Intrinsics.areEqual(label, AppGlobals.app().getString(R.string.retry))) {
                     state.setBusy(false);
                     // An already downloaded APK is reused only when it is newer than the installed version
                     File file = null;
@@ -306,9 +307,9 @@ public final class LambdaDispatcher implements Transformer {
                     // Set after both the reuse path and the download path, including when the
                     // provider is disabled.
                     state.completed.setValue(Boolean.TRUE);
-                } else if (EqualityUtils.areEqual(label, AppGlobals.app().getString(R.string.install))) {
+                } else if (Intrinsics.areEqual(label, AppGlobals.app().getString(R.string.install))) {
                     viewModel.installApk();
-                } else if (EqualityUtils.areEqual(label, AppGlobals.app().getString(R.string.setting))) {
+                } else if (Intrinsics.areEqual(label, AppGlobals.app().getString(R.string.setting))) {
                     Intent intent = new Intent();
                     application.getClass();
                     Uri packageUri = Uri.parse("package:" + ((AppApplication) application).getPackageName());
