@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds chart state for one recording in three modes (original, differential, integral). Each
@@ -257,7 +258,7 @@ public final class ChartViewModel2 extends ReportViewModel {
                   ArrayList data = new ArrayList<>(channelCount);
                   for (int i = 0; i < channelCount; i++) {
                      // The last argument is true only when the source unit is "g".
-                     data.add(Util.detrendSignal((List) this.rawSeries.get(i), this.scaleFactor, this.channels.get(i).sensitivity, EqualityHelpers.equalsNullSafe(this.unit, "g")));
+                     data.add(Util.detrendSignal((List) this.rawSeries.get(i), this.scaleFactor, this.channels.get(i).sensitivity, Intrinsics.areEqual(this.unit, "g")));
                   }
 
                   ArrayList seriesPoints = new ArrayList<>(channelCount);
