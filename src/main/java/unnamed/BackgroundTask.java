@@ -15,6 +15,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.text.HexFormat;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -58,7 +59,7 @@ public final class BackgroundTask implements Runnable2 {
                 int mode = deviceState2.dataStage.getIntValue();
                 if (mode == 0) {
                     if (((String) deviceState2.spareA.getValue()).length() > 0 || ((String) deviceState2.spareB.getValue()).length() > 0) {
-                        return (UnitResult.INSTANCE);
+                        return (Unit.INSTANCE);
                     }
                     // The form waits for the sensor's answer once the values are valid (an invalid
                     // one leaves it open to be mended).
@@ -94,7 +95,7 @@ public final class BackgroundTask implements Runnable2 {
                     }
                 } else if (mode == 1) {
                     if (((String) deviceState2.text0.getValue()).length() > 0 || ((String) deviceState2.text1.getValue()).length() > 0 || ((String) deviceState2.text2.getValue()).length() > 0 || ((String) deviceState2.text3.getValue()).length() > 0 || ((String) deviceState2.text4.getValue()).length() > 0 || ((String) deviceState2.text5.getValue()).length() > 0) {
-                        return (UnitResult.INSTANCE);
+                        return (Unit.INSTANCE);
                     }
                     deviceState2.setEnabled(false);
                     if (sink != null) {
@@ -114,7 +115,7 @@ public final class BackgroundTask implements Runnable2 {
                         sink.invoke(buffer);
                     }
                 }
-                return (UnitResult.INSTANCE);
+                return (Unit.INSTANCE);
             }
             case 1: {
                 WriteLock writeLock2 = (WriteLock)object2;
@@ -132,7 +133,7 @@ public final class BackgroundTask implements Runnable2 {
                     word = atomicInteger.get();
                     expectedValue = (word >>> 27) & 0xF;
                 } while (!atomicInteger.compareAndSet(word, (expectedValue == index) ? (word - 1) : word));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
                 } finally {
                     writeLock2.unlock();
                 }
@@ -146,7 +147,7 @@ public final class BackgroundTask implements Runnable2 {
                     Builders.launch(coroutineScope2, null, new SuspendTask(callback, null, 1), 3);
                     booleanState2.setValue(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ViewRequestNode layoutNode = (ViewRequestNode)object2;
@@ -176,7 +177,7 @@ public final class BackgroundTask implements Runnable2 {
                 }
                 action2.invoke();
                 booleanState3.setValue(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SlotComposer composer1 = (SlotComposer)object2;
@@ -237,7 +238,7 @@ public final class BackgroundTask implements Runnable2 {
                         if (bounds2 == null || LayoutNodeLayout.isWithin(nodeLayout, bounds2, 0L, 0L, 3)) {
                             NodeList nodeList2 = queue2.nodes;
                             BoundedRequest item2 = (BoundedRequest)nodeList2.removeAt(nodeList2.size - 1);
-                            item2.continuation.resumeWith(UnitResult.INSTANCE);
+                            item2.continuation.resumeWith(Unit.INSTANCE);
                         } else {
                             break;
                         }
@@ -253,7 +254,7 @@ public final class BackgroundTask implements Runnable2 {
                 }
 
                 selectionState2.measurement = LayoutNodeLayout.measure(nodeLayout, constraints2, 0L);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DateRange dateRange2 = (DateRange)object2;
@@ -264,7 +265,7 @@ public final class BackgroundTask implements Runnable2 {
                     AppApplication application = AppApplication.instance;
                     String message2 = AppComposeUtils.appContext().getString(R.string.start_date_must_before_end_date);
                     errorMessageState2.setValue(message2);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if(ComposeHelpers2.equalsNullSafe(dateRange2.getStartDate(), dateRange2.getEndDate())) {
                     if(dateRange2.getStartTime().compareTo(dateRange2.getEndTime()) > 0) {
                         AppApplication application = AppApplication.instance;
@@ -276,7 +277,7 @@ public final class BackgroundTask implements Runnable2 {
                 } else if(onValidated2 != null) {
                     onValidated2.run();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 StateHolder holder2 = (StateHolder)object2;
@@ -302,7 +303,7 @@ public final class BackgroundTask implements Runnable2 {
                 editor2.putString("userName", userName2).putString("password", password2);
                 editor2.apply();
                 loginAction2.login((String) userNameState2.getValue(), (String) passwordState2.getValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DatePickerState datePickerState3 = (DatePickerState)object2;
@@ -316,7 +317,7 @@ public final class BackgroundTask implements Runnable2 {
 
                 boolean open3 = !datePickerState3.isOpen();
                 datePickerState3.selectionState.setValue(open3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AnchorPoint center2 = (AnchorPoint)object2;
@@ -386,7 +387,7 @@ public final class BackgroundTask implements Runnable2 {
                     }
                 }
                 regenerateChartState2.setValue(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Transformer callback2 = (Transformer)object;
@@ -395,7 +396,7 @@ public final class BackgroundTask implements Runnable2 {
 
                 callback2.invoke(text2);
                 visibleState2.setValue(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SizedElement element2 = (SizedElement)object2;

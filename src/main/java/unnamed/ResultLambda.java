@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 // Two-argument callback; 'kind' selects the behaviour and 'target' is the captured value.
 public final class ResultLambda implements BiFunctionLike0 {
@@ -52,7 +53,7 @@ public final class ResultLambda implements BiFunctionLike0 {
             }
             case 3: {
                 ((Transformer) recv).invoke(first);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Horizontal position goes into the high 32 bits of the packed offset
