@@ -34,6 +34,7 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 
@@ -621,7 +622,7 @@ public abstract class AppContext {
      */
     public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         ViewModelProvider provider = ViewModelProviderFactory.create(owner, new InitializerFactory(1), 4);
-        KClass modelClass = ReflectionFactory.getKotlinClass(SavedStateHandlesVM.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class);
         return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -1096,7 +1097,7 @@ public abstract class AppContext {
                 // Owners that provide default extras pass them through. Otherwise the view model
                 // is created with empty extras.
                 CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                model = (CloudDeviceListViewModel) ViewModelLoader.viewModel(ReflectionFactory.getKotlinClass(CloudDeviceListViewModel.class), owner, null, extras, composer);
+                model = (CloudDeviceListViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(CloudDeviceListViewModel.class), owner, null, extras, composer);
                 passedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1661,7 +1662,7 @@ public abstract class AppContext {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                model = (FirmwareViewModel) ViewModelLoader.viewModel(ReflectionFactory.getKotlinClass(FirmwareViewModel.class), owner, null, extras, composer);
+                model = (FirmwareViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(FirmwareViewModel.class), owner, null, extras, composer);
                 passedDirty = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -2021,7 +2022,7 @@ public abstract class AppContext {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                model = (LocalFileViewModel) ViewModelLoader.viewModel(ReflectionFactory.getKotlinClass(LocalFileViewModel.class), owner, null, extras, composer);
+                model = (LocalFileViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(LocalFileViewModel.class), owner, null, extras, composer);
                 passedDirty = dirty & ~0x380;
             }
             composer.endDefaults();

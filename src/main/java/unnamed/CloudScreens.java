@@ -8,6 +8,7 @@ import com.garmeno.isensorspro.data.isensor.TWavFile;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The cloud routes' screens in their plainest form (their first-commit composables are not in the
@@ -305,6 +306,6 @@ public final class CloudScreens {
     private static ViewModel model(Class<? extends ViewModel> type, Composer composer) {
         ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
         CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-        return ViewModelLoader.viewModel(ReflectionFactory.getKotlinClass(type), owner, null, extras, composer);
+        return ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, extras, composer);
     }
 }
