@@ -30,6 +30,7 @@ import javax.net.ssl.SSLSession;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeHelpers3 {
     public static g92 insertChartIcon;
@@ -37,7 +38,7 @@ public abstract class ComposeHelpers3 {
     public static g92 playArrowIcon;
 
     public static final ArrayList requireParcelableArrayList(String key, Bundle bundle) {
-        Class elementClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) mj3.a(Bundle.class)).getJClass();
+        Class elementClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) Reflection.getOrCreateKotlinClass(Bundle.class)).getJClass();
         ArrayList list;
         if (Build.VERSION.SDK_INT >= 34) {
             // The typed getter is used from API 34, and earlier levels use the untyped one. A null
@@ -429,7 +430,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // Extras come from the owner only when it is a b52; otherwise z61.b is used.
                 b71 extras = storeOwner instanceof b52 ? ((b52) storeOwner).a() : z61.b;
-                currentViewModel = (DeviceDataHandler) ViewModels.obtain(mj3.a(DeviceDataHandler.class),
+                currentViewModel = (DeviceDataHandler) ViewModels.obtain(Reflection.getOrCreateKotlinClass(DeviceDataHandler.class),
                         storeOwner, null, extras, composer);
                 flags = dirty & ~0x380;
             }

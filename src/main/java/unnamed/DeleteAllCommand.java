@@ -12,7 +12,7 @@ public final class DeleteAllCommand implements qm1 {
     }
 
     public final int hashCode() {
-        return mj3.a(DeleteAllCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     public final String toString() {
