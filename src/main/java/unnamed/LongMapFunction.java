@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongMapFunction extends LambdaBase implements w02 {
+public final class LongMapFunction extends kotlin.jvm.internal.Lambda implements w02 {
     public final w02 delegate;
 
     public LongMapFunction(int opcode, w02 delegate) {
