@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class LongKeyedWriter implements Transformer {
-    public final ValueRef bounds;
+    public final Ref.ObjectRef bounds;
     public final float floatScaling;
     public final Transformer innerFunction;
     public final FrameState mode;
     public final FrameAnimation scalingLines;
 
-    public LongKeyedWriter(ValueRef valueRef, float f, FrameAnimation frameAnimation, FrameState frameState, Transformer transformer) {
+    public LongKeyedWriter(Ref.ObjectRef valueRef, float f, FrameAnimation frameAnimation, FrameState frameState, Transformer transformer) {
         this.bounds = valueRef;
         this.floatScaling = f;
         this.scalingLines = frameAnimation;
@@ -19,9 +20,9 @@ public final class LongKeyedWriter implements Transformer {
 
     @Override // unnamed.Transformer
     public final Object invoke(Object obj) {
-        // The argument must be a Long. bounds.value is read on every call, so it has to be set
+        // The argument must be a Long. bounds.element is read on every call, so it has to be set
         // before the first one; a null value throws from getClass.
-        Object value = this.bounds.value;
+        Object value = this.bounds.element;
         value.getClass();
         FrameDriver.advance((ld) value, ((Long) obj).longValue(), this.floatScaling, this.scalingLines, this.mode, this.innerFunction);
         return Unit.INSTANCE;
