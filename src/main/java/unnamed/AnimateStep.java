@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class AnimateStep implements Transformer {
 
@@ -9,13 +10,13 @@ public final class AnimateStep implements Transformer {
 
     public final float target;
 
-    public final Spring offset;
+    public final Ref.FloatRef offset;
 
     public final Decay spring;
 
     public final Transformer resume;
 
-    public AnimateStep(float target, Spring offset, Decay spring, Transformer resume, int mode) {
+    public AnimateStep(float target, Ref.FloatRef offset, Decay spring, Transformer resume, int mode) {
         this.mode = mode;
         this.target = target;
         this.offset = offset;
@@ -29,26 +30,26 @@ public final class AnimateStep implements Transformer {
         Unit unit = Unit.INSTANCE;
         Transformer resume = this.resume;
         Decay spring = this.spring;
-        Spring offset = this.offset;
+        Ref.FloatRef offset = this.offset;
         float target = this.target;
         AnimationScope scope = (AnimationScope) obj;
         switch (mode) {
             case 0:
                 if (Math.abs(((Number) scope.valueState.getValue()).floatValue()) >= Math.abs(target)) {
                     float clamped = ResultKt.clampTo(((Number) scope.valueState.getValue()).floatValue(), target);
-                    ResultKt.applyDelta(scope, spring, resume, clamped - offset.value);
+                    ResultKt.applyDelta(scope, spring, resume, clamped - offset.element);
                     scope.cancelAnimation();
-                    offset.value = clamped;
+                    offset.element = clamped;
                 } else {
-                    ResultKt.applyDelta(scope, spring, resume, ((Number) scope.valueState.getValue()).floatValue() - offset.value);
-                    offset.value = ((Number) scope.valueState.getValue()).floatValue();
+                    ResultKt.applyDelta(scope, spring, resume, ((Number) scope.valueState.getValue()).floatValue() - offset.element);
+                    offset.element = ((Number) scope.valueState.getValue()).floatValue();
                 }
                 break;
             default:
                 // The clamped delta is offered to spring.consume. A cancellation there stops the
                 // animation and counts as nothing consumed.
                 float clamped2 = ResultKt.clampTo(((Number) scope.valueState.getValue()).floatValue(), target);
-                float delta = clamped2 - offset.value;
+                float delta = clamped2 - offset.element;
                 float consumed;
                 try {
                     consumed = spring.consume(delta);
@@ -63,7 +64,7 @@ public final class AnimateStep implements Transformer {
                     scope.cancelAnimation();
                 }
                 // offset advances by the amount consumed, not by the full delta.
-                offset.value += consumed;
+                offset.element += consumed;
                 break;
         }
         return unit;
