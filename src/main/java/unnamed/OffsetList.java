@@ -7,13 +7,13 @@ import java.util.RandomAccess;
  * A live view of a range of source with no copying. Reads always go through to source at offset +
  * index.
  */
-public final class OffsetList extends BaseList implements RandomAccess {
-    public final BaseList source;
+public final class OffsetList extends kotlin.collections.AbstractList implements RandomAccess {
+    public final kotlin.collections.AbstractList source;
     public final int offset;
     public final int length;
 
-    public OffsetList(BaseList baseList, int offset, int end) {
-        super(0);
+    public OffsetList(kotlin.collections.AbstractList baseList, int offset, int end) {
+        super();
         this.source = baseList;
         this.offset = offset;
         // The check runs before length is set, so 0 <= offset <= end <= source size holds. For
