@@ -8,7 +8,6 @@ import unnamed.ActivityStateCollector;
 import unnamed.BaseActivity;
 import unnamed.BooleanProperty;
 import unnamed.Builders;
-import unnamed.ClassRefs;
 import unnamed.ComposableWrapper;
 import unnamed.Holder2;
 import unnamed.MainContent;
@@ -17,6 +16,7 @@ import unnamed.MainViewModel;
 import unnamed.Renderers;
 import unnamed.States;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
@@ -30,7 +30,7 @@ public final class MainActivity extends BaseActivity {
    public MainActivity() {
       // Lazy holder that resolves the view model on first access
       ActivityProducer factoryProducer = new ActivityProducer(this, 0);
-      KClass viewModelClass = ClassRefs.of(MainViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
       ActivityProducer storeProducer = new ActivityProducer(this, 1);
       ActivityProducer extrasProducer = new ActivityProducer(this, 2);
       // The trailing int tells the three ActivityProducer instances apart. Each one is assigned to
