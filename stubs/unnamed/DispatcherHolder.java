@@ -1,6 +1,5 @@
 // Stands in for kotlinx.coroutines.Dispatchers under the holder names the decompiled code reads
-// (Dispatchers, DefaultDispatcher, MainDispatcherHolder,
-// AppDispatchers, xh1 inherit these fields); each field is the
+// (Dispatchers, DefaultDispatcher, AppDispatchers, xh1 inherit these fields); each field is the
 // real dispatcher.
 package unnamed;
 

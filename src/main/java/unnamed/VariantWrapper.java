@@ -280,7 +280,7 @@ public class VariantWrapper implements VectorizedSpec, Trackable, Observer, Floa
         CoroutineScope scope = Helpers.scopeOf(viewModel);
         CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The chooser is started from a task on the main dispatcher.
-        Launcher.launch(scope, MainDispatcherHolder.dispatcher, new StartActivityContinuation(chooser, null, 7), 2);
+        Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), new StartActivityContinuation(chooser, null, 7), 2);
     }
 
     public long computeFlingPosition(long maximumVelocity) {
