@@ -625,7 +625,7 @@ public abstract class ComposeHelpers3 {
                             boolean submitInvalid = composer.f(wifiValue) | composer.h(currentViewModel);
                             Object cachedSubmit = composer.P();
                             if (submitInvalid || cachedSubmit == empty) {
-                                cachedSubmit = new n3(wifiValue, currentViewModel, 15);
+                                cachedSubmit = new WifiSubmitAction(wifiValue, currentViewModel, 15);
                                 composer.k0(cachedSubmit);
                             }
                             k12 onSubmit = (k12) cachedSubmit;
@@ -759,7 +759,7 @@ public abstract class ComposeHelpers3 {
                             boolean dialogInvalid = composer.h(chartValue) | composer.h(currentViewModel);
                             Object cachedDialog = composer.P();
                             if (dialogInvalid || cachedDialog == empty) {
-                                cachedDialog = new z1(chartValue, 8, currentViewModel, dialogState);
+                                cachedDialog = new ChartSettingsRequest(chartValue, 8, currentViewModel, dialogState);
                                 composer.k0(cachedDialog);
                             }
                             w02 onDialogRequest = (w02) cachedDialog;
@@ -1139,7 +1139,7 @@ public abstract class ComposeHelpers3 {
         }
         UpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new la(text, modifier, onClick, changed, 8);
+            scope.d = new LabelChipRestart(text, modifier, onClick, changed, 8);
         }
     }
 

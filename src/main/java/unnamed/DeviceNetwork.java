@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The INFO screen's cloud address setting (DeviceScreenPairCallback kind 1); its Wi-Fi setting is the first commit's
- * DispatchLambda kind 15 (n3 kind 15).
+ * DispatchLambda kind 15 (WifiSubmitAction kind 15).
  */
 public final class DeviceNetwork {
     private DeviceNetwork() {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The restart block of ComposeHelpers3.LabelChip: composes it again with its arguments. */
-public final class la implements Callback2 {
+public final class LabelChipRestart implements Callback2 {
     public final String text;
     public final mv2 modifier;
     public final u02 onClick;
     public final int changed;
     public final int kind;
 
-    public la(String text, mv2 modifier, u02 onClick, int changed, int kind) {
+    public LabelChipRestart(String text, mv2 modifier, u02 onClick, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;

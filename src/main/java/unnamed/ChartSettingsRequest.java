@@ -4,13 +4,13 @@ package unnamed;
  * The chart mode's settings request (kind 8) of the device screen: while the device collects, the
  * screen's dialog (stop the collection first); else the SETTING mode.
  */
-public final class z1 implements w02 {
+public final class ChartSettingsRequest implements w02 {
     public final ChartViewModel chart;
     public final int kind;
     public final DeviceDataHandler viewModel;
     public final BooleanState dialogState;
 
-    public z1(ChartViewModel chart, int kind, DeviceDataHandler viewModel, BooleanState dialogState) {
+    public ChartSettingsRequest(ChartViewModel chart, int kind, DeviceDataHandler viewModel, BooleanState dialogState) {
         this.chart = chart;
         this.kind = kind;
         this.viewModel = viewModel;
