@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogContentLambda implements BiFunctionLike {
     public final ContentModel model;
-    public final UiAction action;
+    public final Function0 action;
     public final UiValueAction valueAction;
 
-    public DialogContentLambda(ContentModel model, UiAction action, UiValueAction valueAction) {
+    public DialogContentLambda(ContentModel model, Function0 action, UiValueAction valueAction) {
         this.model = model;
         this.action = action;
         this.valueAction = valueAction;

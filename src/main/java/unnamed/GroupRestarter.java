@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A restart block of the app's composables; kind 12, the only one the files make, composes
  * ThreadHolder.showContentDialog again with the arguments it was called with.
  */
 public final class GroupRestarter implements BiFunctionLike {
-    public final UiAction onDismiss;
+    public final Function0 onDismiss;
     public final ContentModel model;
-    public final UiAction action;
+    public final Function0 action;
     public final UiValueAction valueAction;
     public final int changed;
     public final int kind;
 
-    public GroupRestarter(UiAction onDismiss, ContentModel model, UiAction action, UiValueAction valueAction, int changed, int kind) {
+    public GroupRestarter(Function0 onDismiss, ContentModel model, Function0 action, UiValueAction valueAction, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.model = model;
         this.action = action;

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.YieldContext;
@@ -52,7 +53,7 @@ public final class ThreadHolder {
         return packed;
     }
 
-    public static final void showContentDialog(UiAction onDismiss, ContentModel model, UiAction action,
+    public static final void showContentDialog(Function0 onDismiss, ContentModel model, Function0 action,
             UiValueAction valueAction, UiComposer composer, int changed) {
         composer.startRestartGroup(426196882);
         // Each argument takes two bits, three bits apart: the higher bit when it changed, the
