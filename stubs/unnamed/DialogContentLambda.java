@@ -4,13 +4,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogContentLambda implements BiFunctionLike {
     public final ContentModel model;
     public final Function0 action;
-    public final UiValueAction valueAction;
+    public final Function1 valueAction;
 
-    public DialogContentLambda(ContentModel model, Function0 action, UiValueAction valueAction) {
+    public DialogContentLambda(ContentModel model, Function0 action, Function1 valueAction) {
         this.model = model;
         this.action = action;
         this.valueAction = valueAction;

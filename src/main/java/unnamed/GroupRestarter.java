@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A restart block of the app's composables; kind 12, the only one the files make, composes
@@ -11,11 +12,11 @@ public final class GroupRestarter implements BiFunctionLike {
     public final Function0 onDismiss;
     public final ContentModel model;
     public final Function0 action;
-    public final UiValueAction valueAction;
+    public final Function1 valueAction;
     public final int changed;
     public final int kind;
 
-    public GroupRestarter(Function0 onDismiss, ContentModel model, Function0 action, UiValueAction valueAction, int changed, int kind) {
+    public GroupRestarter(Function0 onDismiss, ContentModel model, Function0 action, Function1 valueAction, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.model = model;
         this.action = action;

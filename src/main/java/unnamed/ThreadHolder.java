@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.YieldContext;
@@ -54,7 +55,7 @@ public final class ThreadHolder {
     }
 
     public static final void showContentDialog(Function0 onDismiss, ContentModel model, Function0 action,
-            UiValueAction valueAction, UiComposer composer, int changed) {
+            Function1 valueAction, UiComposer composer, int changed) {
         composer.startRestartGroup(426196882);
         // Each argument takes two bits, three bits apart: the higher bit when it changed, the
         // lower when not. These are merged with the caller's changed bits.
