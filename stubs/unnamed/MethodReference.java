@@ -11,9 +11,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class MethodReference extends y12 implements u02, w02, k12, Runnable2, Transformer, BiFunctionLike, SuspendFunction3, Callback, Callback0, Callback1, Callback2, Callback3, Callback4,
+public class MethodReference extends y12 implements u02, w02, k12, Runnable2, Transformer, BiFunctionLike, SuspendFunction3, Callback, Callback0, Callback1, Callback2, Callback3, Function1,
         KeyHandler, IndexChangeListener {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);

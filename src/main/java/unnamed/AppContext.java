@@ -33,6 +33,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -1071,7 +1072,7 @@ public abstract class AppContext {
      * null.
      */
     public static final void cloudDeviceListScreen(String accountName, String deviceId, CloudDeviceListViewModel viewModel,
-            Callback4 onMessage, NavigateCallback onNavigate, BackCallback onBack, Composer composer, int changed) {
+            Function1 onMessage, NavigateCallback onNavigate, BackCallback onBack, Composer composer, int changed) {
         onMessage.getClass();
         composer.startRestartGroup(433045662);
         // The viewModel slot is set to 2 (0x80) instead of being compared, and ~0x380 clears it
@@ -1636,7 +1637,7 @@ public abstract class AppContext {
     /**
      * onMessage must not be null.
      */
-    public static final void firmwareScreen(FirmwareViewModel viewModel, boolean visible, Callback4 onMessage, BackCallback onBack,
+    public static final void firmwareScreen(FirmwareViewModel viewModel, boolean visible, Function1 onMessage, BackCallback onBack,
             Composer composer, int changed) {
         onMessage.getClass();
         composer.startRestartGroup(-2118508636);

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cloud device list's message effect: hands a new message (WavFileViewModel.statusFlow) to the
  * screen's onMessage, then clears it to the empty text it starts with.
  */
 public final class MessageEffectLambda extends SuspendLambda implements Callback2 {
-    public final Callback4 onMessage;
+    public final Function1 onMessage;
     public final WavFileViewModel model;
     public final StateValue message;
     public final int kind;
 
-    public MessageEffectLambda(Callback4 onMessage, WavFileViewModel model, StateValue message, Continuation completion, int kind) {
+    public MessageEffectLambda(Function1 onMessage, WavFileViewModel model, StateValue message, Continuation completion, int kind) {
         super(2, completion);
         this.onMessage = onMessage;
         this.model = model;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -46,8 +47,8 @@ public final class RouteScreens {
     }
 
     /** A screen's message, shown through the route's message callback. */
-    public static Callback4 message(m12 onMessage) {
-        return new Callback4() {
+    public static Function1 message(m12 onMessage) {
+        return new Function1() {
             @Override
             public Object invoke(Object text) {
                 return onMessage.invoke(text, null, null, null);

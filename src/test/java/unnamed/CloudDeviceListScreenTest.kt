@@ -46,7 +46,7 @@ class CloudDeviceListScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.getSharedPreferences("TopCloud", 0).edit().putString("userName", "ann").putString("password", "secret").commit()
         val messages = mutableListOf<Any?>()
-        val onMessage = object : Callback4<Any?, Any?> {
+        val onMessage = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = messages.add(p1)
         }
         val opened = mutableListOf<Any?>()

@@ -25,7 +25,7 @@ class FirmwareScreenTest {
         File(folder, "v0102.bin").writeBytes(byteArrayOf(0xE9.toByte(), 1, 2))
         File(folder, "v0103.bin").writeBytes(byteArrayOf(0xE9.toByte(), 1, 3))
         val messages = mutableListOf<Any?>()
-        val onMessage = object : Callback4<Any?, Any?> {
+        val onMessage = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = messages.add(p1)
         }
         val screen = object : Callback2<Any?, Any?, Any?> {
