@@ -18,7 +18,7 @@ public final class ChartPanels {
     }
 
     /** A fixed content (a dialog's icon or title, an overlay's text), composable with or without a scope. */
-    public static final class Fixed implements ContentBlock, Function3 {
+    public static final class Fixed implements Function2, Function3 {
         public final String text;
 
         public Fixed(String text) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers, layout arrangements and composables for the chart screens.
@@ -2595,7 +2596,7 @@ public abstract class ChartUi {
     // Material3's Card with its CardColors, which R8 merged into this facade (ComposeLambda kind 0
     // calls it here): ComposeHelpers2.ShowHeader with the colours as the enabled and disabled pair.
     public static void card(Modifier modifier, Alignment shape, CardColors colors, Transition elevation, Brush border,
-            ContentBlock content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         Padding padding = colors == null ? null
                 : new Padding(colors.containerColor, colors.contentColor, colors.containerColor, colors.contentColor);
         ComposeHelpers2.ShowHeader(modifier, shape, padding, elevation, border, content, composer, changed, defaults);

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultRegistry;
 
 /**
@@ -366,7 +367,7 @@ public abstract class ComposeHelpers2 {
      * modifier 0 (bits 1–3), alignment 1, padding 2, transition 3, brush 4 (bits 13–15) and
      * content 5 (bits 16–18). defaultFlags bit i marks parameter i as omitted.
      */
-    public static final void ShowHeader(Modifier modifier, Alignment alignment, Padding padding, Transition transition, Brush brush, ContentBlock content, Composer composer, int changed, int defaultFlags) {
+    public static final void ShowHeader(Modifier modifier, Alignment alignment, Padding padding, Transition transition, Brush brush, Function2 content, Composer composer, int changed, int defaultFlags) {
         Modifier modifier2;
         Alignment alignment2;
         Padding padding2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ComposeHelpers2.ShowHeader: composes it again with the arguments it was called with. */
 public final class ShowHeaderBlock implements Callback2 {
@@ -9,11 +10,11 @@ public final class ShowHeaderBlock implements Callback2 {
     public final Padding padding;
     public final Transition transition;
     public final Brush brush;
-    public final ContentBlock content;
+    public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ShowHeaderBlock(Modifier modifier, Alignment alignment, Padding padding, Transition transition, Brush brush, ContentBlock content, int changed, int defaultFlags) {
+    public ShowHeaderBlock(Modifier modifier, Alignment alignment, Padding padding, Transition transition, Brush brush, Function2 content, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.padding = padding;
