@@ -5,9 +5,10 @@ import android.view.textclassifier.TextClassification;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument callback; 'kind' selects the behaviour and 'target' is the captured value.
-public final class ResultLambda implements BiFunctionLike0 {
+public final class ResultLambda implements Function2 {
     public final int kind;
     public final Object target;
 
