@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
@@ -60,7 +61,7 @@ public final class CancellableHandle extends CoroutineBase implements ReceivePor
     }
 
     // Registers a callback that runs when the channel closes; only one may be registered
-    public final void registerHandler(CloseCallback handler) {
+    public final void registerHandler(Function1 handler) {
         ChannelBuffer buffer = this.handle;
         AtomicReferenceFieldUpdater updater = ChannelBuffer.CLOSE_HANDLER;
         // Retries while the slot still reads null; once any other value appears, it is examined
