@@ -3,9 +3,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public class KeyedAction implements FunctionLike {
+public class KeyedAction implements Function1 {
     public final InsetsHolder holder;
     public final View view;
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import okhttp3.TlsVersion;
 
 /**
@@ -92,7 +93,7 @@ public class MultiFunction
             remembered = new KeyedAction(holder, view, 22);
             composer.updateRememberedValue(remembered);
         }
-        Effects.disposableEffect(holder, (FunctionLike) remembered, composer);
+        Effects.disposableEffect(holder, (Function1) remembered, composer);
         return holder;
     }
 

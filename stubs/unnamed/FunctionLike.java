@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function1 under another decompiled name; see Transformer.
-package unnamed;
-
-public interface FunctionLike<A, R> extends Transformer<A, R> {
-}
