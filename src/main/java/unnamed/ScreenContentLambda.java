@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with three variants chosen by type; the composer is always the first argument.
  */
-public final class ScreenContentLambda implements IntegerLambda {
+public final class ScreenContentLambda implements Function2 {
    public final int type;
    public final TextSpec spec;
    public final String label;
