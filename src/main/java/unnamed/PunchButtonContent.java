@@ -2,8 +2,9 @@ package unnamed;
 
 import com.garmeno.isensorspro.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PunchButtonContent implements IntegerLambda3 {
+public final class PunchButtonContent implements Function3 {
    public final String status;
    public final long idleColor;
 

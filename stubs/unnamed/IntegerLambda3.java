@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function3 under another decompiled name; see SuspendFunction3.
-package unnamed;
-
-public interface IntegerLambda3<A, B, C, R> extends SuspendFunction3<A, B, C, R> {
-}
