@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -361,8 +362,8 @@ public final class LambdaDispatcher implements Transformer {
                 // Nothing happens at start; all work is left to the returned disposable.
                 return new PairDisposable(valueState, effectTarget, 8);
             case 15:
-                Action action = (Action) this.captured;
-                Action closeCondition = (Action) this.capturedSecond;
+                Function0 action = (Function0) this.captured;
+                Function0 closeCondition = (Function0) this.capturedSecond;
                 Dismissable dismissable = (Dismissable) obj;
                 // The action always runs. The dismissable closes unless a close condition exists
                 // and returns false.

@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function0 under another decompiled name; see Runnable2.
-package unnamed;
-
-public interface Action<R> extends Runnable2<R> {
-}
