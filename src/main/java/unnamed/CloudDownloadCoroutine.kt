@@ -55,13 +55,7 @@ suspend fun ConnectionViewModel.downloadCloudFile(
                 inputStream.close()
             }
             if (!done) {
-                dialogMessage.update(
-                    null,
-                    IndexRange(
-                        AppApplication.appContext().getString(R.string.download),
-                        AppApplication.appContext().getString(R.string.download_failed_message)
-                    )
-                )
+                dialogMessage.update(null, downloadFailed())
                 return@runCatching
             }
             // The callback is reached only when done is true.
@@ -71,13 +65,7 @@ suspend fun ConnectionViewModel.downloadCloudFile(
             }
         }
     }.onFailure {
-        dialogMessage.update(
-            null,
-            IndexRange(
-                AppApplication.appContext().getString(R.string.download),
-                AppApplication.appContext().getString(R.string.download_failed_message)
-            )
-        )
+        dialogMessage.update(null, downloadFailed())
     }
 }
 
@@ -123,13 +111,7 @@ suspend fun CloudSyncViewModel.downloadCloudFile(
                 inputStream.close()
             }
             if (!done) {
-                dialogMessage.update(
-                    null,
-                    IndexRange(
-                        AppApplication.appContext().getString(R.string.download),
-                        AppApplication.appContext().getString(R.string.download_failed_message)
-                    )
-                )
+                dialogMessage.update(null, downloadFailed())
                 return@runCatching
             }
             if (point != null) {
@@ -138,12 +120,12 @@ suspend fun CloudSyncViewModel.downloadCloudFile(
             }
         }
     }.onFailure {
-        dialogMessage.update(
-            null,
-            IndexRange(
-                AppApplication.appContext().getString(R.string.download),
-                AppApplication.appContext().getString(R.string.download_failed_message)
-            )
-        )
+        dialogMessage.update(null, downloadFailed())
     }
 }
+
+/** The dialog of a failed download: its title and message. */
+private fun downloadFailed() = IndexRange(
+    AppApplication.appContext().getString(R.string.download),
+    AppApplication.appContext().getString(R.string.download_failed_message)
+)
