@@ -12,7 +12,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.internal.Symbol;
-import kotlinx.coroutines.ThreadContextElement;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -272,11 +271,9 @@ public abstract class ChartUi {
                 CastErrors.raise();
                 return;
             }
-            ThreadContextElement[] elements = ((ThreadState) value).elements;
-            int last = elements.length - 1;
-            if (last >= 0) {
-                ThreadContextElement element = elements[last];
-                throw null;
+            ThreadState state = (ThreadState) value;
+            for (int i = state.elements.length - 1; i >= 0; i--) {
+                state.elements[i].restoreThreadContext(context, state.values[i]);
             }
         }
     }
