@@ -6,4 +6,5 @@ public class NodeProperties {
     public static final PropertyKey traversalIndex = new PropertyKey("SelectableGroup");
     public static final PropertyKey collectionInfo = new PropertyKey("CollectionInfo");
     public static final PropertyKey collectionItemInfo = new PropertyKey("CollectionItemInfo");
+    public static final PropertyKey selected = new PropertyKey("Selected");
 }

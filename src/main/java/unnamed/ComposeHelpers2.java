@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers2 {
                                 int rowIndex = overlapping ? 0 : before;
                                 int columnIndex = overlapping ? before : 0;
                                 NodeConfig itemConfig = node.config();
-                                PropertyKey selectedKey = NodeProperties.collectionItemInfo;
+                                PropertyKey selectedKey = NodeProperties.selected;
                                 Object selected = itemConfig.entries.getOrNull(selectedKey);
                                 // Row and column spans are always 1, and heading is always false.
                                 AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
