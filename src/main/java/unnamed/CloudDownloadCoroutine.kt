@@ -17,8 +17,8 @@ suspend fun ConnectionViewModel.downloadCloudFile(
     i: Int,
     payload: CallbackPayload
 ) {
-    // Any exception, such as a network or IO error, ends the download silently, with neither a
-    // dialog nor a callback.
+    // Any exception, such as a network or IO error, ends the download with the failure dialog and
+    // no callback.
     runCatching {
         val deviceApi: DeviceApi = RetrofitClient.instance.create(DeviceApi::class.java)
         // Both ids are joined with a slash, so "m1" and "u7" give "m1/u7".
