@@ -152,6 +152,8 @@ class CloudDownloader(
         if (zl3.a(outcome) != null) {
             Log.e(AppConstants2.TAG, "Cloud download failed", zl3.a(outcome))
         }
+        // Whatever the outcome, the row's download is over; a failed one stays not downloaded.
+        ((a.getDeviceList().value as List<*>).getOrNull(itemIndex) as CloudItem?)?.loading = false
 
         return unit
     }

@@ -50,8 +50,11 @@ class CloudDownloaderTest {
     @Test
     fun aRefusedDownloadLeavesTheItemNotDownloaded() {
         model.password = "wrong"
+        model.getDeviceList().value[0].loading = true
         download()
         assertFalse(unpacked.exists())
         assertFalse(model.getDeviceList().value[0].isDownloaded)
+        // Its row no longer shows the download running.
+        assertFalse(model.getDeviceList().value[0].loading)
     }
 }
