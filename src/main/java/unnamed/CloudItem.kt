@@ -1,6 +1,8 @@
 package unnamed
 
 import com.garmeno.isensorspro.data.isensor.TWavFile
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * One cloud data file in a list: the file's record, whether its .TWav copy is already under the
@@ -22,7 +24,7 @@ class CloudItem(
     constructor(
         fileName: String, deviceId: String, startTimeStr: Long, endTimeStr: Long, durationSec: Long,
         loading: Boolean, wavFile: TWavFile, isSinged: Boolean,
-    ) : this(wavFile, isSinged, "cloud/$fileName") {
+    ) : this(wavFile, isSinged, "cloud/${SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(wavFile.timestamp.toDate())}/$deviceId/$fileName") {
         this.loading = loading
     }
 
