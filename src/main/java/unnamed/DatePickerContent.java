@@ -21,7 +21,15 @@ public final class DatePickerContent implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         Long millis = picker.getSelectedDateMillis();
         String shown = millis == null ? "" : Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDate().toString();
+        // The field shows what is typed, so that a date can be typed a character at a time.
+        Object typed = composer.rememberedValue();
+        if (typed == ComposerCompanion.empty) {
+            typed = Props.mutableStateOf(shown);
+            composer.updateRememberedValue(typed);
+        }
+        BooleanProperty text = (BooleanProperty) typed;
         KeyHandler onChange = value -> {
+            text.setValue(value);
             try {
                 picker.setSelectedDateMillis(java.time.LocalDate.parse((String) value).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             } catch (java.time.format.DateTimeParseException e) {
@@ -29,7 +37,7 @@ public final class DatePickerContent implements Function2, Function3 {
             }
             return Unit.INSTANCE;
         };
-        u14.a(shown, onChange, null, true, null, null, null, null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+        u14.a((String) text.getValue(), onChange, null, true, null, null, null, null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,15 @@ public final class DatePickerDismiss implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         Long millis = picker.getSelectedDateMillis();
         String shown = millis == null ? "" : LocalDate.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC).toString();
+        // The field shows what is typed, so that a date can be typed a character at a time.
+        Object typed = composer.rememberedValue();
+        if (typed == ComposerCompanion.empty) {
+            typed = Props.mutableStateOf(shown);
+            composer.updateRememberedValue(typed);
+        }
+        BooleanProperty field = (BooleanProperty) typed;
         kotlin.jvm.functions.Function1<Object, Unit> onValueChange = text -> {
+            field.setValue(text);
             try {
                 picker.setSelectedDateMillis(LocalDate.parse((String) text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             } catch (DateTimeParseException e) {
@@ -32,7 +40,7 @@ public final class DatePickerDismiss implements SuspendFunction3 {
             }
             return Unit.INSTANCE;
         };
-        LayoutUtils.textField(shown, onValueChange, null, true, null, null, null, false, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+        LayoutUtils.textField((String) field.getValue(), onValueChange, null, true, null, null, null, false, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -95,6 +95,13 @@ class DeviceFilesTest {
         assertTrue(root.print(), !root.print().contains("textField(") && root.clickText("Date"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.print(), root.print().contains("textField("))
+        // Its date picker's field takes a date typed a character at a time.
+        val date = Regex("textField\\((\\d{4}-\\d\\d-\\d\\d)\\)").find(root.print())!!.groupValues[1]
+        assertTrue(root.clickText(date))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.find("OK") != null && root.type(date, date.take(6)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.print(), root.print().contains("textField(${date.take(6)})"))
     }
 
     @Test
