@@ -20,6 +20,12 @@ public class Collection2<T> extends AbstractList<T> implements RandomAccess, Lis
         return items.size();
     }
 
+    // A copy of the list as it is now, as a snapshot state list gives one to a reader on another thread.
+    @Override
+    public synchronized Object[] toArray() {
+        return items.toArray();
+    }
+
     // The iterators walk the list itself, so a change they make reaches compositions too.
     @Override
     public java.util.ListIterator<T> listIterator(int index) {
