@@ -22,12 +22,7 @@ public final class DatePickerContent implements Function2, Function3 {
         Long millis = picker.getSelectedDateMillis();
         String shown = millis == null ? "" : Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDate().toString();
         // The field shows what is typed, so that a date can be typed a character at a time.
-        Object typed = composer.rememberedValue();
-        if (typed == ComposerCompanion.empty) {
-            typed = Props.mutableStateOf(shown);
-            composer.updateRememberedValue(typed);
-        }
-        BooleanProperty text = (BooleanProperty) typed;
+        BooleanProperty text = DeviceInfoScreens.remember(composer, shown);
         KeyHandler onChange = value -> {
             text.setValue(value);
             try {

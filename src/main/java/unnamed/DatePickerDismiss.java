@@ -25,12 +25,7 @@ public final class DatePickerDismiss implements SuspendFunction3 {
         Long millis = picker.getSelectedDateMillis();
         String shown = millis == null ? "" : LocalDate.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC).toString();
         // The field shows what is typed, so that a date can be typed a character at a time.
-        Object typed = composer.rememberedValue();
-        if (typed == ComposerCompanion.empty) {
-            typed = Props.mutableStateOf(shown);
-            composer.updateRememberedValue(typed);
-        }
-        BooleanProperty field = (BooleanProperty) typed;
+        BooleanProperty field = DeviceInfoScreens.remember(composer, shown);
         kotlin.jvm.functions.Function1<Object, Unit> onValueChange = text -> {
             field.setValue(text);
             try {

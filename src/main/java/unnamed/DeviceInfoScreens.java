@@ -186,11 +186,12 @@ public final class DeviceInfoScreens {
         };
     }
 
-    private static BooleanProperty remember(h21 composer, Object initial) {
-        Object value = composer.P();
+    /** A state remembered at the caller's place in the composition, first holding initial. */
+    static BooleanProperty remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
         if (value == EmptyMarker.a) {
             value = States.of(initial);
-            composer.k0(value);
+            composer.updateRememberedValue(value);
         }
         return (BooleanProperty) value;
     }
